@@ -1,0 +1,7 @@
+package com.android.gallery3d.app;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class MediaItem {
+}

@@ -1,0 +1,4 @@
+package com.beltato.core.android;
+
+public final class R {
+}

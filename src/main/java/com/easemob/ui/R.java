@@ -1,0 +1,4 @@
+package com.easemob.ui;
+
+public final class R {
+}

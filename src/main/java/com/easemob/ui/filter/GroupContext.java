@@ -1,0 +1,9 @@
+package com.easemob.ui.filter;
+
+/**
+ * Group environment whose mKey is set by ContextFactory.
+ */
+class GroupContext extends Context {
+
+
+}

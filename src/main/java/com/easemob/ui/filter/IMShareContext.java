@@ -1,0 +1,10 @@
+package com.easemob.ui.filter;
+
+/**
+ * IM分享环境类
+ * 
+ */
+class IMShareContext extends Context {
+   
+
+}

@@ -1,0 +1,4 @@
+package com.obvovel.dpaylib.ali;
+
+public class PartnerConfig {
+}

@@ -1,0 +1,4 @@
+package com.obvovel.dpaylib.common;
+
+public class Constants {
+}

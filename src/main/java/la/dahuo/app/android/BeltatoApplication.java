@@ -1,0 +1,65 @@
+package la.dahuo.app.android;
+
+import android.content.Context;
+import android.support.multidex.MultiDex;
+
+import com.baidu.frontia.FrontiaApplication;
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.ndk.CrashlyticsNdk;
+import com.easemob.ui.EasemobApplication;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import io.fabric.sdk.android.Fabric;
+
+import la.dahuo.app.android.core.CoreJni;
+import la.dahuo.app.android.core.KPTracker;
+import la.niub.emoji.Emoji;
+import la.niub.util.ResourcesManager;
+import la.niub.util.utils.AppContext;
+import la.niub.util.utils.ChannelManager;
+import la.niub.util.utils.Log;
+import la.niub.util.utils.TraceLog;
+
+public class BeltatoApplication extends EasemobApplication {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Crash reporting starts in every process, before main-process setup runs.
+        Fabric.with(this, new Crashlytics(), new CrashlyticsNdk());
+        FrontiaApplication.initFrontiaApplication(this);
+    }
+
+    @Override
+    public void onCreateMainProcess() {
+        AppContext.init(this);
+        Log.setTag("Dahuo");
+        Log.setLevel(4);
+
+        // Core initialization is timed because every later step depends on it.
+        TraceLog traceLog = TraceLog.start("CoreJni.init");
+        CoreJni.initialize(this);
+        traceLog.end();
+        ResourcesManager.init(this);
+        // The tracker reads the channel, so ChannelManager must be usable here.
+        KPTracker.init(this, "YOUR_TRACKER_APP_KEY", ChannelManager.getInstance().getChannel());
+        Emoji.startLoading();
+        initChatClient(ChatHelper.chatClient);
+        initImageLoader();
+    }
+
+    @Override
+    protected void attachBaseContext(Context context) {
+        // MultiDex must be installed here, before onCreate, so classes in secondary dex files can
+        // load.
+        super.attachBaseContext(context);
+        TraceLog traceLog = TraceLog.start("MultiDex.install");
+        MultiDex.install(this);
+        traceLog.end();
+    }
+
+    private void initImageLoader() {
+        // Only obtains the singleton; no configuration is applied.
+        ImageLoader.getInstance();
+    }
+}

@@ -1,0 +1,4 @@
+package la.dahuo.app.android;
+
+public final class BuildConfig {
+}

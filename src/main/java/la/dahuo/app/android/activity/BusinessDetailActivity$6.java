@@ -1,0 +1,25 @@
+package la.dahuo.app.android.activity;
+
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.niub.util.ResourcesManager;
+import la.niub.util.utils.UIUtil;
+
+class BusinessDetailActivity$6 extends CoreResponseListener<Boolean> {
+    final BusinessDetailActivity activity;
+
+    BusinessDetailActivity$6(BusinessDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected void onResponse(Boolean b) {
+        this.activity.hideFollowDialog();
+        // Mirrors the unfollow callback; the flag is flipped only on success.
+        if (b) {
+            UIUtil.showToast(ResourcesManager.getContext(), 2131165784);
+            this.activity.favorited = !this.activity.favorited;
+            return;
+        }
+        UIUtil.showToast(ResourcesManager.getContext(), 2131166291);
+    }
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.activity.profile;
+
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.niub.util.utils.UIUtil;
+
+/**
+ * Follow callback: hides the progress, toasts success or the status message, and reloads the list
+ * on either result.
+ */
+class ProfileMyFavoritedCardsActivity$1 extends CoreResponseListener<Boolean> {
+    ProfileMyFavoritedCardsActivity$1(ProfileMyFavoritedCardsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected void onResult(Boolean isOK) {
+        activity.dismissProgressDialog();
+        UIUtil.showToast(activity, isOK ? R.string.cards_follow_success: R.string.cards_like_oppStatus);
+        activity.listModel.refresh();
+    }
+
+    final ProfileMyFavoritedCardsActivity activity;
+}

@@ -1,0 +1,7 @@
+package la.dahuo.app.android.analytics;
+
+/**
+ * Holds no members.
+ */
+public class Constants {
+}

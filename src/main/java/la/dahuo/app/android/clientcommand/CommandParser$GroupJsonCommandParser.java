@@ -1,0 +1,12 @@
+package la.dahuo.app.android.clientcommand;
+
+class CommandParser$GroupJsonCommandParser extends CommandParser$JsonCommandParser {
+    private CommandParser$GroupJsonCommandParser() {
+
+    }
+
+    static ClientCommand parseGroupUrl(String url) {
+        String jsonString = decodeBase64(url.substring("http://links.example/g/".length()));
+        return parseJson(jsonString);
+    }
+}

@@ -1,0 +1,29 @@
+package la.dahuo.app.android.data;
+
+import la.niub.util.PrefsFile;
+
+public class FeedPrefs extends PrefsFile {
+
+    FeedPrefs() {
+        super("feed");
+    }
+
+    public static FeedPrefs getInstance() {
+        return FeedPrefs$SingletonHolder.instance;
+    }
+
+    public void setFeed(String feed) {
+        putString("feed", feed);
+    }
+
+    public String getFeed() {
+        return getString("feed", "");
+    }
+
+    /**
+     * Stores an empty string, the same value getFeed returns when nothing has been saved.
+     */
+    public void clearFeed() {
+        putString("feed", "");
+    }
+}

@@ -1,0 +1,36 @@
+package la.dahuo.app.android.pay;
+
+import android.util.Log;
+
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.niub.beltato.dto.ErrorInfo;
+import la.niub.beltato.dto.Order;
+
+class WxPayCreateOrderListener extends CoreResponseListener<Order> {
+    final WxPayController controller;
+
+    WxPayCreateOrderListener(WxPayController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    protected void onSuccess(Order order) {
+        if (!controller.isFinished()) {
+            if (order != null) {
+                controller.setOrder(order);
+                controller.requestPayOrder();
+            } else {
+                controller.notifyPayError(BasePayController$PayError.CREATE_ORDER_FAILED);
+                Log.i("WxPayController", "create order fail");
+            }
+        }
+    }
+
+    @Override
+    protected void onError(ErrorInfo errorInfo) {
+        if (!controller.isFinished()) {
+            controller.notifyPayError(BasePayController$PayError.CREATE_ORDER_FAILED);
+            Log.i("WxPayController", errorInfo.toString());
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package la.dahuo.app.android.utils;
+
+import java.text.DecimalFormat;
+
+public class DecimalFormatUtils
+{
+  private static DecimalFormat defaultFormat = new DecimalFormat("#,##0.00");
+  private static DecimalFormat twoDecimalFormat = new DecimalFormat("#0.00");
+  private static DecimalFormat integerFormat = new DecimalFormat("#,###");
+
+  /**
+   * Groups thousands and drops the fraction. For example, 12345.6 becomes "12,346".
+   */
+  public static String formatInteger(double value) {
+    return integerFormat.format(value);
+  }
+}

@@ -1,0 +1,7 @@
+package la.dahuo.app.android.view;
+
+public interface FTWithdrawRechargeSucceededView {
+
+	void showSucceeded();
+	void onBack();
+}

@@ -1,0 +1,14 @@
+package la.dahuo.app.android.view;
+
+import la.dahuo.app.android.activity.refreshable.RefreshableView;
+import la.niub.beltato.dto.User;
+
+public interface GroupContactView extends RefreshableView {
+
+	void showGroupName(String groupName);
+	void showMemberRemark(String hxuser, User user);
+	void showMember(User m);
+	void removeMember(User m);
+	void showEmpty();
+	void onBack();
+}

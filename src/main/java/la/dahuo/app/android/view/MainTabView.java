@@ -1,0 +1,5 @@
+package la.dahuo.app.android.view;
+
+public interface MainTabView {
+	void selectTab(int tab);
+}

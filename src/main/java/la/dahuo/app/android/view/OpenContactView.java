@@ -1,0 +1,8 @@
+package la.dahuo.app.android.view;
+
+public interface OpenContactView {
+	
+	void showContacts();
+
+	void onBack();
+}

@@ -1,0 +1,8 @@
+package la.dahuo.app.android.view;
+
+import la.dahuo.app.android.activity.refreshable.RefreshableView;
+
+public interface ProfileFreezeView extends RefreshableView {
+
+	void onBack();
+}

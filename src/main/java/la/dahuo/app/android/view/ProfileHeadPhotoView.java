@@ -1,0 +1,6 @@
+package la.dahuo.app.android.view;
+
+public interface ProfileHeadPhotoView {
+
+	void onBack();
+}

@@ -1,0 +1,8 @@
+package la.dahuo.app.android.view;
+
+public interface ProfileUserDetailSettingView {
+
+	void showSettingEditor();
+	void showSettingValue(String value);
+	void onBack();
+}

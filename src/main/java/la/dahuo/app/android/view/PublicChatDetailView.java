@@ -1,0 +1,7 @@
+package la.dahuo.app.android.view;
+
+public interface PublicChatDetailView {
+    void showChatDetail(long id);
+
+    void onBack();
+}

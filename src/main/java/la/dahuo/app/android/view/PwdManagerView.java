@@ -1,0 +1,10 @@
+package la.dahuo.app.android.view;
+
+public interface PwdManagerView {
+	
+	void showPwdManager();
+	
+	void showPwdReset();
+
+	void onBack();
+}

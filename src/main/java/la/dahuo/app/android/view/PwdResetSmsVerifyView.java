@@ -1,0 +1,8 @@
+package la.dahuo.app.android.view;
+
+public interface PwdResetSmsVerifyView {
+
+	void showSmsSent();
+	void showCodeError();
+	void showCountdown();
+}

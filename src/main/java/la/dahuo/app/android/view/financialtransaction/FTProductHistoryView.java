@@ -1,0 +1,10 @@
+package la.dahuo.app.android.view.financialtransaction;
+
+/**
+ * History screen with nothing to call but back navigation.
+ */
+public interface FTProductHistoryView {
+
+    void onBack();
+
+}

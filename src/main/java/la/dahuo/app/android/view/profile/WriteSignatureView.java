@@ -1,0 +1,13 @@
+package la.dahuo.app.android.view.profile;
+
+import la.dahuo.app.android.view.business.WriteProjectProgressView;
+import la.niub.emoji.EmojiObject;
+
+/**
+ * Reuses the project progress writer and adds emoji insertion.
+ */
+public interface WriteSignatureView extends WriteProjectProgressView {
+
+    void insertEmoji(EmojiObject emojiObject);
+
+}

@@ -1,0 +1,22 @@
+package la.dahuo.app.android.viewmodel;
+
+import la.dahuo.app.android.widget.WebLinkClickSpan$WebLinkClickListener;
+
+class BusinessHeaderViewModel$3
+    implements WebLinkClickSpan$WebLinkClickListener
+{
+
+    final BusinessHeaderViewModel viewModel;
+
+    BusinessHeaderViewModel$3(BusinessHeaderViewModel model)
+    {
+        super();
+        viewModel = model;
+    }
+
+    @Override
+    public void onClick(String s)
+    {
+        viewModel.detailView.openLink(s);
+    }
+}

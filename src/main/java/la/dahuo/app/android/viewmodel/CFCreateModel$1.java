@@ -1,0 +1,6 @@
+package la.dahuo.app.android.viewmodel;
+
+/**
+ * Empty class with no members.
+ */
+class CFCreateModel$1 {}

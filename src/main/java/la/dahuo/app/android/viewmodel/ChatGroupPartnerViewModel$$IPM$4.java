@@ -1,0 +1,25 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Backs the "refreshPresentationModel" event method.
+ */
+class ChatGroupPartnerViewModel$$IPM$4
+        implements Function {
+
+    final ChatGroupPartnerViewModel$$IPM presentationModel;
+
+    ChatGroupPartnerViewModel$$IPM$4(ChatGroupPartnerViewModel$$IPM presentationModel) {
+        super();
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(Object args[]) {
+        // Makes every bound property of the view model re-read its current value.
+        presentationModel.viewModel.refreshPresentationModel();
+        // The event has no result to return.
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound event for onPublishButtonClicked; arguments are ignored and it returns null.
+ */
+class CreateVotingViewModel$$PM$18
+        implements Function
+{
+    final CreateVotingViewModel$$PM presentationModel;
+
+    CreateVotingViewModel$$PM$18(CreateVotingViewModel$$PM createvotingviewmodel_pm)
+    {
+        presentationModel = createvotingviewmodel_pm;
+    }
+
+    public Object call(Object aobj[])
+    {
+        presentationModel.model.onPublishButtonClicked();
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding accessor for the "avatarName" property; each read asks the wrapped item model
+ * afresh, so nothing goes stale.
+ */
+class DealBuyerItemModel$$IPM$6 extends AbstractGetSet {
+  final DealBuyerItemModel$$IPM itemPresentationModel;
+
+  DealBuyerItemModel$$IPM$6(final DealBuyerItemModel$$IPM itemPresentationModel,
+      final PropertyDescriptor descriptor) {
+    super(descriptor);
+    this.itemPresentationModel = itemPresentationModel;
+  }
+
+  @Override
+  public Object getValue() {
+    return getAvatarName();
+  }
+
+  public String getAvatarName() {
+    return itemPresentationModel.model.getAvatarName();
+  }
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class DealItemModel$$IPM$7 extends AbstractGetSet {
+    final DealItemModel$$IPM presentationModel;
+
+    DealItemModel$$IPM$7(DealItemModel$$IPM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return getJobInfo();
+    }
+
+    public String getJobInfo() {
+        // Read-only binding for "jobInfo"; each read fetches the value from the current model, so
+        // it follows updates.
+        return this.presentationModel.model.getJobInfo();
+    }
+}

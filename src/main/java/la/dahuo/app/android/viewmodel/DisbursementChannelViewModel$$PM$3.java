@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Function bound to "onWxpay"; every call forwards to the view model and returns null because the
+ * handler has no result.
+ */
+class DisbursementChannelViewModel$$PM$3 implements Function
+{
+    final DisbursementChannelViewModel$$PM presentationModel;
+
+    DisbursementChannelViewModel$$PM$3(DisbursementChannelViewModel$$PM presentationmodel)
+    {
+        presentationModel = presentationmodel;
+    }
+
+    public Object call(Object args[])
+    {
+        presentationModel.viewModel.onWxpay();
+        return null;
+    }
+}

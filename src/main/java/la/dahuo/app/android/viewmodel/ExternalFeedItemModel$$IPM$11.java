@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel;
+
+import android.text.Spanned;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor that exposes the model's "likeTxt" value to bindings as a Spanned property.
+ */
+class ExternalFeedItemModel$$IPM$11 extends AbstractGetSet {
+  final ExternalFeedItemModel$$IPM presentationModel;
+  
+  ExternalFeedItemModel$$IPM$11(final ExternalFeedItemModel$$IPM presentationModel, final PropertyDescriptor descriptor) {
+    super(descriptor);
+    this.presentationModel = presentationModel;
+  }
+  
+  @Override
+  public Object getValue() {
+    return getLikeTxt();
+  }
+  
+  public Spanned getLikeTxt() {
+    return this.presentationModel.model.getLikeTxt();
+  }
+}

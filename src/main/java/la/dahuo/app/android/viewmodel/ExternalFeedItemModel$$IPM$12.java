@@ -1,0 +1,25 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor that exposes the model's "fileId" value to bindings as a String property.
+ */
+class ExternalFeedItemModel$$IPM$12 extends AbstractGetSet {
+  final ExternalFeedItemModel$$IPM presentationModel;
+  
+  ExternalFeedItemModel$$IPM$12(final ExternalFeedItemModel$$IPM presentationModel, final PropertyDescriptor descriptor) {
+    super(descriptor);
+    this.presentationModel = presentationModel;
+  }
+  
+  @Override
+  public Object getValue() {
+    return getFileId();
+  }
+  
+  public String getFileId() {
+    return this.presentationModel.model.getFileId();
+  }
+}

@@ -1,0 +1,28 @@
+package la.dahuo.app.android.viewmodel;
+
+import android.text.Spanned;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor that exposes the model's "commentTxt" value to bindings as a Spanned
+ * property.
+ */
+class ExternalFeedItemModel$$IPM$20 extends AbstractGetSet {
+  final ExternalFeedItemModel$$IPM presentationModel;
+  
+  ExternalFeedItemModel$$IPM$20(final ExternalFeedItemModel$$IPM presentationModel, final PropertyDescriptor descriptor) {
+    super(descriptor);
+    this.presentationModel = presentationModel;
+  }
+  
+  @Override
+  public Object getValue() {
+    return getCommentTxt();
+  }
+  
+  public Spanned getCommentTxt() {
+    return this.presentationModel.model.getCommentTxt();
+  }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function bound to handleHideDetailClick. Arguments are ignored and it always returns null.
+ */
+class GroupContactItemViewModel$$IPM$23 implements Function {
+	final GroupContactItemViewModel$$IPM presentationModel;
+	
+	GroupContactItemViewModel$$IPM$23(GroupContactItemViewModel$$IPM presentationModel) {
+		this.presentationModel = presentationModel;
+	}
+	
+	@Override
+	public Object call(Object... arguments) {
+		presentationModel.viewModel.handleHideDetailClick();
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+class GroupContactViewModel$$PM$17 implements Function {
+    final GroupContactViewModel$$PM presentationModel;
+
+    /**
+     * Sends the bound event to the view model's stop; it always returns null.
+     */
+    GroupContactViewModel$$PM$17(GroupContactViewModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(Object... args) {
+        presentationModel.viewModel.stop(); 
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Binding accessor for productValue. It reads from productInfo, which is converted once per
+ * updateData call.
+ */
+class GroupInvestDetailHeaderModel$$IPM$26 extends AbstractGetSet
+{
+    final GroupInvestDetailHeaderModel$$IPM presentationModel;
+    
+    GroupInvestDetailHeaderModel$$IPM$26(GroupInvestDetailHeaderModel$$IPM presentationModel$$IPM, final PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel$$IPM;
+    }
+    
+    @Override
+    public Object getValue() {
+        return this.getProductValue();
+    }
+    
+    public String getProductValue() {
+        return this.presentationModel.model.getProductValue();
+    }
+}

@@ -1,0 +1,22 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function bound to handleChatClicked. Any binding arguments are ignored, and it always
+ * returns null.
+ */
+class GroupInvestDetailHeaderModel$$IPM$36 implements Function
+{
+    final GroupInvestDetailHeaderModel$$IPM presentationModel;
+    
+    GroupInvestDetailHeaderModel$$IPM$36(GroupInvestDetailHeaderModel$$IPM presentationModel$$IPM) {
+        this.presentationModel = presentationModel$$IPM;
+    }
+    
+    @Override
+    public Object call(final Object... array) {
+        this.presentationModel.model.handleChatClicked();
+        return null;
+    }
+}

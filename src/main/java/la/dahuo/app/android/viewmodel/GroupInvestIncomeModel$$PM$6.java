@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function for "onBack". Its arguments are ignored and it always returns null.
+ */
+class GroupInvestIncomeModel$$PM$6 implements Function {
+	final GroupInvestIncomeModel$$PM presentationModel;
+GroupInvestIncomeModel$$PM$6(GroupInvestIncomeModel$$PM presentationModel) {
+	this.presentationModel = presentationModel;
+}
+
+@Override
+public Object call(Object... args) {
+	presentationModel.model.onBack();
+	return null;
+}
+
+}

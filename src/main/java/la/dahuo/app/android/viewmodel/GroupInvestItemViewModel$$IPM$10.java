@@ -1,0 +1,28 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Binding accessor for "latestIncome"; it reads the model on each call and holds no value of its
+ * own.
+ */
+class GroupInvestItemViewModel$$IPM$10 extends AbstractGetSet {
+
+    final GroupInvestItemViewModel$$IPM ipm;
+
+    GroupInvestItemViewModel$$IPM$10(GroupInvestItemViewModel$$IPM $ipm, PropertyDescriptor $descriptor) {
+        super($descriptor);
+        this.ipm = $ipm;
+    }
+
+    @Override
+    public Object getValue() {
+        return getLatestIncome();
+    }
+
+    public CharSequence getLatestIncome() {
+        return ipm.model.getLatestIncome();
+    }
+
+}

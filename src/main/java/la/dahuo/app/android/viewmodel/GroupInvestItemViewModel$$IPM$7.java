@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Binding accessor for "price"; it reads the model on each call and holds no value of its own.
+ */
+class GroupInvestItemViewModel$$IPM$7 extends AbstractGetSet {
+
+    final GroupInvestItemViewModel$$IPM ipm;
+
+    GroupInvestItemViewModel$$IPM$7(GroupInvestItemViewModel$$IPM $ipm, PropertyDescriptor $descriptor) {
+        super($descriptor);
+        this.ipm = $ipm;
+    }
+
+    @Override
+    public Object getValue() {
+        return getPrice();
+    }
+
+    public String getPrice() {
+        return ipm.model.getPrice();
+    }
+
+}

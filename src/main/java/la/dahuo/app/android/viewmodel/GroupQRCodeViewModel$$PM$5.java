@@ -1,0 +1,16 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+class GroupQRCodeViewModel$$PM$5 implements Function {
+    final GroupQRCodeViewModel$$PM pm;
+
+    GroupQRCodeViewModel$$PM$5(GroupQRCodeViewModel$$PM $outer) {
+        pm = $outer;
+    }
+
+    public Object call(Object[] objArr) {
+        pm.viewModel.getDisplayAvatar();
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+class GroupQRCodeViewModel$$PM$8 implements Function {
+    final GroupQRCodeViewModel$$PM pm;
+
+    GroupQRCodeViewModel$$PM$8(GroupQRCodeViewModel$$PM $outer) {
+        pm = $outer;
+    }
+
+    public Object call(Object[] objArr) {
+        pm.viewModel.onShare();
+        return null;
+    }
+}

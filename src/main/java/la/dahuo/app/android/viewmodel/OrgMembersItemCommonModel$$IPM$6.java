@@ -1,0 +1,26 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the avatar binding property. It reads the model's current value on every
+ * call.
+ */
+class OrgMembersItemCommonModel$$IPM$6 extends AbstractGetSet {
+    final OrgMembersItemCommonModel$$IPM ipm;
+    
+    OrgMembersItemCommonModel$$IPM$6(OrgMembersItemCommonModel$$IPM ipm, PropertyDescriptor pd) {
+        super(pd);
+        this.ipm = ipm;
+    }
+
+    @Override
+    public Object getValue() {
+        return getAvatar();
+    }
+
+    public String getAvatar() {
+        return ipm.model.getAvatar();
+    }
+}

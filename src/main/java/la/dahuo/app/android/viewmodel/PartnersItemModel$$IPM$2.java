@@ -1,0 +1,30 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the letterText property, which reads through to the wrapped model each
+ * time.
+ */
+class PartnersItemModel$$IPM$2 extends AbstractGetSet
+{
+  final PartnersItemModel$$IPM ipm;
+
+  PartnersItemModel$$IPM$2(PartnersItemModel$$IPM ipm, PropertyDescriptor descriptor)
+  {
+    super(descriptor);
+    this.ipm = ipm;
+  }
+
+  public Object getValue()
+  {
+    // Returns null until updateData has run.
+    return getLetterText();
+  }
+
+  public String getLetterText()
+  {
+    return this.ipm.model.getLetterText();
+  }
+}

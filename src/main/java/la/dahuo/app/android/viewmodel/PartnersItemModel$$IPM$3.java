@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the avatar property, which reads through to the wrapped model each time.
+ */
+class PartnersItemModel$$IPM$3 extends AbstractGetSet
+{
+  final PartnersItemModel$$IPM ipm;
+
+  PartnersItemModel$$IPM$3(PartnersItemModel$$IPM ipm, PropertyDescriptor descriptor)
+  {
+    super(descriptor);
+    this.ipm = ipm;
+  }
+
+  public Object getValue()
+  {
+    // Returns null until updateData has run.
+    return getAvatar();
+  }
+
+  public String getAvatar()
+  {
+    return this.ipm.model.getAvatar();
+  }
+}

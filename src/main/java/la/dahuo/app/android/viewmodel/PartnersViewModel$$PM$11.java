@@ -1,0 +1,19 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function bound to addFriends. Any arguments are ignored and it returns null.
+ */
+class PartnersViewModel$$PM$11 implements Function {
+    final PartnersViewModel$$PM presentationModel;
+
+    PartnersViewModel$$PM$11(PartnersViewModel$$PM pm) {
+        this.presentationModel = pm;
+    }
+
+    public Object call(Object... args) {
+        this.presentationModel.viewModel.addFriends();
+        return null;
+    }
+}

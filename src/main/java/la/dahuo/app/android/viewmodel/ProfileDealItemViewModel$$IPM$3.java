@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Getter for the unitPrice property, delegating to the view model's formatted selling price on
+ * each read.
+ */
+class ProfileDealItemViewModel$$IPM$3 extends AbstractGetSet {
+    final ProfileDealItemViewModel$$IPM presentationModel;
+
+    ProfileDealItemViewModel$$IPM$3(
+        ProfileDealItemViewModel$$IPM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    public Object getValue() {
+        return getUnitPrice();
+    }
+
+    public String getUnitPrice() {
+        return presentationModel.viewModel.getUnitPrice();
+    }
+
+}

@@ -1,0 +1,28 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Binding getter for "imagesVisibility"; reads the view model value on every call.
+ */
+class ProfileMovementItemViewModel$$IPM$21 extends AbstractGetSet {
+	final ProfileMovementItemViewModel$$IPM presentationModel;
+
+	ProfileMovementItemViewModel$$IPM$21(ProfileMovementItemViewModel$$IPM presentationModel, PropertyDescriptor desc) {
+		super(desc);
+		this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object getValue() {
+		return this.getImagesVisibility();
+	}
+
+	/**
+	 * The value is boxed into a Boolean for the binding layer.
+	 */
+	public Boolean getImagesVisibility() {
+		return presentationModel.viewModel.getImagesVisibility();
+	}
+}

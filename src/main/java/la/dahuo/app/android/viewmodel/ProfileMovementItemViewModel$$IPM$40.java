@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binding event for "handleAvatarClicked"; the arguments are ignored.
+ */
+class ProfileMovementItemViewModel$$IPM$40 implements Function {
+	final ProfileMovementItemViewModel$$IPM presentationModel;
+
+	ProfileMovementItemViewModel$$IPM$40(ProfileMovementItemViewModel$$IPM presentationModel) {
+		this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object call(Object... args) {
+		// Always returns null, because the event has no result.
+		presentationModel.viewModel.handleAvatarClicked();
+		return null;
+	}
+}

@@ -1,0 +1,28 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Binding getter for "name"; reads the view model value on every call.
+ */
+class ProfileMovementItemViewModel$$IPM$5 extends AbstractGetSet {
+	final ProfileMovementItemViewModel$$IPM presentationModel;
+
+	ProfileMovementItemViewModel$$IPM$5(ProfileMovementItemViewModel$$IPM presentationModel, PropertyDescriptor desc) {
+		super(desc);
+		this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object getValue() {
+		return this.getName();
+	}
+
+	/**
+	 * The type must stay String to match the descriptor.
+	 */
+	public String getName() {
+		return presentationModel.viewModel.getName();
+	}
+}

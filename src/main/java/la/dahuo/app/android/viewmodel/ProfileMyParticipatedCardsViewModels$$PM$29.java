@@ -1,0 +1,19 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function for start(). It takes no arguments and always returns null to the binding.
+ */
+class ProfileMyParticipatedCardsViewModels$$PM$29 implements Function {
+    final ProfileMyParticipatedCardsViewModels$$PM presentationModel;
+
+    ProfileMyParticipatedCardsViewModels$$PM$29(ProfileMyParticipatedCardsViewModels$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    public Object call(Object... args) {
+        this.presentationModel.viewModel.start();
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function for stop(). It takes no arguments and always returns null to the binding.
+ */
+class ProfileMyParticipatedCardsViewModels$$PM$34 implements Function {
+    final ProfileMyParticipatedCardsViewModels$$PM presentationModel;
+
+    ProfileMyParticipatedCardsViewModels$$PM$34(ProfileMyParticipatedCardsViewModels$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    public Object call(Object... args) {
+        this.presentationModel.viewModel.stop();
+        return null;
+    }
+}

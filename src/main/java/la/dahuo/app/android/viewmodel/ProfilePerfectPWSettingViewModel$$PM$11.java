@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event for "onHelpClicked". It returns null because the bound handler is void.
+ */
+class ProfilePerfectPWSettingViewModel$$PM$11 implements Function {
+  final ProfilePerfectPWSettingViewModel$$PM presentationModel;
+
+  ProfilePerfectPWSettingViewModel$$PM$11(ProfilePerfectPWSettingViewModel$$PM $$PM) {
+    this.presentationModel = $$PM;
+  }
+
+  @Override
+  public Object call(Object... params) {
+    presentationModel.viewModel.onHelpClicked();
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound function for onBlankClicked; it ignores any call arguments and always returns null.
+ */
+class ProfilePerfectViewModel$$PM$4 implements Function {
+    final ProfilePerfectViewModel$$PM presentationModel;
+    
+    ProfilePerfectViewModel$$PM$4(ProfilePerfectViewModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+    
+    @Override
+    public Object call(Object... args) {
+        presentationModel.viewModel.onBlankClicked();
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound function for handleTermOfServiceClicked; it ignores any call arguments and always returns
+ * null.
+ */
+class ProfilePerfectViewModel$$PM$6 implements Function {
+    final ProfilePerfectViewModel$$PM presentationModel;
+    
+    ProfilePerfectViewModel$$PM$6(ProfilePerfectViewModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+    
+    @Override
+    public Object call(Object... args) {
+        presentationModel.viewModel.handleTermOfServiceClicked();
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound function for onDebugSettingsClicked; it ignores any call arguments and always returns
+ * null.
+ */
+class ProfileSettingNewViewModel$$PM$10 implements Function {
+    final ProfileSettingNewViewModel$$PM presentationModel;
+    
+    ProfileSettingNewViewModel$$PM$10(ProfileSettingNewViewModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+    
+    @Override
+    public Object call(Object... args) {
+        presentationModel.viewModel.onDebugSettingsClicked();
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound function for handleInviteFriends; it ignores any call arguments and always returns null.
+ */
+class ProfileSettingNewViewModel$$PM$12 implements Function {
+    final ProfileSettingNewViewModel$$PM presentationModel;
+    
+    ProfileSettingNewViewModel$$PM$12(ProfileSettingNewViewModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+    
+    @Override
+    public Object call(Object... args) {
+        presentationModel.viewModel.handleInviteFriends();
+        return null;
+    }
+}

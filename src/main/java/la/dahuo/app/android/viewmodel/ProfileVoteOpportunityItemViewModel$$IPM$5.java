@@ -1,0 +1,22 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for "forwardMessage", declared as Spanned. It reads getForwardMessage from the
+ * wrapped item each time.
+ */
+class ProfileVoteOpportunityItemViewModel$$IPM$5 extends AbstractGetSet {
+  final ProfileVoteOpportunityItemViewModel$$IPM presentationModel;
+
+  ProfileVoteOpportunityItemViewModel$$IPM$5(ProfileVoteOpportunityItemViewModel$$IPM presentationModel, PropertyDescriptor descriptor) {
+    super(descriptor);
+    this.presentationModel = presentationModel;
+  }
+
+  @Override
+  public Object getValue() {
+    return this.presentationModel.viewModel.getForwardMessage();
+  }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binding function for onPwdModifyClick; arguments from the layout are ignored and the result is
+ * always null.
+ */
+class PwdManagerModel$$PM$2 implements Function {
+	final PwdManagerModel$$PM presentationModel;
+	
+	PwdManagerModel$$PM$2(PwdManagerModel$$PM presentationModel) {
+		this.presentationModel = presentationModel;
+	}
+	
+	@Override
+	public java.lang.Object call(java.lang.Object... args) {
+		presentationModel.model.onPwdModifyClick();
+		return null;
+	}
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binding function for onBack; arguments from the layout are ignored and the result is always
+ * null.
+ */
+class PwdManagerModel$$PM$4 implements Function {
+	final PwdManagerModel$$PM presentationModel;
+	
+	PwdManagerModel$$PM$4(PwdManagerModel$$PM presentationModel) {
+		this.presentationModel = presentationModel;
+	}
+	
+	@Override
+	public java.lang.Object call(java.lang.Object... args) {
+		presentationModel.model.onBack();
+		return null;
+	}
+}

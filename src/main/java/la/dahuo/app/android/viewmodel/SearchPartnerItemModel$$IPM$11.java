@@ -1,0 +1,30 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding accessor for the avatar property; it returns the model value, which may be
+ * null.
+ */
+class SearchPartnerItemModel$$IPM$11 extends AbstractGetSet
+{
+    final SearchPartnerItemModel$$IPM presenter;
+
+    SearchPartnerItemModel$$IPM$11(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
+    {
+        presenter = pm;
+        super(descriptor);
+    }
+
+    @Override
+    public Object getValue()
+    {
+        return getAvatar();
+    }
+
+    public String getAvatar()
+    {
+        return presenter.model.getAvatar();
+    }
+}

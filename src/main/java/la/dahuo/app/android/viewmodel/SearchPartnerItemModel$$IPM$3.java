@@ -1,0 +1,30 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding accessor for the inviteVis property; the int is boxed because the descriptor
+ * is typed Integer.
+ */
+class SearchPartnerItemModel$$IPM$3 extends AbstractGetSet
+{
+    final SearchPartnerItemModel$$IPM presenter;
+
+    SearchPartnerItemModel$$IPM$3(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
+    {
+        presenter = pm;
+        super(descriptor);
+    }
+
+    @Override
+    public Object getValue()
+    {
+        return getInviteVis();
+    }
+
+    public Integer getInviteVis()
+    {
+        return presenter.model.getInviteVis();
+    }
+}

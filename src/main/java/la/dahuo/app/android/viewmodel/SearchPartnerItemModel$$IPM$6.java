@@ -1,0 +1,30 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding accessor for the letterVis property; the int is boxed because the descriptor
+ * is typed Integer.
+ */
+class SearchPartnerItemModel$$IPM$6 extends AbstractGetSet
+{
+    final SearchPartnerItemModel$$IPM presenter;
+
+    SearchPartnerItemModel$$IPM$6(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
+    {
+        presenter = pm;
+        super(descriptor);
+    }
+
+    @Override
+    public Object getValue()
+    {
+        return getLetterVis();
+    }
+
+    public Integer getLetterVis()
+    {
+        return presenter.model.getLetterVis();
+    }
+}

@@ -1,0 +1,30 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding accessor for the friendVis property; the int is boxed because the descriptor
+ * is typed Integer.
+ */
+class SearchPartnerItemModel$$IPM$9 extends AbstractGetSet
+{
+    final SearchPartnerItemModel$$IPM presenter;
+
+    SearchPartnerItemModel$$IPM$9(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
+    {
+        presenter = pm;
+        super(descriptor);
+    }
+
+    @Override
+    public Object getValue()
+    {
+        return getFriendVis();
+    }
+
+    public Integer getFriendVis()
+    {
+        return presenter.model.getFriendVis();
+    }
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event binding that forwards to handleMovementClicked. It ignores its arguments and returns null.
+ */
+class CFDetailHeaderModel$$IPM$47
+    implements Function
+{
+
+    final CFDetailHeaderModel$$IPM ipm;
+
+    CFDetailHeaderModel$$IPM$47(CFDetailHeaderModel$$IPM ipm)
+    {
+        this.ipm = ipm;
+    }
+
+    public Object call(Object args[])
+    {
+        ipm.model.handleMovementClicked();
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event binding that forwards to hideSoftInputMethod. It ignores arguments and returns null.
+ */
+class CFDetailHeaderModel$$IPM$48
+    implements Function
+{
+
+    final CFDetailHeaderModel$$IPM ipm;
+
+    CFDetailHeaderModel$$IPM$48(CFDetailHeaderModel$$IPM ipm)
+    {
+        this.ipm = ipm;
+    }
+
+    public Object call(Object args[])
+    {
+        ipm.model.hideSoftInputMethod();
+        return null;
+    }
+}

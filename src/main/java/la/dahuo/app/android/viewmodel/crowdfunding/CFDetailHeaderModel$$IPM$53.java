@@ -1,0 +1,25 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event binding that forwards to handleUserAvatarClicked. It ignores its arguments and returns
+ * null.
+ */
+class CFDetailHeaderModel$$IPM$53
+    implements Function
+{
+
+    final CFDetailHeaderModel$$IPM ipm;
+
+    CFDetailHeaderModel$$IPM$53(CFDetailHeaderModel$$IPM ipm)
+    {
+        this.ipm = ipm;
+    }
+
+    public Object call(Object args[])
+    {
+        ipm.model.handleUserAvatarClicked();
+        return null;
+    }
+}

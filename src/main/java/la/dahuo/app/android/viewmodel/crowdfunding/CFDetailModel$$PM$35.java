@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binding function for setShareMode. It ignores its arguments and fires no property change itself.
+ */
+class CFDetailModel$$PM$35
+  implements Function
+{
+  final CFDetailModel$$PM presentation;
+  
+  CFDetailModel$$PM$35(CFDetailModel$$PM presentation)
+  {
+    this.presentation = presentation;
+  }
+  
+  public Object call(Object... args)
+  {
+    this.presentation.model.setShareMode();
+    return null;
+  }
+}

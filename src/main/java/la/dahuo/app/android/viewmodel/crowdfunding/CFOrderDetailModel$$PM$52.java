@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound function that forwards to the model's refresh; call arguments are ignored and it always
+ * returns null.
+ */
+class CFOrderDetailModel$$PM$52 implements Function {
+    final CFOrderDetailModel$$PM presentationModel;
+
+    CFOrderDetailModel$$PM$52(CFOrderDetailModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(Object... objects) {
+        this.presentationModel.model.refresh();
+        return null;
+    }
+}

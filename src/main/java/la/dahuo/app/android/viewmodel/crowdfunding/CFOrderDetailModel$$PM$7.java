@@ -1,0 +1,26 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding property for the information text; getValue only forwards to the wrapped
+ * model, so each read reflects its current value.
+ */
+class CFOrderDetailModel$$PM$7 extends AbstractGetSet {
+    final CFOrderDetailModel$$PM presentationModel;
+
+    CFOrderDetailModel$$PM$7(CFOrderDetailModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return getInformation();
+    }
+
+    public String getInformation() {
+        return this.presentationModel.model.getInformation();
+    }
+}

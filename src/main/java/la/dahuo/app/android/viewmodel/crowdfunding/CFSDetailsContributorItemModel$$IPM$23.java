@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * This is the read-only accessor for nameAndPhone, read from the model each time the view asks.
+ */
+class CFSDetailsContributorItemModel$$IPM$23 extends AbstractGetSet {
+    final CFSDetailsContributorItemModel$$IPM presentationModel;
+    CFSDetailsContributorItemModel$$IPM$23(CFSDetailsContributorItemModel$$IPM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return getNameAndPhone();
+    }
+
+    public String getNameAndPhone() {
+        return this.presentationModel.model.getNameAndPhone();
+    }
+}

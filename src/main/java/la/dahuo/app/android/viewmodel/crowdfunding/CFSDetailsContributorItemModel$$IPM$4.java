@@ -1,0 +1,25 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * This is the read-only accessor for addressVis, boxing the model's value as a Boolean for the
+ * binding.
+ */
+class CFSDetailsContributorItemModel$$IPM$4 extends AbstractGetSet {
+    final CFSDetailsContributorItemModel$$IPM presentationModel;
+    CFSDetailsContributorItemModel$$IPM$4(CFSDetailsContributorItemModel$$IPM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return getAddressVis();
+    }
+
+    public Boolean getAddressVis() {
+        return this.presentationModel.model.getAddressVis();
+    }
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * This is the read-only accessor for freight, read from the model each time the view asks.
+ */
+class CFSDetailsContributorItemModel$$IPM$5 extends AbstractGetSet {
+    final CFSDetailsContributorItemModel$$IPM presentationModel;
+    CFSDetailsContributorItemModel$$IPM$5(CFSDetailsContributorItemModel$$IPM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return getFreight();
+    }
+
+    public String getFreight() {
+        return this.presentationModel.model.getFreight();
+    }
+}

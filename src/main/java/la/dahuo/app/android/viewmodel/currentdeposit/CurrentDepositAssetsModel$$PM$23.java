@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.currentdeposit;
+
+import org.robobinding.function.Function;
+import org.robobinding.widget.view.ClickEvent;
+
+/**
+ * Event function for handlePromoteIncomingClicked. It expects params[0] to be a ClickEvent and
+ * always returns null.
+ */
+class CurrentDepositAssetsModel$$PM$23 implements Function {
+   final CurrentDepositAssetsModel$$PM model;
+
+   CurrentDepositAssetsModel$$PM$23(CurrentDepositAssetsModel$$PM model) {
+      this.model = model;
+   }
+
+   public Object call(Object... params) {
+      this.model.model.handlePromoteIncomingClicked((ClickEvent)params[0]);
+      return null;
+   }
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel.currentdeposit;
+
+import org.robobinding.function.Function;
+import org.robobinding.widget.view.ClickEvent;
+
+/**
+ * Binds handleBalanceDetailClicked; the first argument is assumed to be the ClickEvent.
+ */
+class ProfileBalanceDetailModel$$PM$6
+  implements Function
+{
+  final ProfileBalanceDetailModel$$PM presentationModel;
+
+  ProfileBalanceDetailModel$$PM$6(ProfileBalanceDetailModel$$PM pm)
+  {
+    this.presentationModel = pm;
+  }
+
+  public Object call(Object[] args)
+  {
+    this.presentationModel.model.handleBalanceDetailClicked((ClickEvent)args[0]);
+    return null;
+  }
+}

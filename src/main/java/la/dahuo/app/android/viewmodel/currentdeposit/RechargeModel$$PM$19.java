@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.currentdeposit;
+
+import org.robobinding.function.Function;
+import org.robobinding.widget.view.ClickEvent;
+
+/**
+ * Forwards the back click and expects a ClickEvent as the first argument.
+ */
+class RechargeModel$$PM$19 implements Function {
+    final RechargeModel$$PM presentationModel;
+
+    RechargeModel$$PM$19(RechargeModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(Object... arguments) {
+        this.presentationModel.model.handleBackClicked((ClickEvent) arguments[0]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+class FTBuyProductModel$$PM$56 implements Function {
+    final FTBuyProductModel$$PM presentationModel;
+
+    FTBuyProductModel$$PM$56(FTBuyProductModel$$PM pm) {
+        presentationModel = pm;
+    }
+
+    /**
+     * Lifecycle hook bound to the view; forwards stop to the model and returns null.
+     */
+    public Object call(Object[] params) {
+        presentationModel.model.onStop();
+        return null;
+    }
+
+}

@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Binding accessor for "chartTabIndicatorColor". It delegates to the model, which picks the colour
+ * by the active tab.
+ */
+class FTChartHistoryModel$$IPM$12 extends AbstractGetSet {
+    final FTChartHistoryModel$$IPM presentationModel;
+
+    FTChartHistoryModel$$IPM$12(FTChartHistoryModel$$IPM ipm, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        presentationModel = ipm;
+    }
+
+    @Override
+    public Object getValue() {
+        return getChartTabIndicatorColor();
+    }
+
+    public Integer getChartTabIndicatorColor()
+    {
+        return presentationModel.model.getChartTabIndicatorColor();
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event handler for "handleHalfYearClicked". It ignores the view arguments and returns null.
+ */
+class FTChartHistoryModel$$IPM$30 implements Function {
+    final FTChartHistoryModel$$IPM presentationModel;
+
+    FTChartHistoryModel$$IPM$30(FTChartHistoryModel$$IPM ipm) {
+        presentationModel = ipm;
+    }
+
+    @Override
+    public Object call(Object... args) {
+        presentationModel.model.handleHalfYearClicked();
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the mainContentColor property. The int colour from the model is boxed to
+ * Integer on each read.
+ */
+class FTCouponDetailModel$$PM$7 extends AbstractGetSet {
+
+  final FTCouponDetailModel$$PM pm;
+
+  FTCouponDetailModel$$PM$7(FTCouponDetailModel$$PM pm, PropertyDescriptor descriptor) {
+    super(descriptor);
+    this.pm = pm;
+  }
+
+  public Object getValue() {
+    return getMainContentColor();
+  }
+
+  /**
+   * Gets the corresponding value from the Presentation Model.
+   */
+  public Integer getMainContentColor() {
+    return pm.model.getMainContentColor();
+  }
+}

@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the description property. It forwards to the model on every read, so no
+ * value is cached here.
+ */
+class FTCouponDetailModel$$PM$8 extends AbstractGetSet {
+
+  final FTCouponDetailModel$$PM pm;
+
+  FTCouponDetailModel$$PM$8(FTCouponDetailModel$$PM pm, PropertyDescriptor descriptor) {
+    super(descriptor);
+    this.pm = pm;
+  }
+
+  public Object getValue() {
+    return getDescription();
+  }
+
+  /**
+   * Gets the corresponding value from the Presentation Model.
+   */
+  public String getDescription() {
+    return pm.model.getDescription();
+  }
+}

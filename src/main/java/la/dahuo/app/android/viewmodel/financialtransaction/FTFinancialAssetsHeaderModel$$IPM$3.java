@@ -1,0 +1,32 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding accessor for the holdingViewTextColor property, returning the color resource
+ * id currently set by the tab selection.
+ */
+class FTFinancialAssetsHeaderModel$$IPM$3 extends AbstractGetSet
+{
+    final FTFinancialAssetsHeaderModel$$IPM presentationModel;
+    
+    FTFinancialAssetsHeaderModel$$IPM$3(FTFinancialAssetsHeaderModel$$IPM iPM, PropertyDescriptor descriptor)
+    {
+        super(descriptor);
+        presentationModel = iPM;
+    }
+
+    @Override
+    public Object getValue() {
+        return getHoldingViewTextColor();
+    }
+
+    /**
+     * Boxed to Integer because the property descriptor declares Integer type.
+     */
+    public Integer getHoldingViewTextColor() {
+        return this.presentationModel.presentationModel.getHoldingViewTextColor();
+    }
+    
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binding function for the handleHoldingClicked event; it ignores arguments and always returns
+ * null.
+ */
+class FTFinancialAssetsHeaderModel$$IPM$9 implements Function
+{
+    final FTFinancialAssetsHeaderModel$$IPM presentationModel;
+    
+    FTFinancialAssetsHeaderModel$$IPM$9(FTFinancialAssetsHeaderModel$$IPM iPM)
+    {
+        this.presentationModel = iPM;
+    }
+
+    @Override
+    public Object call(Object... args)
+    {
+        presentationModel.presentationModel.handleHoldingClicked();
+        return null;
+    }
+}

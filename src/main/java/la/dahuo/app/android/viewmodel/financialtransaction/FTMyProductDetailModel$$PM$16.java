@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor returning an Android View visibility constant for the "no income" hint.
+ */
+class FTMyProductDetailModel$$PM$16 extends AbstractGetSet<Integer> {
+    final FTMyProductDetailModel$$PM pm;
+    
+    FTMyProductDetailModel$$PM$16(FTMyProductDetailModel$$PM pm, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.pm = pm;
+    }
+    
+    @Override
+    public Integer getValue() {
+        return pm.model.getNoIncomingVis();
+    }
+}

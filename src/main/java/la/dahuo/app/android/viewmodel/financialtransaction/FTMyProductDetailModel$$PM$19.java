@@ -1,0 +1,22 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for redeemRuleExpandIcon, returning the drawable id for the current expand
+ * state.
+ */
+class FTMyProductDetailModel$$PM$19 extends AbstractGetSet<Integer> {
+    final FTMyProductDetailModel$$PM pm;
+    
+    FTMyProductDetailModel$$PM$19(FTMyProductDetailModel$$PM pm, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.pm = pm;
+    }
+    
+    @Override
+    public Integer getValue() {
+        return pm.model.getRedeemRuleExpandIcon();
+    }
+}

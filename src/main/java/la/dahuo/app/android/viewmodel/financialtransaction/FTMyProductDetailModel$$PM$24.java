@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for riskContentVis, returning the current expanded state of that section.
+ */
+class FTMyProductDetailModel$$PM$24 extends AbstractGetSet<Boolean> {
+    final FTMyProductDetailModel$$PM pm;
+    
+    FTMyProductDetailModel$$PM$24(FTMyProductDetailModel$$PM pm, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.pm = pm;
+    }
+    
+    @Override
+    public Boolean getValue() {
+        return pm.model.getRiskContentVis();
+    }
+}

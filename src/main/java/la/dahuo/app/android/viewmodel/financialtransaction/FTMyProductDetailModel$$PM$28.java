@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound event that calls handleRedeemClicked, ignores its arguments and returns null.
+ */
+class FTMyProductDetailModel$$PM$28 implements Function {
+    final FTMyProductDetailModel$$PM pm;
+    
+    FTMyProductDetailModel$$PM$28(FTMyProductDetailModel$$PM pm) {
+        this.pm = pm;
+    }
+    
+    @Override
+    public Object call(Object[] args) {
+        pm.model.handleRedeemClicked();
+        return null;
+    }
+}

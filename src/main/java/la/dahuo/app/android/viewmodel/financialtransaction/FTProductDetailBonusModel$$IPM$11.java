@@ -1,0 +1,26 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the "boughtUserCount" property; the String comes straight from the model
+ * on each read and nothing is cached here.
+ */
+class FTProductDetailBonusModel$$IPM$11 extends AbstractGetSet {
+	final FTProductDetailBonusModel$$IPM ipm;
+
+	FTProductDetailBonusModel$$IPM$11(FTProductDetailBonusModel$$IPM ipm, PropertyDescriptor propertyDescriptor) {
+		super(propertyDescriptor);
+		this.ipm = ipm;
+	}
+
+	@Override
+	public Object getValue() {
+		return getBoughtUserCount();
+	}
+
+	public String getBoughtUserCount() {
+		return ipm.model.getBoughtUserCount();
+	}
+}

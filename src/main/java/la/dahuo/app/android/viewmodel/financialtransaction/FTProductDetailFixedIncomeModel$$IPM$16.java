@@ -1,0 +1,26 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Binding accessor for the read-only String property "productName"; every read goes straight to
+ * the wrapped model, so nothing is cached.
+ */
+class FTProductDetailFixedIncomeModel$$IPM$16 extends AbstractGetSet {
+    final FTProductDetailFixedIncomeModel$$IPM presentationModel;
+
+    @Override
+    public Object getValue() {
+        return getProductName();
+    }
+
+    FTProductDetailFixedIncomeModel$$IPM$16(FTProductDetailFixedIncomeModel$$IPM ipm, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = ipm;
+    }
+
+    public String getProductName() {
+        return presentationModel.model.getProductName();
+    }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event handler bound to "handleFollow"; any view arguments are dropped and null is returned,
+ * since the event has no result.
+ */
+class FTProductDetailFixedIncomeModel$$IPM$22 implements Function {
+    final FTProductDetailFixedIncomeModel$$IPM presentationModel;
+
+    @Override
+    public Object call(Object... args) {
+        presentationModel.model.handleFollow();
+        return null;
+    }
+
+    FTProductDetailFixedIncomeModel$$IPM$22(FTProductDetailFixedIncomeModel$$IPM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+}

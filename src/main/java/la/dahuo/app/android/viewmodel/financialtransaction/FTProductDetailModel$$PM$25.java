@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import android.app.Activity;
+
+import org.robobinding.function.Function;
+
+/**
+ * Lifecycle command that forwards the activity create event to the model.
+ */
+class FTProductDetailModel$$PM$25 implements Function {
+    final FTProductDetailModel$$PM presentationModel;
+
+    FTProductDetailModel$$PM$25(FTProductDetailModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(Object... args) {
+        // The first argument must be an Activity, or the cast throws.
+        presentationModel.model.onActivityCreate(((Activity) args[0]));
+        return null;
+    }
+}

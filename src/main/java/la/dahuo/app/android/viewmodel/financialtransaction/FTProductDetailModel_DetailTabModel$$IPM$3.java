@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for detailVis; every read delegates to the wrapped view model with no caching.
+ */
+class FTProductDetailModel_DetailTabModel$$IPM$3 extends AbstractGetSet {
+
+    final FTProductDetailModel_DetailTabModel$$IPM owner;
+
+    FTProductDetailModel_DetailTabModel$$IPM$3(FTProductDetailModel_DetailTabModel$$IPM owner, PropertyDescriptor desc) {
+        super(desc);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object getValue() {
+        return getDetailVis();
+    }
+
+    /**
+     * Returns the view model's Integer unchanged, including null.
+     */
+    public Integer getDetailVis() {
+        return owner.viewModel.getDetailVis();
+    }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function bound to handleCommentsClicked; click parameters are dropped before the call.
+ */
+class FTProductDetailModel_DetailTabModel$$IPM$8 implements Function {
+
+    final FTProductDetailModel_DetailTabModel$$IPM owner;
+
+    FTProductDetailModel_DetailTabModel$$IPM$8(FTProductDetailModel_DetailTabModel$$IPM owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object call(Object... params) {
+        owner.viewModel.handleCommentsClicked();
+        return null;
+    }
+}

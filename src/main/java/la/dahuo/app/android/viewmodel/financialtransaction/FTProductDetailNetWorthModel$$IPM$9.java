@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for "productName". It reads the model again on every getValue call.
+ */
+class FTProductDetailNetWorthModel$$IPM$9 extends AbstractGetSet {
+  final FTProductDetailNetWorthModel$$IPM presentationModel;
+
+  FTProductDetailNetWorthModel$$IPM$9(final FTProductDetailNetWorthModel$$IPM presentationModel, PropertyDescriptor propertyDescriptor) {
+    super(propertyDescriptor);
+    this.presentationModel = presentationModel;
+  }
+
+  @Override
+  public Object getValue() {
+    return getProductName();
+  }
+  
+  /**
+   * Returns the parent model's string unchanged.
+   */
+  public String getProductName() {
+    return presentationModel.model.getProductName();
+  }
+  
+}

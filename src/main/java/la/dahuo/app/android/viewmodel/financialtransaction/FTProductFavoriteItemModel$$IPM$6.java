@@ -1,0 +1,26 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only getter for productName, typed CharSequence so that styled text from the item model
+ * reaches the view unchanged.
+ */
+class FTProductFavoriteItemModel$$IPM$6 extends AbstractGetSet {
+    final FTProductFavoriteItemModel$$IPM presentationModel;
+    
+    FTProductFavoriteItemModel$$IPM$6(FTProductFavoriteItemModel$$IPM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+    
+    @Override
+    public Object getValue() {
+        return getProductName();
+    }
+
+    public CharSequence getProductName() {
+        return presentationModel.model.getProductName();
+    }
+}

@@ -1,0 +1,36 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for "percentValueColor". The Integer is passed through, and a null from the
+ * item is not replaced with a default.
+ */
+class FTProductItemBase$$PM$17 extends AbstractGetSet {
+    final FTProductItemBase$$PM owner;
+
+    FTProductItemBase$$PM$17(FTProductItemBase$$PM owner, PropertyDescriptor pd) {
+        super(pd);
+        this.owner = owner;
+    }
+
+    /**
+     * The method invoker method. Delegates directly to the property method on the presentation model.
+     *
+     * @return Result from invoking the property method
+     */
+    @Override
+    public Object getValue() {
+        // Goes through getPercentValueColor so both entry points always return the same value.
+        return getPercentValueColor();
+    }
+
+    /**
+     * The property method. Just delegates directly the method on the presentation model.
+     */
+    public java.lang.Integer getPercentValueColor() {
+        return owner.item.getPercentValueColor();
+    }
+
+}

@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binds the onBack event and ignores any arguments.
+ */
+class FTResponseSuccessModel$$PM$11
+  implements Function
+{
+  final FTResponseSuccessModel$$PM pm;
+  
+  FTResponseSuccessModel$$PM$11(FTResponseSuccessModel$$PM paramFTResponseSuccessModel$$PM)
+  {
+    this.pm = paramFTResponseSuccessModel$$PM;
+  }
+  
+  public Object call(Object... paramVarArgs)
+  {
+    // Returns null because the event has no result.
+    this.pm.model.onBack();
+    return null;
+  }
+}

@@ -1,0 +1,32 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Exposes rightButtonText as a read-only string property.
+ */
+class FTResponseSuccessModel$$PM$2
+  extends AbstractGetSet
+{
+  final FTResponseSuccessModel$$PM pm;
+  
+  FTResponseSuccessModel$$PM$2(FTResponseSuccessModel$$PM paramFTResponseSuccessModel$$PM, PropertyDescriptor paramPropertyDescriptor)
+  {
+    super(paramPropertyDescriptor);
+    this.pm = paramFTResponseSuccessModel$$PM;
+  }
+  
+  public String getRightButtonText()
+  {
+    return this.pm.model.getRightButtonText();
+  }
+  
+  /**
+   * The value is read from the model on every call, so a refresh picks up any change.
+   */
+  public Object getValue()
+  {
+    return getRightButtonText();
+  }
+}

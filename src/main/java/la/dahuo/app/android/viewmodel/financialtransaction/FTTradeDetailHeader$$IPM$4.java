@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound event function for "refreshPresentationModel"; any arguments are ignored and it always
+ * returns null.
+ */
+class FTTradeDetailHeader$$IPM$4 implements Function {
+
+	final FTTradeDetailHeader$$IPM owner;
+
+	FTTradeDetailHeader$$IPM$4(FTTradeDetailHeader$$IPM owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public Object call(Object... arguments) {
+		owner.headerModel.refreshPresentationModel();
+		return null;
+	}
+
+}

@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound event function for "viewIncomingDetail"; any arguments are ignored and it always returns
+ * null.
+ */
+class FTTradeDetailItem$$IPM$10 implements Function {
+
+	final FTTradeDetailItem$$IPM owner;
+
+	FTTradeDetailItem$$IPM$10(FTTradeDetailItem$$IPM owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public Object call(Object... arguments) {
+		owner.itemModel.viewIncomingDetail();
+		return null;
+	}
+
+}

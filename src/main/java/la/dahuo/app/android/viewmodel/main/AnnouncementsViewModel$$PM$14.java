@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.main;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binding event function for "start". It ignores its arguments and always returns null.
+ */
+class AnnouncementsViewModel$$PM$14 implements Function {
+    final AnnouncementsViewModel$$PM presentationModel;
+
+    AnnouncementsViewModel$$PM$14(AnnouncementsViewModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(Object... args) {
+        this.presentationModel.viewModel.start();
+        return null;
+    }
+}

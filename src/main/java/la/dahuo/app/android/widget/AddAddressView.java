@@ -1,0 +1,93 @@
+package la.dahuo.app.android.widget;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.Observable;
+import java.util.Observer;
+
+import la.niub.beltato.dto.Address;
+
+/**
+ * Shows the shared default address and follows it as an Observer of the address manager singleton,
+ * while the view is attached to a window.
+ */
+public class AddAddressView extends RelativeLayout implements Observer {
+    private TextView nameView;
+    private TextView phoneView;
+    private TextView addressView;
+    private View contentView;
+    private View emptyView;
+    private Address address;
+    private AddAddressView$AddressChangedListener addressChangedListener;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registration lasts only while attached, so the singleton never holds a view that has
+        // left the window.
+        AddAddressView$AddressManagerDelegate.getInstance().addObserver(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        AddAddressView$AddressManagerDelegate.getInstance().deleteObserver(this);
+    }
+
+    @Override
+    public void update(Observable observable, Object data) {
+        // The notification payload is ignored; the default address is always read again from the
+        // manager.
+        Address address = AddAddressView$AddressManagerDelegate.getInstance().getDefaultAddress();
+        // A null default, meaning no addresses loaded or an empty list, switches to the empty
+        // layout.
+        if (address == null) {
+            emptyView.setVisibility(View.VISIBLE);
+            contentView.setVisibility(GONE);
+        } else {
+            contentView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(GONE);
+            nameView.setText(address.getName());
+            phoneView.setText(address.getPhone());
+            // The parts are joined with no separator and empty parts are skipped, e.g. province
+            // "A", no city, address "B" gives "AB".
+            StringBuilder sb = new StringBuilder();
+            if (!TextUtils.isEmpty(address.getProvince()))
+                sb.append(address.getProvince());
+            if (!TextUtils.isEmpty(address.getCity()))
+                sb.append(address.getCity());
+            if (!TextUtils.isEmpty(address.getAddress()))
+                sb.append(address.getAddress());
+            addressView.setText(sb.toString());
+        }
+        // Stored after the views are set, so the listener and getAddress() see the same value,
+        // null included.
+        this.address = address;
+        if (addressChangedListener != null) {
+            addressChangedListener.onAddressChanged(address);
+        }
+    }
+
+    public Address getAddress() {
+        return address;
+    }
+
+    public void setAddressChangedListener(AddAddressView$AddressChangedListener addressChangedListener) {
+        this.addressChangedListener = addressChangedListener;
+    }
+
+    /**
+     * Outside click listeners are dropped on purpose.
+     */
+    @Override
+    public void setOnClickListener(OnClickListener l) {
+        //禁用该方法
+    }
+
+    protected AddAddressView() {
+        super(null);
+    }
+}

@@ -1,0 +1,5 @@
+package la.dahuo.app.android.widget;
+
+public interface FinanceResizeListener {
+    void onResize(float height);
+}

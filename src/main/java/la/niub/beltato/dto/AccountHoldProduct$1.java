@@ -1,0 +1,6 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty class with no members.
+ */
+class AccountHoldProduct$1 {}

@@ -1,0 +1,7 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty holder class with no members; nothing here refers to it.
+ */
+class BindedCardRequest$1 {
+}

@@ -1,0 +1,6 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty placeholder class; nothing in this package refers to it.
+ */
+class Comment$1 {}

@@ -1,0 +1,7 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty class with no members.
+ */
+class CouponRequestParam$1 {
+}

@@ -1,0 +1,7 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty class with no members; nothing in these files refers to it.
+ */
+class HolderList$1 {
+}

@@ -1,0 +1,7 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty holder class; nothing here is referenced by the shown code.
+ */
+class InterestProductPack$1 {
+}

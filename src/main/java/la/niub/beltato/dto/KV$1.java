@@ -1,0 +1,6 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty holder class with no members in the shown code.
+ */
+class KV$1 {}

@@ -1,0 +1,6 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty placeholder class with no members.
+ */
+class LicaibaoOrder$1 {}

@@ -1,0 +1,7 @@
+package la.niub.beltato.dto;
+
+/**
+ * Empty placeholder class with no members. Nothing shown refers to it.
+ */
+class YeepayTZTReBindCardResponse$1 {
+}

@@ -1,0 +1,4 @@
+package lib.ui.common;
+
+public final class BuildConfig {
+}
