@@ -242,6 +242,18 @@ public class Emoji {
 		return spannableStringBuilder;
 	}
 
+	public static SpannableStringBuilder parse(String text) {
+		return buildSpannable(text);
+	}
+
+	public static SpannableStringBuilder toSpannable(String text) {
+		return buildSpannable(text);
+	}
+
+	public static SpannableStringBuilder toEmojiText(String text) {
+		return buildSpannable(text);
+	}
+
 	public static List<EmojiObject> getCustomEmojis() {
 		return customEmojis;
 	}

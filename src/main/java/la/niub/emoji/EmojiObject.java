@@ -97,6 +97,10 @@ public class EmojiObject {
         return fileName;
     }
 
+    public String getText() {
+        return text;
+    }
+
 	/**
 	 * Character.toChars returns two chars for code points above U+FFFF and throws
 	 * IllegalArgumentException for invalid code points.

@@ -31,7 +31,6 @@ import com.easemob.chat.ImageMessageBody;
 import com.easemob.chat.MessageBody;
 import com.easemob.ui.custom.MessageImageData;
 import com.easemob.ui.widget.MessageChoiceDialog;
-import com.easemob.ui.widget.MessageChoiceDialog$DialogChoiceItem;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
@@ -542,9 +541,9 @@ public final class GalleryActivity extends AbstractActivity implements View.OnCl
                 return;
             }
 
-            List<MessageChoiceDialog$DialogChoiceItem> items = new ArrayList<MessageChoiceDialog$DialogChoiceItem>();
+            List<MessageChoiceDialog.DialogChoiceItem> items = new ArrayList<MessageChoiceDialog.DialogChoiceItem>();
             // 转发
-            items.add(new MessageChoiceDialog$DialogChoiceItem(
+            items.add(new MessageChoiceDialog.DialogChoiceItem(
                     getString(R.string.label_forward), new Runnable() {
                 @Override
                 public void run() {
@@ -555,7 +554,7 @@ public final class GalleryActivity extends AbstractActivity implements View.OnCl
             }));
 
             // 保存
-            items.add(new MessageChoiceDialog$DialogChoiceItem(
+            items.add(new MessageChoiceDialog.DialogChoiceItem(
                     getString(R.string.save_image), new Runnable() {
                 @Override
                 public void run() {

@@ -93,6 +93,63 @@ public class CrowdfundingCard implements Serializable, Cloneable, TBase<Crowdfun
         return this.content;
     }
 
+    public int getBackersSize() {
+        return (this.backers == null) ? 0 : this.backers.size();
+    }
+
+    public List<Certificate> getCertificates() {
+        return this.certificates;
+    }
+
+    public String getChatGroup() {
+        return this.chatGroup;
+    }
+
+    public int getChatGroupMemberCount() {
+        return this.chatGroupMemberCount;
+    }
+
+    public String getDetailHtml() {
+        return this.detailHtml;
+    }
+
+    public int getProgressCount() {
+        return this.progressCount;
+    }
+
+    public List<Reward> getRewards() {
+        return this.rewards;
+    }
+
+    public CrowdfundingState getState() {
+        return this.state;
+    }
+
+    public CrowdfundingCard setBase(CrowdfundingCardLite base) {
+        this.base = base;
+        return this;
+    }
+
+    public CrowdfundingCard setContent(CrowdfundingContent content) {
+        this.content = content;
+        return this;
+    }
+
+    public CrowdfundingCard setDetailHtml(String detailHtml) {
+        this.detailHtml = detailHtml;
+        return this;
+    }
+
+    public CrowdfundingCard setRewards(List<Reward> rewards) {
+        this.rewards = rewards;
+        return this;
+    }
+
+    public CrowdfundingCard setState(CrowdfundingState state) {
+        this.state = state;
+        return this;
+    }
+
     /**
      * Fills this instance in place. Fields missing from the input keep whatever value they already
      * had, so reuse a fresh instance for each read.

@@ -303,6 +303,10 @@ public class DetailPageDisplayFields implements Serializable, Cloneable, TBase<D
     return incomeRateValue;
   }
 
+  public String getIncomeRateDesc() {
+    return this.incomeRateDesc;
+  }
+
   /**
    * Fills this object in place. Fields missing from the input keep their current values, because
    * nothing is reset first. Reusing an instance can therefore mix old and new data.

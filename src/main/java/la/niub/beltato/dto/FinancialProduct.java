@@ -840,6 +840,14 @@ public class FinancialProduct implements Serializable, Cloneable, TBase<Financia
     return this.holdDescHtml;
   }
 
+  public int getFavoriteCount() {
+    return this.favoriteCount;
+  }
+
+  public boolean isIsFavorited() {
+    return this.isFavorited;
+  }
+
   /**
    * Dispatch is keyed by the protocol's scheme class, and only StandardScheme is registered. A
    * protocol reporting any other scheme makes schemes.get return null and this call throws

@@ -82,6 +82,14 @@ public class Goods implements Serializable, Cloneable, TBase<Goods> {
         return this;
     }
 
+    public long getGoodsId() {
+        return this.goodsId;
+    }
+
+    public long getStoreId() {
+        return this.storeId;
+    }
+
     @Override
     public void read(TProtocol iprot) throws TException {
         // The scheme is looked up by the protocol's scheme class on every call.

@@ -40,6 +40,11 @@ public class MapData implements Serializable, Cloneable, TBase<MapData>{
     return this.data;
   }
 
+  public MapData setData(Map<String, String> data) {
+    this.data = data;
+    return this;
+  }
+
   public void read(TProtocol iprot) throws TException {
     schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }

@@ -122,6 +122,18 @@ public class NetWorthProductFields implements Serializable, Cloneable, TBase<Net
 		return maxPricePerOrder;
 	}
 
+	public long getDate() {
+		return this.date;
+	}
+
+	public long getMaxSharePerOrder() {
+		return this.maxSharePerOrder;
+	}
+
+	public long getMinSharePerOrder() {
+		return this.minSharePerOrder;
+	}
+
 	public void read(TProtocol iprot) throws TException {
 		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}

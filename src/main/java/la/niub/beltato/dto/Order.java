@@ -260,6 +260,89 @@ public class Order implements Serializable, Cloneable, TBase<Order>{
 		return extend;
 	} 
 
+	public User getBuyer() {
+		return this.buyer;
+	}
+
+	public long getBuyerId() {
+		return this.buyerId;
+	}
+
+	public long getCreateTime() {
+		return this.createTime;
+	}
+
+	public long getOrderPayedPrice() {
+		return this.orderPayedPrice;
+	}
+
+	public String getPayOrderId() {
+		return this.payOrderId;
+	}
+
+	public long getPayTime() {
+		return this.payTime;
+	}
+
+	public int getRemainTime() {
+		return this.remainTime;
+	}
+
+	public String getRemark() {
+		return this.remark;
+	}
+
+	public User getSeller() {
+		return this.seller;
+	}
+
+	public long getSellerId() {
+		return this.sellerId;
+	}
+
+	public Address getShippingAddress() {
+		return this.shippingAddress;
+	}
+
+	public long getShippingPrice() {
+		return this.shippingPrice;
+	}
+
+	public Order setCloseTime(long closeTime) {
+		this.closeTime = closeTime;
+		return this;
+	}
+
+	public Order setRemainTime(int remainTime) {
+		this.remainTime = remainTime;
+		return this;
+	}
+
+	public Order setRemark(String remark) {
+		this.remark = remark;
+		return this;
+	}
+
+	public Order setSeller(User seller) {
+		this.seller = seller;
+		return this;
+	}
+
+	public Order setShippingAddress(Address shippingAddress) {
+		this.shippingAddress = shippingAddress;
+		return this;
+	}
+
+	public Order setShippingPrice(long shippingPrice) {
+		this.shippingPrice = shippingPrice;
+		return this;
+	}
+
+	public Order setState(OrderState state) {
+		this.state = state;
+		return this;
+	}
+
 	/**
 	 * Dispatches on the protocol's scheme class. Only StandardScheme is registered, so any other
 	 * scheme finds no factory and fails with a NullPointerException.

@@ -32,7 +32,7 @@ class ProfileActionStandardScheme extends StandardScheme<ProfileAction> {
       }
    }
 
-   public void write(TProtocol oprot, ProfileAction struct) throws TTransportException {
+   public void write(TProtocol oprot, ProfileAction struct) throws TException {
       oprot.writeStructBegin(ProfileAction.STRUCT_DESC);
       // Only the stop marker is written, giving an empty struct.
       oprot.writeFieldStop();

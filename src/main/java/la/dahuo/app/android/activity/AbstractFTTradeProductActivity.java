@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import la.dahuo.app.android.utils.CertificationUtil;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.utils.FTCreateOrderUtil;
 import la.dahuo.app.android.utils.ShareUtil;
-import la.dahuo.app.android.view.AbstractFTTradeProductView;
+import la.dahuo.app.android.view.financialtransaction.AbstractFTTradeProductView;
 import la.dahuo.app.android.viewmodel.AbstractFTTradeProductModel;
 import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.CouponList;

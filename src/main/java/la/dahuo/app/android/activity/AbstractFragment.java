@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import la.dahuo.app.android.activity.base.impl.ActivityCallbacks;
 import la.dahuo.app.android.utils.ViewBinderUtil;
 
 import org.robobinding.ViewBinder;

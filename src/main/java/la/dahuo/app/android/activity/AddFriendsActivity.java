@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.utils.QRCodeDisplayUtil;
-import la.dahuo.app.android.view.AddFriendsView;
+import la.dahuo.app.android.view.business.AddFriendsView;
 import la.dahuo.app.android.viewmodel.AddFriendsViewModel;
 import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.dahuo.app.android.widget.QrcodeDialogView;

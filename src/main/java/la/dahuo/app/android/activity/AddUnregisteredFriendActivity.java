@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.os.Bundle;
 
 import la.dahuo.app.android.R;

@@ -1,12 +1,13 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.os.Bundle;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
-import la.dahuo.app.android.view.AddressEditView;
+import la.dahuo.app.android.view.profile.AddressEditView;
 import la.dahuo.app.android.viewmodel.AddressEditModel;
 import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.Address;

@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ContextMenu;
@@ -14,7 +15,7 @@ import java.util.Observer;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreJni;
-import la.dahuo.app.android.view.AddressListView;
+import la.dahuo.app.android.view.profile.AddressListView;
 import la.dahuo.app.android.viewmodel.AddressListModel;
 import la.dahuo.app.android.widget.AddAddressView.AddressManagerDelegate;
 import la.niub.beltato.dto.Address;

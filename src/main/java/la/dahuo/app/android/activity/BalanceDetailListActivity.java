@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.refreshable.RefreshListActivity;
-import la.dahuo.app.android.activity.refreshable.RefreshableView;
-import la.dahuo.app.android.activity.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.view.BalanceDetailListView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase.Mode;

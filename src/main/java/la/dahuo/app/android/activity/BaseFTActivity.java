@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.utils.HelperManager;
 
 public abstract class BaseFTActivity extends AbstractActivity {

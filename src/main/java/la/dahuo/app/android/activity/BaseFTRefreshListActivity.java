@@ -2,7 +2,7 @@ package la.dahuo.app.android.activity;
 
 import android.os.Bundle;
 
-import la.dahuo.app.android.activity.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.utils.HelperManager;
 
 public abstract class BaseFTRefreshListActivity<T> extends RefreshListActivity<T> {

@@ -15,9 +15,9 @@ import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.view.BusinessDetailView;
 import la.dahuo.app.android.viewmodel.BusinessHeaderViewModel;
-import la.dahuo.app.android.widget.CustomAlertDialog$Builder;
+import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.dahuo.app.android.widget.PopMenu;
-import la.dahuo.app.android.widget.PopMenu$PopMenuItem;
+import la.dahuo.app.android.widget.PopMenu;
 import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardType;
@@ -68,16 +68,16 @@ public class BusinessDetailActivity extends CommentListActivity implements Busin
      * on each open to match it.
      */
     private void showMorePopMenu(View v) {
-        List<PopMenu$PopMenuItem> menuItems = new ArrayList<PopMenu$PopMenuItem>();
+        List<PopMenu.PopMenuItem> menuItems = new ArrayList<PopMenu.PopMenuItem>();
 
-        menuItems.add(new PopMenu$PopMenuItem(getString(R.string.text_forward), new BusinessDetailActivity$2(this), R.drawable.ic_share_normal));
+        menuItems.add(new PopMenu.PopMenuItem(getString(R.string.text_forward), new BusinessDetailActivity$2(this), R.drawable.ic_share_normal));
 
-        menuItems.add(new PopMenu$PopMenuItem(getString(favorited ? R.string.text_cancle_follow : R.string.text_follow), new BusinessDetailActivity$3(this),
+        menuItems.add(new PopMenu.PopMenuItem(getString(favorited ? R.string.text_cancle_follow : R.string.text_follow), new BusinessDetailActivity$3(this),
                 favorited ? R.drawable.ic_cancle_follow : R.drawable.ic_follow));
 
         // Delete is offered only when the header model reports the current user as the creator.
         if (headerViewModel.isCreateUser()) {
-            menuItems.add(new PopMenu$PopMenuItem(getString(R.string.text_delete), new BusinessDetailActivity$4(this), R.drawable.ic_delete_red));
+            menuItems.add(new PopMenu.PopMenuItem(getString(R.string.text_delete), new BusinessDetailActivity$4(this), R.drawable.ic_delete_red));
         }
 
         PopMenu popMenu = new PopMenu(this, menuItems);
@@ -119,7 +119,7 @@ public class BusinessDetailActivity extends CommentListActivity implements Busin
      * Deletion runs only after the user confirms; cancelling just closes the dialog.
      */
     private void confirmDelete(final long oppId) {
-        final CustomAlertDialog$Builder builder = new CustomAlertDialog$Builder(this);
+        final CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(this);
         builder.setTitle(R.string.build_card_title_delete);
         builder.setPositiveButton(getResources().getString(R.string.text_ok),
                 new BusinessDetailActivity$9(this, oppId));

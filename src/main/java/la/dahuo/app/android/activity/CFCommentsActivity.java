@@ -2,7 +2,7 @@ package la.dahuo.app.android.activity;
 
 import android.view.View;
 
-import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase$Mode;
+import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.niub.beltato.dto.CardType;
 
 public class CFCommentsActivity extends CommentListActivity {
@@ -29,9 +29,9 @@ public class CFCommentsActivity extends CommentListActivity {
     }
 
     @Override
-    protected PullToRefreshBase$Mode getRefreshMode() {
+    protected PullToRefreshBase.Mode getRefreshMode() {
         // Pulling works at both ends, for refresh and for loading more.
-        return PullToRefreshBase$Mode.BOTH;
+        return PullToRefreshBase.Mode.BOTH;
     }
 
 }

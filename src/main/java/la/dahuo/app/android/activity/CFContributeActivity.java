@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreJni;
-import la.dahuo.app.android.view.CFContributeView;
+import la.dahuo.app.android.view.business.crowdfunding.CFContributeView;
 import la.dahuo.app.android.viewmodel.CFContributeModel;
 import la.dahuo.app.android.widget.AddAddressView;
 import la.niub.beltato.dto.Order;

@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import la.dahuo.app.android.core.PaymentManager;
 import la.dahuo.app.android.utils.CoreErrorUtil;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.utils.FTCreateOrderUtil;
-import la.dahuo.app.android.view.FTMyBankCardDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTMyBankCardDetailView;
 import la.dahuo.app.android.viewmodel.FTMyBankCardDetailModel;
 import la.dahuo.app.android.widget.UnbindBankCardPopup;
 import la.niub.dialog.ProgressDialog;

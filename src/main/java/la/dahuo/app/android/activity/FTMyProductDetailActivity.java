@@ -1,12 +1,13 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.utils.ShareUtil;
-import la.dahuo.app.android.view.FTMyProductDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTMyProductDetailView;
 import la.dahuo.app.android.viewmodel.FTMyProductDetailModel;
 import la.dahuo.app.android.widget.ShareFTFilter;
 import la.dahuo.app.android.widget.ShareFTProcessorFactory;

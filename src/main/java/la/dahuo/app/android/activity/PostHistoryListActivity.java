@@ -3,9 +3,9 @@ package la.dahuo.app.android.activity;
 import android.content.Intent;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.refreshable.RefreshListActivity;
-import la.dahuo.app.android.activity.refreshable.RefreshableView;
-import la.dahuo.app.android.activity.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.view.PostHistoryView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.PostHistoryListModel;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.refreshable.RefreshListActivity;
-import la.dahuo.app.android.activity.refreshable.RefreshableView;
-import la.dahuo.app.android.activity.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.utils.CertificationUtil;
 import la.dahuo.app.android.utils.Constants;

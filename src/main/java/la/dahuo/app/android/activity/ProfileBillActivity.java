@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity;
 
+import la.dahuo.app.android.activity.base.AbstractActivity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.refreshable.RefreshableView;
-import la.dahuo.app.android.activity.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.core.OppManager;

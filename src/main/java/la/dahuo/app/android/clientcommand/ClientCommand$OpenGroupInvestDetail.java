@@ -22,10 +22,10 @@ public final class ClientCommand$OpenGroupInvestDetail extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         final Intent intent = new Intent(context, GroupInvestDetailActivity.class);
         intent.putExtra("group_invest_id", this.groupInvestId);
         context.startActivity(intent);
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

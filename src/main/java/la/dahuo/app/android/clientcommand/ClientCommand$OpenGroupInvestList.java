@@ -16,8 +16,8 @@ public final class ClientCommand$OpenGroupInvestList extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         context.startActivity(new Intent(context, MyGroupInvestActivity.class));
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -24,10 +24,10 @@ public final class ClientCommand$OpenGroupInvestPay extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         // Ids of zero or below fail at once, before any loading indicator is shown.
         if (this.groupInvestId <= 0L) {
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
         }
         this.startLoading(context);
         // The fetch is asynchronous, so the Success returned below only means the request was
@@ -56,6 +56,6 @@ public final class ClientCommand$OpenGroupInvestPay extends ClientCommand {
                 ClientCommand$OpenGroupInvestPay.this.failLoading();
             }
         });
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -27,10 +27,10 @@ public final class ClientCommand$OpenHoldProduct extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         // Only negative ids fail here; zero still goes to the server.
         if (this.productId < 0L) {
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
         }
         this.startLoading(context);
         // The command returns Success as soon as the request starts; failure only shows through
@@ -56,6 +56,6 @@ public final class ClientCommand$OpenHoldProduct extends ClientCommand {
                 context.startActivity(intent);
             }
         });
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

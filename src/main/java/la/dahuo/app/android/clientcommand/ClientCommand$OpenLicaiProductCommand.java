@@ -35,10 +35,10 @@ public final class ClientCommand$OpenLicaiProductCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         // Ids of zero or below fail without opening anything.
         if (this.productId <= 0L) {
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
         }
         final Intent intent = new Intent(context, FTProductDetailActivity.class);
         intent.putExtra("product_id", this.productId);
@@ -62,6 +62,6 @@ public final class ClientCommand$OpenLicaiProductCommand extends ClientCommand {
             intent.putExtra("inviterName", decode);
         }
         context.startActivity(intent);
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -19,10 +19,10 @@ public final class ClientCommand$OpenLicaibaoCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         if (LicaibaoManager.GetCachedAccount() != null) {
             FTFinancialAssetsActivity.start(context);
-            return ClientCommand$CommandStatus.Success;
+            return ClientCommand.CommandStatus.Success;
         }
         this.startLoading(context);
         // Without a cached account it refreshes first; Success only means the refresh was started.
@@ -45,6 +45,6 @@ public final class ClientCommand$OpenLicaibaoCommand extends ClientCommand {
                 }
             }
         });
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

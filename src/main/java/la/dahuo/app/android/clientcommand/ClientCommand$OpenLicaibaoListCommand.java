@@ -17,9 +17,9 @@ public final class ClientCommand$OpenLicaibaoListCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         KPTracker.trackEvent("licai", "web_open_licai_list");
         context.startActivity(new Intent(context, FTProductListActivity.class));
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -16,8 +16,8 @@ public final class ClientCommand$OpenMyBankCardCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         context.startActivity(new Intent(context, FTMyBankCardActivity.class));
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -19,7 +19,7 @@ public class ClientCommand$OpenOrderCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
-        return ClientCommand$CommandStatus.Success;
+    ClientCommand.CommandStatus execute(final Context context) {
+        return ClientCommand.CommandStatus.Success;
     }
 }

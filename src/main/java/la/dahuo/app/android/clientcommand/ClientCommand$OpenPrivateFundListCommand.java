@@ -17,9 +17,9 @@ public final class ClientCommand$OpenPrivateFundListCommand extends ClientComman
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         KPTracker.trackEvent("licai", "web_open_private_fund_list");
         context.startActivity(new Intent(context, FTPrivateFundListActivity.class));
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -21,10 +21,10 @@ public final class ClientCommand$OpenProductProgresCommand extends ClientCommand
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         // Only negative ids fail; zero is passed through.
         if (this.productId < 0L) {
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
         }
         final Intent intent = new Intent(context, FTProductDetailActivity.class);
         intent.putExtra("product_id", this.productId);
@@ -34,6 +34,6 @@ public final class ClientCommand$OpenProductProgresCommand extends ClientCommand
         // the tab-change flag above.
         intent.putExtra("ft_product_detail_tab_index", 2);
         context.startActivity(intent);
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

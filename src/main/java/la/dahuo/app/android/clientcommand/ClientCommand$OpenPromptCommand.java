@@ -22,10 +22,10 @@ public class ClientCommand$OpenPromptCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         final Intent intent = new Intent(context, PromptDetailActivity.class);
         intent.putExtra("announcementId", this.id);
         context.startActivity(intent);
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

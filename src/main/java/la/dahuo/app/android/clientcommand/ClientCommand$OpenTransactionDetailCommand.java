@@ -27,10 +27,10 @@ public final class ClientCommand$OpenTransactionDetailCommand extends ClientComm
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         // Only negative bill ids fail here; zero still goes to the server.
         if (this.billId < 0L) {
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
         }
         this.startLoading(context);
         // The command returns Success as soon as the fetch starts; the result arrives in the
@@ -56,6 +56,6 @@ public final class ClientCommand$OpenTransactionDetailCommand extends ClientComm
                 context.startActivity(intent);
             }
         });
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -16,8 +16,8 @@ public final class ClientCommand$OpenTransactionListCommand extends ClientComman
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         context.startActivity(new Intent(context, TradeDetailListActivity.class));
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

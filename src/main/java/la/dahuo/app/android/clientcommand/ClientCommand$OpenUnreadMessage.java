@@ -15,8 +15,8 @@ public class ClientCommand$OpenUnreadMessage extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         context.startActivity(new Intent(context, TLNotificationActivity.class));
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

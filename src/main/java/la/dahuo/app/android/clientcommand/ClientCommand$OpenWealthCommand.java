@@ -15,13 +15,13 @@ public final class ClientCommand$OpenWealthCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         final Intent intent = new Intent();
         // LocalBroadcastManager delivers only inside this app, so the receiver must register for
         // this exact action string.
         intent.setAction("com.beltato.android.wxapi.ACTION_SWITCH_TO_WEALTH_TAB");
         intent.putExtra("changeWealth", true);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

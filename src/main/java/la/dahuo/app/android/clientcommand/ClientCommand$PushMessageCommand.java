@@ -21,10 +21,10 @@ public class ClientCommand$PushMessageCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         // Card ids of zero or below fail and no notification is posted.
         if (this.cardId <= 0L) {
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
         }
         final Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("opp_id", this.cardId);
@@ -36,6 +36,6 @@ public class ClientCommand$PushMessageCommand extends ClientCommand {
         final PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 134217728);
         final Notification build = new Notification.Builder(context).setContentTitle("test").setContentText("content").setContentIntent(activity).setSmallIcon(2130837875).setAutoCancel(true).setWhen(System.currentTimeMillis()).setDefaults(-1).build();
         ((NotificationManager)context.getSystemService("notification")).notify(0, build);
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

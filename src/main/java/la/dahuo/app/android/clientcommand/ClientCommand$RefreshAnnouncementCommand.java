@@ -21,11 +21,11 @@ public class ClientCommand$RefreshAnnouncementCommand extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         Log.debug("RefreshAnnouncementCommand", "command invoked!");
         // The new-announcement flag is set before the fetch, so it is on even if the fetch fails.
         BeltatoPrefs.getInstance().setHasNewAnnouncement(true);
         AnnouncementManager.FetchServerMsgs();
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

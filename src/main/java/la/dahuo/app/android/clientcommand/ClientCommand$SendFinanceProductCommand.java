@@ -28,15 +28,15 @@ public final class ClientCommand$SendFinanceProductCommand extends ClientCommand
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         if (this.productId <= 0L || this.userId <= 0L) {
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
         }
         final Intent intent = new Intent(context, RecentChatActivity.class);
         intent.putExtra("finance_product", this.productId);
         intent.putExtra("user_id", this.userId);
         intent.putExtra("type", this.type);
         context.startActivity(intent);
-        return ClientCommand$CommandStatus.Success;
+        return ClientCommand.CommandStatus.Success;
     }
 }

@@ -17,12 +17,12 @@ public final class ClientCommand$SetTransactionPassword extends ClientCommand {
     }
     
     @Override
-    ClientCommand$CommandStatus execute(final Context context) {
+    ClientCommand.CommandStatus execute(final Context context) {
         if (!CertificationUtil.hasTransactionPassword()) {
             context.startActivity(new Intent(context, ProfilePerfectPWSettingActivity.class));
-            return ClientCommand$CommandStatus.Success;
+            return ClientCommand.CommandStatus.Success;
         }
         // Failure here means a password is already set, not that an error occurred.
-        return ClientCommand$CommandStatus.Failure;
+        return ClientCommand.CommandStatus.Failure;
     }
 }

@@ -20,12 +20,12 @@ public class CommandDispatcher {
         return instance;
     }
 
-    public ClientCommand$CommandStatus execute(Context context, String action){
+    public ClientCommand.CommandStatus execute(Context context, String action){
         ClientCommand command = CommandParser.parse(action);
         if (command != null)
             return command.execute(context);
         else
-            return ClientCommand$CommandStatus.Failure;
+            return ClientCommand.CommandStatus.Failure;
     }
 
     public boolean isCommandUrl(String url){

@@ -6,7 +6,7 @@ class CommandParser$GroupJsonCommandParser extends CommandParser$JsonCommandPars
     }
 
     static ClientCommand parseGroupUrl(String url) {
-        String jsonString = decodeBase64(url.substring("http://links.example/g/".length()));
+        String jsonString = decodeBase64(url.substring("http://bc.scanner.example/g/".length()));
         return parseJson(jsonString);
     }
 }

@@ -76,8 +76,8 @@ public class CommandParser$JsonCommandParser {
             if (!field.isAnnotationPresent(ClientCommand$Index.class)) continue;
             ClientCommand$Index index = field.getAnnotation(ClientCommand$Index.class);
             if (index == null) continue;
-            if (index.value() >= params.size()) continue;
-            jsonObject.addProperty(field.getName(), params.get(index.value()).getAsString());
+            if (index.index() >= params.size()) continue;
+            jsonObject.addProperty(field.getName(), params.get(index.index()).getAsString());
         }
         return jsonObject;
     }

@@ -19,7 +19,7 @@ abstract class CommandParser {
 
         if (url.startsWith("dahuo://g/")) {
             return CommandParser$JsonCommandParser.parseJsonUrl(url);
-        } else if (url.startsWith("http://links.example/g/")) {
+        } else if (url.startsWith("http://bc.scanner.example/g/")) {
             return CommandParser$GroupJsonCommandParser.parseGroupUrl(url);
         } else if (url.startsWith("dahuo://")) {
             return CommandParser$UrlCommandParser.parseUrl(url);

@@ -13,7 +13,7 @@ import la.dahuo.app.android.core.SocialManager;
 import la.dahuo.app.android.model.FinanceData;
 import la.dahuo.app.android.model.WebShareData;
 import la.dahuo.app.android.utils.CoreErrorUtil;
-import la.dahuo.app.android.widget.CustomAlertDialog$Builder;
+import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.ShareContentType;
@@ -52,7 +52,7 @@ public final class ForwardProcessor$ForwardFinancialProduct extends ForwardProce
     
     final void showConfirmDialog(String s, final String userId, final boolean isGroup)
     {
-        CustomAlertDialog$Builder builder = new CustomAlertDialog$Builder(activity);
+        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(activity);
         builder.setMessage(ResourcesManager.getString(2131166532).concat(s));
         builder.setPositiveTextColor(ResourcesManager.getColor(2131427420));
         builder.setPositiveButton(ResourcesManager.getString(2131166482), new android.content.DialogInterface.OnClickListener() {

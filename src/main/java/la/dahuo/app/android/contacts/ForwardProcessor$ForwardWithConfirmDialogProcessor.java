@@ -3,7 +3,7 @@ package la.dahuo.app.android.contacts;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import la.dahuo.app.android.widget.CustomAlertDialog$Builder;
+import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.niub.util.ResourcesManager;
 
 public abstract class ForwardProcessor$ForwardWithConfirmDialogProcessor extends ForwardProcessor
@@ -12,7 +12,7 @@ public abstract class ForwardProcessor$ForwardWithConfirmDialogProcessor extends
     @Override
     public void doForward(final String textName, final String userId, final boolean isGroup)
     {
-        CustomAlertDialog$Builder builder = new CustomAlertDialog$Builder(activity);
+        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(activity);
         builder.setMessage(ResourcesManager.getString(2131166532).concat(textName));
         builder.setPositiveTextColor(ResourcesManager.getColor(2131427420));
         builder.setPositiveButton(ResourcesManager.getString(2131166482), new android.content.DialogInterface.OnClickListener() {

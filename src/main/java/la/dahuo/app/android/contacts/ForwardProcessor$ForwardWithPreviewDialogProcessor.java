@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.model.WebShareData;
-import la.dahuo.app.android.widget.CustomAlertDialog$Builder;
+import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.dahuo.app.android.widget.RemoteImageView;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;
@@ -39,7 +39,7 @@ public abstract class ForwardProcessor$ForwardWithPreviewDialogProcessor extends
 
     protected void showPreviewDialog(final String userId, final boolean isGroup)
     {
-        CustomAlertDialog$Builder builder = new CustomAlertDialog$Builder(activity);
+        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(activity);
         builder.setTitle(shareData.getTitle());
         View view = LayoutInflater.from(activity).inflate(2130903274, null);
         builder.setContentView(view);

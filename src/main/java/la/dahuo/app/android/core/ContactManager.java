@@ -31,6 +31,14 @@ import la.niub.util.utils.IOUtilities;
 
 public class ContactManager {
 
+    /**
+     * Extras of the core's data-changed broadcasts: the changed data type, and whether the data is
+     * already in the core's cache.
+     */
+    public static final String kDataChangedType = "kDataChangedType";
+    public static final String DATA_TYPE_KEY = "kDataType";
+    public static final String DATA_TYPE_CACHED = "kDataTypeCached";
+
     private static final String[] PROJECTION = new String[] {
             ContactsContract.CommonDataKinds.Phone.NUMBER,
             ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,

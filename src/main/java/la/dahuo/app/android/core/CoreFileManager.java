@@ -1,5 +1,7 @@
 package la.dahuo.app.android.core;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,6 +33,16 @@ public class CoreFileManager {
         }
 
         return (String) reference.get();
+    }
+
+    /**
+     * Hands a picked image to the core, which uploads it ahead so that posting it later is quick.
+     */
+    public static void cacheFile(File file) throws FileNotFoundException {
+        if (!file.isFile()) {
+            throw new FileNotFoundException(file.getPath());
+        }
+        preUploadImage(file.getAbsolutePath());
     }
 
     protected static native void preUploadImage(String filePath);

@@ -14,6 +14,7 @@ import la.niub.beltato.dto.Certificate;
 import la.niub.beltato.dto.Comment;
 import la.niub.beltato.dto.CommentList;
 import la.niub.beltato.dto.CrowdfundingContent;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.IdList;
 import la.niub.beltato.dto.NotifyMessageTemplate;
 import la.niub.beltato.dto.Order;
@@ -29,6 +30,41 @@ import la.niub.beltato.dto.VoteOptionList;
 @CalledByJNI
 public class OppManager {
     private OppManager() {
+    }
+
+    public interface Callback<T> {
+        void onSuccess(T data);
+
+        void onFailure();
+    }
+
+    public interface CardCallback extends Callback<Card> {
+    }
+
+    public static void getOrderDetail(String orderId, final Callback<Order> callback) {
+        getOrderDetail(orderId, OppManager.<Order>adapt(callback));
+    }
+
+    public static void loadCardDetail(long cardId, final CardCallback callback) {
+        loadCardDetail(cardId, OppManager.<Card>adapt(callback));
+    }
+
+    private static <T> CoreResponseListener<T> adapt(final Callback<T> callback) {
+        return new CoreResponseListener<T>() {
+            @Override
+            protected void onSuccess(T response) {
+                if (response == null) {
+                    callback.onFailure();
+                } else {
+                    callback.onSuccess(response);
+                }
+            }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo) {
+                callback.onFailure();
+            }
+        };
     }
 
     public static native void blockOpp(long oppId, CoreResponseListener<Boolean> callback);

@@ -1,7 +1,10 @@
 package la.dahuo.app.android.core;
 
+import java.util.List;
+
 import la.niub.beltato.dto.ChangeCardInfo;
 import la.niub.beltato.dto.ClientCallBackData;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.LuckyMoneyHasFetched;
 import la.niub.beltato.dto.OAuthProvider;
 import la.niub.beltato.dto.PasswordReturn;
@@ -16,6 +19,47 @@ import la.niub.beltato.dto.YBAccountResponse;
  */
 public class PaymentManager {
     private PaymentManager() {
+    }
+
+    public interface ResultListener<T> {
+        void onSuccess(T data);
+    }
+
+    public interface OnBindedPaymentAccountsListener {
+        void onAccounts(List<PaymentAccount> accounts);
+
+        void onError(String errorMsg);
+    }
+
+    /**
+     * The bound accounts; a failure answers null.
+     */
+    public static void getBindedPaymentAccountList(final ResultListener<List<PaymentAccount>> listener) {
+        getBindedPaymentAccountList(new CoreResponseListener<PaymentAccountList>() {
+            @Override
+            protected void onSuccess(PaymentAccountList response) {
+                listener.onSuccess(response == null ? null : response.getPaymentAccounts());
+            }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo) {
+                listener.onSuccess(null);
+            }
+        });
+    }
+
+    public static void getBindedPaymentAccountList(final OnBindedPaymentAccountsListener listener) {
+        getBindedPaymentAccountList(new CoreResponseListener<PaymentAccountList>() {
+            @Override
+            protected void onSuccess(PaymentAccountList response) {
+                listener.onAccounts(response == null ? null : response.getPaymentAccounts());
+            }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo) {
+                listener.onError(errorInfo == null ? null : errorInfo.getErrorMsg());
+            }
+        });
     }
 
     /**

@@ -1,7 +1,7 @@
 package la.dahuo.app.android.utils;
 
 import la.dahuo.app.android.widget.ExpandableTextView;
-import la.dahuo.app.android.widget.ExpandableTextView$FoldStateEventAttr;
+import la.dahuo.app.android.widget.ExpandableTextView;
 
 import org.robobinding.annotation.EventProperty;
 import org.robobinding.annotation.ViewBinding;
@@ -12,7 +12,7 @@ import org.robobinding.customviewbinding.CustomViewBinding;
  * message, folded and arrowClickable are one way.
  */
 @ViewBinding(
-    eventProperties = @EventProperty(name = "OnFoldStateUpdateListener", type = ExpandableTextView$FoldStateEventAttr.class),
+    eventProperties = @EventProperty(name = "OnFoldStateUpdateListener", type = ExpandableTextView.FoldStateEventAttr.class),
     simpleOneWayProperties = {"message", "folded", "arrowClickable"}
 )
 class ViewBinderUtil$ExpandableTextViewBinding

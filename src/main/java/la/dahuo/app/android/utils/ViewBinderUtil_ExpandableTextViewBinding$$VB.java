@@ -1,7 +1,7 @@
 package la.dahuo.app.android.utils;
 
 import la.dahuo.app.android.widget.ExpandableTextView;
-import la.dahuo.app.android.widget.ExpandableTextView$FoldStateEventAttr;
+import la.dahuo.app.android.widget.ExpandableTextView;
 
 import org.robobinding.viewbinding.BindingAttributeMappings;
 import org.robobinding.viewbinding.ViewBinding;
@@ -26,7 +26,7 @@ public class ViewBinderUtil_ExpandableTextViewBinding$$VB implements ViewBinding
         mappings.mapOneWayProperty(ViewBinderUtil_ExpandableTextViewBinding$$VB$MessageAttribute.class, "message");
         mappings.mapOneWayProperty(ViewBinderUtil_ExpandableTextViewBinding$$VB$FoldedAttribute.class, "folded");
         // The event name keeps its capital first letter and must be written exactly so in layouts.
-        mappings.mapEvent(ExpandableTextView$FoldStateEventAttr.class, "OnFoldStateUpdateListener");
+        mappings.mapEvent(ExpandableTextView.FoldStateEventAttr.class, "OnFoldStateUpdateListener");
         // Runs last, so the wrapped binding adds to mappings that already hold the ones above.
         binding.mapBindingAttributes(mappings);
     }

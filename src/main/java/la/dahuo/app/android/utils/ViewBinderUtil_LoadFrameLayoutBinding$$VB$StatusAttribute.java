@@ -1,12 +1,12 @@
 package la.dahuo.app.android.utils;
 
 import la.dahuo.app.android.widget.LoadFrameLayout;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.viewattribute.property.OneWayPropertyViewAttribute;
 
 /**
- * One-way attribute that sets a LoadFrameLayout's load status from a LoadFrameLayout$LoadStatus
+ * One-way attribute that sets a LoadFrameLayout's load status from a LoadFrameLayout.LoadStatus
  * property.
  */
 public class ViewBinderUtil_LoadFrameLayoutBinding$$VB$StatusAttribute implements OneWayPropertyViewAttribute {
@@ -18,11 +18,11 @@ public class ViewBinderUtil_LoadFrameLayoutBinding$$VB$StatusAttribute implement
     public void updateView(Object viewObj, Object valueObj) {
         LoadFrameLayout view = (LoadFrameLayout)viewObj;
         // The cast fails if the bound property is of any other type.
-        LoadFrameLayout$LoadStatus value = (LoadFrameLayout$LoadStatus)valueObj;
+        LoadFrameLayout.LoadStatus value = (LoadFrameLayout.LoadStatus)valueObj;
         setStatus(view, value);
     }
 
-    public void setStatus(LoadFrameLayout view, LoadFrameLayout$LoadStatus value) {
+    public void setStatus(LoadFrameLayout view, LoadFrameLayout.LoadStatus value) {
         view.setStatus(value);
     }
 }

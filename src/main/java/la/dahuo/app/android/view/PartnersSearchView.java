@@ -8,40 +8,108 @@ import la.niub.beltato.dto.Partner;
 import la.niub.beltato.dto.User;
 
 public interface PartnersSearchView {
-    void showEmpty();
+    default void showEmpty() {
+    }
 
-    void showPartnerById(long partnerId);
+    default void showPartnerById(long partnerId) {
+    }
 
-    void showKeyword(String key);
+    default void showKeyword(String key) {
+    }
     /**
      * When displayAlways is true the result is shown even if it would otherwise be hidden.
      */
-    void showSearchResult(String key, String tag, boolean displayAlways);
+    default void showSearchResult(String key, String tag, boolean displayAlways) {
+    }
 
-    void showPartners(List<Partner> partners);
+    default void showPartners(List<Partner> partners) {
+    }
 
-    void showGroupDetail(IMGroupDetail group);
+    default void showGroupDetail(IMGroupDetail group) {
+    }
 
-    void showPartner(Partner partner);
+    default void showPartner(Partner partner) {
+    }
 
-    void showUser(User user);
+    default void showUser(User user) {
+    }
 
     /**
      * The search mode decides how results and selections are handled by the presenter.
      */
     SearchMode getSearchMode();
 
-    void removePartnerById(long partnerId);
+    default void removePartnerById(long partnerId) {
+    }
 
-    void showTip(String tip);
-    void removePartner(Partner partner);
-    void showLoading();
+    default void showTip(String tip) {
+    }
+    default void removePartner(Partner partner) {
+    }
+    default void showLoading() {
+    }
     /**
      * Lets the presenter ask whether a partner is already chosen before toggling it.
      */
-    boolean isSelected(Partner partner);
-    void hideLoading();
-    void showNoResult();
+    default boolean isSelected(Partner partner) {
+        return false;
+    }
+    default void hideLoading() {
+    }
+    default void showNoResult() {
+    }
 
     void onBack();
+
+    void refreshList();
+
+    void onPartnerClicked(Partner partner);
+
+    boolean isPartnerNotExcluded(Partner partner);
+
+    void onPartnersChosen(List<Partner> partners);
+
+    void addPartnerById(long partnerId);
+
+    void fetchPartnerByPhone(String phoneNumber);
+
+    void loadSavedGroups();
+
+    void openUserProfile(User user);
+
+    void openPartnerProfile(Partner partner);
+
+    void openChatByUserId(long userId);
+
+    void openChatByUsername(String userName);
+
+    void openGroupChat(IMGroupDetail group);
+
+    void sendToChat(String message, String sessionId, boolean isGroup);
+
+    void shareCardToWeChat();
+
+    void inviteFriendsWithCard();
+
+    default boolean isSelectable(Partner partner) {
+        return isPartnerNotExcluded(partner);
+    }
+
+    default void showUserInfo(User user) {
+        openUserProfile(user);
+    }
+
+    default void addFriend(long userId) {
+        addPartnerById(userId);
+    }
+
+    default void chooseGroupChat() {
+        loadSavedGroups();
+    }
+
+    /**
+     * A search that offers no invitation ignores it.
+     */
+    default void inviteUser(long userId) {
+    }
 }

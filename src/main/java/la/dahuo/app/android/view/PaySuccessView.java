@@ -2,7 +2,14 @@ package la.dahuo.app.android.view;
 
 public interface PaySuccessView {
 
-	void showSuccess();
-	void finishPay();
+	default void showSuccess() {
+	}
+	default void finishPay() {
+		close();
+	}
 	void onBack();
+
+	void close();
+
+	void openOrderDetail();
 }

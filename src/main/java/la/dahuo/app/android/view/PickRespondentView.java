@@ -3,9 +3,28 @@ package la.dahuo.app.android.view;
 import la.niub.beltato.dto.User;
 
 public interface PickRespondentView {
-    void showRespondents();
+    default void showRespondents() {
+    }
 
-    void selectRespondent(User user);
+    default void selectRespondent(User user) {
+        onUserPicked(user);
+    }
 
-    void hideRespondents();
+    default void hideRespondents() {
+        cancelPick();
+    }
+
+    void onUserPicked(User user);
+
+    void cancelPick();
+
+    void hideSoftInput();
+
+    default void openUser(User user) {
+        onUserPicked(user);
+    }
+
+    default void back() {
+        cancelPick();
+    }
 }

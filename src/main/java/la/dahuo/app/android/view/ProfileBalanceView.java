@@ -1,5 +1,10 @@
 package la.dahuo.app.android.view;
 
+import android.content.Context;
+
+import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
+import la.niub.beltato.dto.FinancialProduct;
+
 /**
  * Extends FTProductDetailView, so a balance screen also serves as a product detail screen.
  */
@@ -9,11 +14,72 @@ public interface ProfileBalanceView extends FTProductDetailView {
 	/**
 	 * The visible flag lets the balance be hidden while the value stays available.
 	 */
-	void showBalanceVisible(long balance, boolean visible);
+	default void showBalanceVisible(long balance, boolean visible) {
+	}
 	
-	void showLoading();
-	void hideLoading();
+	default void showLoading() {
+	}
+	default void hideLoading() {
+	}
 	
 	@Override
 	void onBack();
+
+	Context getContext();
+
+	void onRefresh();
+
+	void onLoadingChanged(boolean isLoading);
+
+	void onProductClick(FinancialProduct product);
+
+	void onProductDetailClick(FinancialProduct product);
+
+	void onBalanceDetailClick(long accountId, boolean incomeMode);
+
+	void onHelpClick();
+
+	void onRechargeClick();
+
+	void onRechargeHistoryClick();
+
+	void onWithdrawHistoryClick();
+
+	default void showRecharge() {
+		onRechargeClick();
+	}
+
+	default void showFaq() {
+		onHelpClick();
+	}
+
+	default void showBalanceDetail(long accountId, boolean incomeMode) {
+		onBalanceDetailClick(accountId, incomeMode);
+	}
+
+	// The product detail parts a balance screen does not show.
+
+	@Override
+	default void showProductDetailView(FinancialProduct product, boolean isHeld) {
+	}
+
+	@Override
+	default void showProductSummary(FinancialProduct product) {
+	}
+
+	@Override
+	default void showTitle(String title) {
+	}
+
+	@Override
+	default void showCommentEntry() {
+	}
+
+	@Override
+	default void showPurchaseEntry() {
+	}
+
+	@Override
+	default void setProductStatus(long productId, boolean isExpired) {
+	}
 }

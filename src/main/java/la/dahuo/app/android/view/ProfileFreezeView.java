@@ -1,6 +1,6 @@
 package la.dahuo.app.android.view;
 
-import la.dahuo.app.android.activity.refreshable.RefreshableView;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 
 public interface ProfileFreezeView extends RefreshableView {
 

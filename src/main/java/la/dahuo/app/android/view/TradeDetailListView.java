@@ -2,7 +2,7 @@ package la.dahuo.app.android.view;
 
 import java.util.List;
 
-import la.dahuo.app.android.activity.refreshable.RefreshableView;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.viewmodel.TradeDetailListModel;
 import la.niub.beltato.dto.TransactionBillEntry;
 

@@ -1,17 +1,50 @@
 package la.dahuo.app.android.view;
 
+import la.dahuo.app.android.view.business.CommentListView;
+
 public interface VotingDetailView extends CommentListView {
 
     /**
      * voteIndex marks which of the options is the current vote.
      */
-    void showVoteOptions(String[] options, int voteIndex);
+    default void showVoteOptions(String[] options, int voteIndex) {
+    }
 
-    void setVoteEnabled(boolean enabled);
+    default void setVoteEnabled(boolean enabled) {
+    }
 
-    void showVoteResult(long uid);
+    default void showVoteResult(long uid) {
+    }
 
-    void showLoading();
+    default void showLoading() {
+    }
 
-    void hideLoading();
+    default void hideLoading() {
+    }
+
+    String getTitleText();
+
+    void openPhotoGallery(String[] photos, int index);
+
+    void showProgress();
+
+    void hideProgress();
+
+    void loadDetail(long cardId);
+
+    void showLoadingDialog();
+
+    void hideLoadingDialog();
+
+    /**
+     * Ends the vote of the given card.
+     */
+    void stopVote(long cardId);
+
+    /**
+     * Tells the user that the vote of the given card has ended.
+     */
+    void showWarning(long cardId);
+
+    void onFavoriteChanged(boolean isFavorite);
 }

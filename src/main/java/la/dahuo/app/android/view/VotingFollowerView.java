@@ -3,9 +3,15 @@ package la.dahuo.app.android.view;
 import la.niub.beltato.dto.User;
 
 public interface VotingFollowerView {
-    void showFollower(User follower);
+    default void showFollower(User follower) {
+    }
 
-    void removeFollower(User following);
+    default void removeFollower(User following) {
+    }
 
     void onBack();
+
+    void openUserProfile(User user);
+
+    void openChat(User user);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.profile.detailedList.BalanceDetailView;
+import la.dahuo.app.android.view.BalanceDetailView;
 import la.niub.beltato.dto.BalanceBillEntry;
 import la.niub.beltato.dto.KV;
 import la.niub.util.ResourcesManager;

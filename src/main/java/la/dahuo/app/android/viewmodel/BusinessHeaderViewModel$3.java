@@ -1,9 +1,9 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.WebLinkClickSpan$WebLinkClickListener;
+import la.dahuo.app.android.widget.WebLinkClickSpan;
 
 class BusinessHeaderViewModel$3
-    implements WebLinkClickSpan$WebLinkClickListener
+    implements WebLinkClickSpan.WebLinkClickListener
 {
 
     final BusinessHeaderViewModel viewModel;

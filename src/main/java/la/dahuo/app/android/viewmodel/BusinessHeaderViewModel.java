@@ -21,7 +21,7 @@ import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.utils.WebLinksHelper;
 import la.dahuo.app.android.view.business.BusinessDetailView;
 import la.dahuo.app.android.widget.CenterAlignedImageSpan;
-import la.dahuo.app.android.widget.CustomLikeListView$LikeAdapter;
+import la.dahuo.app.android.widget.CustomLikeListView;
 import la.dahuo.app.android.widget.WebLinkClickSpan;
 import la.niub.emoji.Emoji;
 import la.niub.beltato.dto.Card;
@@ -56,7 +56,7 @@ public class BusinessHeaderViewModel extends AbstractPresentationModel implement
     private String infoText;
     boolean liked = false;
     private int followVis = View.VISIBLE;
-    CustomLikeListView$LikeAdapter likeAdapter;
+    CustomLikeListView.LikeAdapter likeAdapter;
     String link = null;
     BusinessDetailView detailView;
     private String commentsCount;
@@ -103,7 +103,7 @@ public class BusinessHeaderViewModel extends AbstractPresentationModel implement
         images = card.getInfo().getContent().getImages();
 
         link = card.getInfo().getLink();
-        likeAdapter = new CustomLikeListView$LikeAdapter(
+        likeAdapter = new CustomLikeListView.LikeAdapter(
                 ResourcesManager.getContext(), new ArrayList<User>());
         // This request runs asynchronously. The liked flag and the like list may change after
         // construction, once the callback runs.

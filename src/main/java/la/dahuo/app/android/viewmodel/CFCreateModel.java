@@ -20,7 +20,7 @@ import la.dahuo.app.android.utils.CardCreateHelper;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.utils.NumberUtils;
-import la.dahuo.app.android.view.CFCreateView;
+import la.dahuo.app.android.view.business.crowdfunding.CFCreateView;
 import la.niub.beltato.dto.BasicContent;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardInfo;

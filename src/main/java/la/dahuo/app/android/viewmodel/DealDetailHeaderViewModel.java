@@ -15,7 +15,7 @@ import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.business.DealDetailView;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.OnItemClickListener;
 import la.niub.beltato.dto.BusinessCard;
 import la.niub.beltato.dto.BusinessCardLite;
@@ -137,7 +137,7 @@ public class DealDetailHeaderViewModel extends AbstractPresentationModel impleme
      * initData or refreshHeader to show the new card.
      */
     public void setCard(Card card) {
-        view.showStatus(LoadFrameLayout$Status.END);
+        view.showStatus(LoadFrameLayout.Status.END);
         this.card = card;
     }
 

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.MaxLineHyperlinkTextView$TextContent;
+import la.dahuo.app.android.widget.MaxLineHyperlinkTextView;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -22,7 +22,7 @@ class ExternalFeedItemModel$$IPM$4 extends AbstractGetSet {
     return getTextContent();
   }
   
-  public MaxLineHyperlinkTextView$TextContent getTextContent() {
+  public MaxLineHyperlinkTextView.TextContent getTextContent() {
     return this.presentationModel.model.getTextContent();
   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.MaxLineHyperlinkTextView$TextContent;
+import la.dahuo.app.android.widget.MaxLineHyperlinkTextView;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -96,7 +96,7 @@ public class ExternalFeedItemModel$$IPM extends AbstractItemPresentationModelObj
     }
     
     if (propertyName.equals("textContent")) {
-      final PropertyDescriptor descriptor = createPropertyDescriptor(MaxLineHyperlinkTextView$TextContent.class, propertyName, true, false);
+      final PropertyDescriptor descriptor = createPropertyDescriptor(MaxLineHyperlinkTextView.TextContent.class, propertyName, true, false);
       final ExternalFeedItemModel$$IPM$4 getSet = new ExternalFeedItemModel$$IPM$4(this, descriptor);
       return new SimpleProperty(this, descriptor, getSet);
     }

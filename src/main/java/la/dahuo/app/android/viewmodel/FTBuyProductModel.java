@@ -31,7 +31,7 @@ import la.dahuo.app.android.tracker.Tracker;
 import la.dahuo.app.android.utils.CertificationUtil;
 import la.dahuo.app.android.utils.CommonUtil;
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.FTBuyProductView;
+import la.dahuo.app.android.view.financialtransaction.FTBuyProductView;
 import la.niub.beltato.dto.BankCard;
 import la.niub.beltato.dto.Coupon;
 import la.niub.beltato.dto.CouponList;

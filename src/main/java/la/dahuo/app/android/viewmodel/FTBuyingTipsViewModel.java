@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.view.FTBuyingTipsView;
+import la.dahuo.app.android.view.financialtransaction.FTBuyingTipsView;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.presentationmodel.AbstractPresentationModel;

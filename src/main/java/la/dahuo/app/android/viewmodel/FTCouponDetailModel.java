@@ -9,7 +9,7 @@ import la.dahuo.app.android.utils.CommonUtil;
 import la.dahuo.app.android.utils.FTHelper;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.FTCouponDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTCouponDetailView;
 import la.niub.beltato.dto.Coupon;
 import la.niub.beltato.dto.CouponState;
 import la.niub.util.ResourcesManager;

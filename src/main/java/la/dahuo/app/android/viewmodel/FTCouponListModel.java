@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CouponManager;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.model.FTCoupon;
-import la.dahuo.app.android.view.FTCouponListView;
+import la.dahuo.app.android.view.financialtransaction.FTCouponListView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Coupon;
 import la.niub.beltato.dto.CouponList;

@@ -1,7 +1,7 @@
 package la.dahuo.app.android.viewmodel;
 
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.FTCreateOrderView;
+import la.dahuo.app.android.view.financialtransaction.FTCreateOrderView;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.Order;
 

@@ -1,7 +1,7 @@
 package la.dahuo.app.android.viewmodel;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.view.FTFinancialAssetsView;
+import la.dahuo.app.android.view.financialtransaction.FTFinancialAssetsView;
 import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.view.FTFinancialAssetsView;
+import la.dahuo.app.android.view.financialtransaction.FTFinancialAssetsView;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.itempresentationmodel.ItemPresentationModel;

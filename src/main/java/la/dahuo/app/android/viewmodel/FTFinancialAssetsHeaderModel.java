@@ -4,7 +4,7 @@ import android.view.View;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.FTFinancialAssetsView;
+import la.dahuo.app.android.view.financialtransaction.FTFinancialAssetsView;
 import la.niub.beltato.dto.LicaibaoAccount;
 
 import org.robobinding.annotation.BindingLayout;

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.view.FTFinancialAssetsView;
+import la.dahuo.app.android.view.financialtransaction.FTFinancialAssetsView;
 
 /**
  * One list row: item holds the account, a hold, or null, depending on viewType.

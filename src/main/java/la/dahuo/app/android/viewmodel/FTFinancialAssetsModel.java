@@ -3,12 +3,12 @@ package la.dahuo.app.android.viewmodel;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.dahuo.app.android.activity.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
-import la.dahuo.app.android.view.FTFinancialAssetsView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.view.financialtransaction.FTFinancialAssetsView;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.AccountHoldProduct;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.LicaibaoAccount;
@@ -29,7 +29,7 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
 
     private String emptyText;
 
-    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
 
     LicaibaoAccount account;
 
@@ -41,10 +41,10 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         // one row.
         if (account == null) {
             loadingStatus.count = 0;
-            loadingStatus.status = LoadFrameLayout$Status.START;
+            loadingStatus.status = LoadFrameLayout.Status.START;
         } else {
             loadingStatus.count = 1;
-            loadingStatus.status = LoadFrameLayout$Status.END;
+            loadingStatus.status = LoadFrameLayout.Status.END;
         }
     }
 
@@ -52,7 +52,7 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         return true;
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 
@@ -146,7 +146,7 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         onRefreshComplete(false);
 
         loadingStatus.count = financialAssetsList != null ? financialAssetsList.size() : 0;
-        loadingStatus.status = LoadFrameLayout$Status.END;
+        loadingStatus.status = LoadFrameLayout.Status.END;
 
         refreshPresentationModel();
     }

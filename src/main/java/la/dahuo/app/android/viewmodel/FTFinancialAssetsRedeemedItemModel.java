@@ -4,7 +4,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.utils.OrderUtil;
-import la.dahuo.app.android.view.FTFinancialAssetsView;
+import la.dahuo.app.android.view.financialtransaction.FTFinancialAssetsView;
 import la.niub.beltato.dto.FinancialProductType;
 import la.niub.beltato.dto.RedeemedHold;
 import la.niub.util.ResourcesManager;

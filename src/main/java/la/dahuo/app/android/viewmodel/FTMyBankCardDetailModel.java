@@ -2,7 +2,7 @@ package la.dahuo.app.android.viewmodel;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.CommonUtil;
-import la.dahuo.app.android.view.FTMyBankCardDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTMyBankCardDetailView;
 import la.niub.beltato.dto.BankCard;
 import la.niub.beltato.dto.BankCardType;
 import la.niub.beltato.dto.PaymentAccount;

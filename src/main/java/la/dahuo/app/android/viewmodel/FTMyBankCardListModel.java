@@ -6,7 +6,7 @@ import java.util.List;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.PaymentManager;
 import la.dahuo.app.android.utils.CoreErrorUtil;
-import la.dahuo.app.android.view.FTMyBankCardListView;
+import la.dahuo.app.android.view.financialtransaction.FTMyBankCardListView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.BankCard;
 import la.niub.beltato.dto.ErrorInfo;

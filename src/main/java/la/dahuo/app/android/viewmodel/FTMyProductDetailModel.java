@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.FTMyProductDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTMyProductDetailView;
 import la.niub.beltato.dto.AccountHoldProduct;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.FinancialProductType;

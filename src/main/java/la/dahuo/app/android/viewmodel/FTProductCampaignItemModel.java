@@ -3,7 +3,7 @@ package la.dahuo.app.android.viewmodel;
 import android.text.TextUtils;
 
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
-import la.dahuo.app.android.view.FTProductDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
 import la.niub.beltato.dto.FinancialProductCampaign;
 
 import org.robobinding.annotation.BindingLayout;

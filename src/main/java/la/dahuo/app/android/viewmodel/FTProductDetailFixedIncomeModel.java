@@ -4,8 +4,8 @@ import java.util.List;
 
 import la.dahuo.app.android.utils.CommonUtil;
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.FTProductDetailView;
-import la.dahuo.app.android.view.FTProductShareView;
+import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTProductShareView;
 import la.niub.beltato.dto.DetailPageDisplayFields;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.FinancialProductCampaign;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
-import la.dahuo.app.android.view.FTProductHistoryView;
+import la.dahuo.app.android.view.financialtransaction.FTProductHistoryView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.FinancialProductType;

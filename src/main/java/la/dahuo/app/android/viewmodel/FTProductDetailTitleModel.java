@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
 import la.dahuo.app.android.ft.utils.FTKeyValueCategory;
-import la.dahuo.app.android.view.FTProductDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
 import la.dahuo.app.android.view.pulltorefresh.FTProductDetailTabView;
 
 import org.robobinding.annotation.BindingLayout;

@@ -5,7 +5,7 @@ import java.util.List;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
-import la.dahuo.app.android.view.FTProductListView;
+import la.dahuo.app.android.view.financialtransaction.FTProductListView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.LoadFrameLayout.Status;
 import la.niub.beltato.dto.ErrorInfo;

@@ -6,7 +6,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.FTRedeemView;
+import la.dahuo.app.android.view.financialtransaction.FTRedeemView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.LoadFrameLayout.LoadStatus;
 import la.dahuo.app.android.widget.LoadFrameLayout.Status;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.model.TradeDetailItem;
 import la.dahuo.app.android.utils.FTHelper;
 import la.dahuo.app.android.view.FTTradeDetailView;

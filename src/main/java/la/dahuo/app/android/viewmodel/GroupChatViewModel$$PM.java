@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -61,7 +61,7 @@ public class GroupChatViewModel$$PM extends AbstractPresentationModelObject {
     if (name.equals("status")) {
       // The flags mark status and footer as readable only, while searchInput and footerVisible are
       // both readable and writable.
-      PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, name, true, false);
+      PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, name, true, false);
       return new SimpleProperty(this,propertyDescriptor, new GroupChatViewModel$$PM$1(this, propertyDescriptor));
     } 
     if (name.equals("searchInput")) {

@@ -15,9 +15,9 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.model.GroupSearchData;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.IMChatUtil;
-import la.dahuo.app.android.view.chat.GroupChatView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.view.GroupChatView;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.IMGroupDetail;
 import la.niub.beltato.dto.User;
 import la.niub.util.ResourcesManager;
@@ -34,7 +34,7 @@ public class GroupChatViewModel extends AbstractPresentationModel {
     private GroupChatView view;
     private List<IMGroupDetail> details;
 
-    private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadStatus = new LoadFrameLayout.LoadStatus();
 
     private List<GroupSearchData> groups = new ArrayList<>();
 
@@ -46,7 +46,7 @@ public class GroupChatViewModel extends AbstractPresentationModel {
     public GroupChatViewModel(GroupChatView view, List<IMGroupDetail> details) {
         this.view = view;
         this.details = details;
-        updateStatus(LoadFrameLayout$Status.END);
+        updateStatus(LoadFrameLayout.Status.END);
         footer = new GroupChatFooterViewModel(buildGroupNumText());
     }
 
@@ -138,7 +138,7 @@ public class GroupChatViewModel extends AbstractPresentationModel {
         this.details = details;
         footer.setGroupNum(buildGroupNumText());
         filterGroups();
-        updateStatus(LoadFrameLayout$Status.END);
+        updateStatus(LoadFrameLayout.Status.END);
     }
 
     public void onBack() {
@@ -187,14 +187,14 @@ public class GroupChatViewModel extends AbstractPresentationModel {
         }
     }
 
-    private void updateStatus(LoadFrameLayout$Status status) {
+    private void updateStatus(LoadFrameLayout.Status status) {
         loadStatus.status = status;
         // The count is the unfiltered size of details, not the number of groups shown.
         loadStatus.count = details == null ? 0 : details.size();
         firePropertyChange("status");
     }
 
-    public LoadFrameLayout$LoadStatus getStatus() {
+    public LoadFrameLayout.LoadStatus getStatus() {
         return loadStatus;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import la.dahuo.app.android.model.GroupContact;
 import la.dahuo.app.android.utils.PartnerSearchManager;
-import la.dahuo.app.android.view.chat.GroupContactView;
+import la.dahuo.app.android.view.GroupContactView;
 import la.niub.beltato.dto.OrganizationContact;
 import la.niub.util.ResourcesManager;
 

@@ -13,7 +13,7 @@ import la.dahuo.app.android.model.ContactPinyinComparator;
 import la.dahuo.app.android.model.GroupContact;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.utils.PartnerSearchManager;
-import la.dahuo.app.android.view.chat.GroupContactView;
+import la.dahuo.app.android.view.GroupContactView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.OrganizationContact;
 

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -26,7 +26,7 @@ class GroupInvestDetailModel$$PM$11
     return getLoadingStatus();
   }
   
-  public LoadFrameLayout$LoadStatus getLoadingStatus()
+  public LoadFrameLayout.LoadStatus getLoadingStatus()
   {
     return this.presentationModel.model.getLoadingStatus();
   }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.input.MultiContentInputView$ContentBuiltEvent;
 import la.niub.beltato.dto.FinancialProduct;
 
@@ -116,7 +116,7 @@ public class GroupInvestDetailModel$$PM extends AbstractPresentationModelObject 
       return new SimpleProperty(this, descriptor, getSet);
     }
     if (name.equals("loadingStatus")) {
-      PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, name, true, false);
+      PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, name, true, false);
       GroupInvestDetailModel$$PM$11 getSet = new GroupInvestDetailModel$$PM$11(this, descriptor);
       return new SimpleProperty(this, descriptor, getSet);
     }

@@ -33,8 +33,8 @@ import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsProjectProgressItemM
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailItemModel;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailTitleModel;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.input.CommentToUserSpan;
 import la.niub.input.Content$TextContent;
 import la.niub.input.MultiContentInputView$ContentBuiltEvent;
@@ -65,7 +65,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
 
     private GroupInvestDetailView view;
     private long groupInvestId;
-    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
     private List<FTProductDetailModel$FTProductDetailData> data;
     private FinancialProduct product;
     GroupInvest groupInvest;
@@ -111,17 +111,17 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     public void initGroupInvest(long groupInvestId) {
         // Loads the group invest by id and rebuilds the list. On failure the load frame shows an
         // error and the screen is closed through onBack.
-        setLoadStatus(LoadFrameLayout$Status.START);
+        setLoadStatus(LoadFrameLayout.Status.START);
         LicaibaoManager.getGroupInvest(groupInvestId, new CoreResponseListener<GroupInvest>() {
             @Override
             protected void onSuccess(GroupInvest groupInvest) {
                 applyGroupInvest(groupInvest);
-                setLoadStatus(LoadFrameLayout$Status.END);
+                setLoadStatus(LoadFrameLayout.Status.END);
             }
 
             @Override
             protected void onError(ErrorInfo error) {
-                setLoadStatus(LoadFrameLayout$Status.ERROR);
+                setLoadStatus(LoadFrameLayout.Status.ERROR);
                 onBack();
             }
         });
@@ -168,7 +168,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     // closes the screen, and data has already been cleared by the time the product check runs.
     private void applyGroupInvest(GroupInvest item) {
         if (item == null) {
-            setLoadStatus(LoadFrameLayout$Status.ERROR);
+            setLoadStatus(LoadFrameLayout.Status.ERROR);
             onBack();
             return;
         }
@@ -183,7 +183,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         groupInvest = item;
         product = groupInvest.getFinancialProduct();
         if (product == null) {
-            setLoadStatus(LoadFrameLayout$Status.ERROR);
+            setLoadStatus(LoadFrameLayout.Status.ERROR);
             onBack();
             return;
         }
@@ -309,7 +309,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     }
 
     // count is always 1, and the binding is notified whenever the status changes.
-    private void setLoadStatus(LoadFrameLayout$Status status) {
+    private void setLoadStatus(LoadFrameLayout.Status status) {
         loadingStatus.status = status;
         loadingStatus.count = 1;
         firePropertyChange("loadingStatus");
@@ -336,7 +336,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         view.showGroupFooter(groupInvest);
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -23,7 +23,7 @@ class MyGroupInvestViewModel$$PM$2 extends AbstractGetSet {
         return getLoadingStatus();
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         MyGroupInvestViewModel viewModel = this.presentationModel.viewModel;
         return viewModel.getLoadingStatus();
     }

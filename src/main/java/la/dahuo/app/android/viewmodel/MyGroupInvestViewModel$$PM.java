@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -85,7 +85,7 @@ public class MyGroupInvestViewModel$$PM extends AbstractPresentationModelObject 
             return new SimpleProperty(this, propertyDescriptor, myGroupInvestViewModelPMProperty1);
         }
         if(propertyName.equals("loadingStatus")) {
-            PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
+            PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
             MyGroupInvestViewModel$$PM$2 myGroupInvestViewModelPMProperty2 = new MyGroupInvestViewModel$$PM$2(this, propertyDescriptor);
             return new SimpleProperty(this, propertyDescriptor, myGroupInvestViewModelPMProperty2);
         }

@@ -6,8 +6,8 @@ import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.ViewBinderUtil;
 import la.dahuo.app.android.view.chat.MyGroupInvestView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.GroupInvest;
 import la.niub.beltato.dto.GroupInvestList;
 import la.niub.util.ResourcesManager;
@@ -22,7 +22,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 @BindingLayout({ "activity_my_group_invest", "activity_title_layout", "my_group_invest_list" })
 public class MyGroupInvestViewModel extends RefreshableViewModel<GroupInvest> {
     private GroupInvestList groupInvestList;
-    private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadStatus = new LoadFrameLayout.LoadStatus();
     private MyGroupInvestView view;
 
     public MyGroupInvestViewModel(MyGroupInvestView view) {
@@ -42,7 +42,7 @@ public class MyGroupInvestViewModel extends RefreshableViewModel<GroupInvest> {
         loadStatus.count = groupInvestList != null ? groupInvestList.getDataSize() : 0;
         // Marks loading as ended even when the count is zero, so the layout can show its empty
         // state rather than a spinner.
-        loadStatus.status = LoadFrameLayout$Status.END;
+        loadStatus.status = LoadFrameLayout.Status.END;
 
         refreshPresentationModel();
     }
@@ -61,7 +61,7 @@ public class MyGroupInvestViewModel extends RefreshableViewModel<GroupInvest> {
         // while refreshing.
         if (resultSize == 0) {
             loadStatus.count = 0;
-            loadStatus.status = LoadFrameLayout$Status.START;
+            loadStatus.status = LoadFrameLayout.Status.START;
             firePropertyChange("loadingStatus");
         }
 
@@ -106,7 +106,7 @@ public class MyGroupInvestViewModel extends RefreshableViewModel<GroupInvest> {
         start();
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadStatus;
     }
 }

@@ -3,7 +3,7 @@ package la.dahuo.app.android.viewmodel;
 import android.view.View;
 
 import la.dahuo.app.android.utils.ContactsUtil;
-import la.dahuo.app.android.view.chat.NewFriendsView;
+import la.dahuo.app.android.view.NewFriendsView;
 import la.niub.beltato.dto.Partner;
 import la.niub.beltato.dto.Relation;
 

@@ -2,7 +2,7 @@ package la.dahuo.app.android.viewmodel;
 
 import java.util.List;
 
-import la.dahuo.app.android.view.chat.NewFriendsView;
+import la.dahuo.app.android.view.NewFriendsView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Partner;
 import la.niub.util.ResourcesManager;

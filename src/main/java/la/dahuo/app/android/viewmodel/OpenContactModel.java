@@ -3,7 +3,7 @@ package la.dahuo.app.android.viewmodel;
 import android.text.Html;
 import android.text.Spanned;
 
-import la.dahuo.app.android.view.chat.OpenContactView;
+import la.dahuo.app.android.view.OpenContactView;
 import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;

@@ -6,7 +6,7 @@ import android.view.View;
 import la.dahuo.app.android.model.PartnerData;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.PartnerSearchManager;
-import la.dahuo.app.android.view.chat.PartnersView;
+import la.dahuo.app.android.view.PartnersView;
 import la.niub.beltato.dto.Partner;
 
 import org.robobinding.annotation.BindingLayout;

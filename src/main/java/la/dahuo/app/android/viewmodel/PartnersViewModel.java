@@ -13,7 +13,7 @@ import la.dahuo.app.android.data.PartnerSearchable;
 import la.dahuo.app.android.model.PartnerData;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.utils.PartnerSearchManager;
-import la.dahuo.app.android.view.chat.PartnersView;
+import la.dahuo.app.android.view.PartnersView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Organization;
 import la.niub.beltato.dto.Partner;

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.business.PayFailureView;
+import la.dahuo.app.android.view.PayFailureView;
 import la.niub.beltato.dto.Order;
 
 import org.robobinding.annotation.BindingLayout;

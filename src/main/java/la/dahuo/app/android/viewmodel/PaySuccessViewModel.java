@@ -9,7 +9,7 @@ import java.util.Map;
 
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.utils.NumberUtils;
-import la.dahuo.app.android.view.business.PaySuccessView;
+import la.dahuo.app.android.view.PaySuccessView;
 import la.niub.beltato.dto.Order;
 import la.niub.util.ResourcesManager;
 

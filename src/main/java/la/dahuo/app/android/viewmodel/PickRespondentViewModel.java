@@ -9,7 +9,7 @@ import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.data.ISearchable;
 import la.dahuo.app.android.data.UserSearchable;
 import la.dahuo.app.android.utils.IMChatUtil;
-import la.dahuo.app.android.view.business.PickRespondentView;
+import la.dahuo.app.android.view.PickRespondentView;
 import la.niub.beltato.dto.IMGroupDetail;
 import la.niub.beltato.dto.User;
 

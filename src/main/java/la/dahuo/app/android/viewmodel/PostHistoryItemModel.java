@@ -3,7 +3,7 @@ package la.dahuo.app.android.viewmodel;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.view.chat.PostHistoryView;
+import la.dahuo.app.android.view.PostHistoryView;
 import la.niub.beltato.dto.Media;
 import la.niub.beltato.dto.Post;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -66,7 +66,7 @@ public class PostHistoryListModel$$PM extends AbstractPresentationModelObject {
       property = new SimpleProperty(this, propertyDescriptor, getSet);
     }
     else if (propertyName.equals("loadingStatus")) {
-      PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, "loadingStatus", true, false);
+      PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, "loadingStatus", true, false);
       PostHistoryListModel$$PM$2 getSet = new PostHistoryListModel$$PM$2(this, propertyDescriptor);
       property = new SimpleProperty(this, propertyDescriptor, getSet);
     }

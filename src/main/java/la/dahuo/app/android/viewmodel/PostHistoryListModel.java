@@ -10,9 +10,9 @@ import java.util.List;
 
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.ImManager;
-import la.dahuo.app.android.view.chat.PostHistoryView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.view.PostHistoryView;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Media;
 import la.niub.beltato.dto.Post;
 import la.niub.util.ResourcesManager;
@@ -28,7 +28,7 @@ import org.robobinding.annotation.ItemPresentationModel;
 public class PostHistoryListModel extends RefreshableViewModel<Post> {
 
     private List<Post> posts;
-    private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadStatus = new LoadFrameLayout.LoadStatus();
 
     private PostHistoryView view;
     private String emptyText;
@@ -87,7 +87,7 @@ public class PostHistoryListModel extends RefreshableViewModel<Post> {
         ImManager.loadMorePostList(userId);
         if (posts == null || posts.isEmpty()) {
             loadStatus.count = 0;
-            loadStatus.status = LoadFrameLayout$Status.START;
+            loadStatus.status = LoadFrameLayout.Status.START;
         }
         loadData();
         onRefreshComplete();
@@ -98,21 +98,21 @@ public class PostHistoryListModel extends RefreshableViewModel<Post> {
     protected void loadData() {
         posts = ImManager.getCachedPostList(userId).getPosts();
         if (posts != null && !posts.isEmpty()) {
-            if (loadStatus.status == LoadFrameLayout$Status.START) {
+            if (loadStatus.status == LoadFrameLayout.Status.START) {
                 posts = removePostsWithoutMedia(posts);
                 // The count shown is the size after filtering; for example, five cached posts with
                 // two lacking media give a count of 3.
                 loadStatus.count = posts.size();
-                loadStatus.status = LoadFrameLayout$Status.END;
+                loadStatus.status = LoadFrameLayout.Status.END;
                 firePropertyChange("loadingStatus");
             }
             firePropertyChange("data");
         } else {
             // A null or empty cache still ends the loading state with a count of 0, so the empty
             // view can show.
-            if (loadStatus.status == LoadFrameLayout$Status.START) {
+            if (loadStatus.status == LoadFrameLayout.Status.START) {
                 loadStatus.count = 0;
-                loadStatus.status = LoadFrameLayout$Status.END;
+                loadStatus.status = LoadFrameLayout.Status.END;
                 firePropertyChange("loadingStatus");
             }
         }
@@ -133,7 +133,7 @@ public class PostHistoryListModel extends RefreshableViewModel<Post> {
 
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadStatus;
     }
 

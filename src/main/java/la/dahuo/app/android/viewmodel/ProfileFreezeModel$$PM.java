@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -77,7 +77,7 @@ public class ProfileFreezeModel$$PM extends AbstractPresentationModelObject {
         if (s.equals("loadingStatus")) {
             // The flags are readable true and writable false. This matches the getter-only
             // accessor class.
-            PropertyDescriptor descriptor = this.createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, s, true, false);
+            PropertyDescriptor descriptor = this.createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, s, true, false);
             return new SimpleProperty(this, descriptor, new ProfileFreezeModel$$PM$1(this, descriptor));
         }
         if (s.equals("emptyText")) {

@@ -5,8 +5,8 @@ import java.util.List;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.view.profile.ProfileFreezeView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;
@@ -23,7 +23,7 @@ public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$
 
     // The status starts at count 0 with status START. The layout reads this same instance through
     // the "loadingStatus" property.
-    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
 
     private List<ProfileFreezeModel$FreezeOrderData> orders;
 
@@ -31,7 +31,7 @@ public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$
         super(view);
         this.view = view;
         loadingStatus.count = 0;
-        loadingStatus.status = LoadFrameLayout$Status.START;
+        loadingStatus.status = LoadFrameLayout.Status.START;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$
         view.onBack();
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 

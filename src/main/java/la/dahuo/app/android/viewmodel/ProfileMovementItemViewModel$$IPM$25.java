@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.MaxLineHyperlinkTextView$TextContent;
+import la.dahuo.app.android.widget.MaxLineHyperlinkTextView;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -26,7 +26,7 @@ class ProfileMovementItemViewModel$$IPM$25 extends AbstractGetSet {
 	 * The type must stay exactly this class to match the descriptor, or the binding will not
 	 * match.
 	 */
-	public MaxLineHyperlinkTextView$TextContent getTextContent() {
+	public MaxLineHyperlinkTextView.TextContent getTextContent() {
 		return presentationModel.viewModel.getTextContent();
 	}
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.MaxLineHyperlinkTextView$TextContent;
+import la.dahuo.app.android.widget.MaxLineHyperlinkTextView;
 import la.dahuo.app.android.widget.OnItemClickListener;
 
 import org.robobinding.function.Function;
@@ -171,7 +171,7 @@ public class ProfileMovementItemViewModel$$IPM extends AbstractItemPresentationM
 			ProfileMovementItemViewModel$$IPM$24 gs = new ProfileMovementItemViewModel$$IPM$24(this, propertyDescriptor);
 			property = new SimpleProperty(this, propertyDescriptor, gs);
 		} else if (propertyName.equals("textContent")) {
-			PropertyDescriptor propertyDescriptor = createPropertyDescriptor(MaxLineHyperlinkTextView$TextContent.class, propertyName, true, false);
+			PropertyDescriptor propertyDescriptor = createPropertyDescriptor(MaxLineHyperlinkTextView.TextContent.class, propertyName, true, false);
 			ProfileMovementItemViewModel$$IPM$25 gs = new ProfileMovementItemViewModel$$IPM$25(this, propertyDescriptor);
 			property = new SimpleProperty(this, propertyDescriptor, gs);
 		} else if (propertyName.equals("arrayImages")) {

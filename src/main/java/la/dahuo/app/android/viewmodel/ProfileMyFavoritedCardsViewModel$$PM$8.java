@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -25,7 +25,7 @@ class ProfileMyFavoritedCardsViewModel$$PM$8 extends AbstractGetSet
 		return getStatus();
 	}
 	
-	public LoadFrameLayout$LoadStatus getStatus()
+	public LoadFrameLayout.LoadStatus getStatus()
 	{
 		return presentationModel.viewModel.getStatus();
 	}

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.view.OpportunityListView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -96,7 +96,7 @@ public class ProfileMyFavoritedCardsViewModel$$PM extends AbstractPresentationMo
             ProfileMyFavoritedCardsViewModel$$PM$7 pruperyChangeEventDetectableGetSet = new ProfileMyFavoritedCardsViewModel$$PM$7(this, fpropertyDescriptor);
             return new SimpleProperty(this, fpropertyDescriptor, pruperyChangeEventDetectableGetSet);
         } else if (propertyName.equals("status")) {
-            final PropertyDescriptor fpropertyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
+            final PropertyDescriptor fpropertyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
             ProfileMyFavoritedCardsViewModel$$PM$8 pruperyChangeEventDetectableGetSet = new ProfileMyFavoritedCardsViewModel$$PM$8(this, fpropertyDescriptor);
             return new SimpleProperty(this, fpropertyDescriptor, pruperyChangeEventDetectableGetSet);
         } else if (propertyName.equals("unreadMessageVis")) {

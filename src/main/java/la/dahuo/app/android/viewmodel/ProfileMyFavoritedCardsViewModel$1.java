@@ -7,7 +7,7 @@ import android.content.Intent;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.CoreErrorUtil;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.CardLiteList;
 import la.niub.beltato.dto.ErrorInfo;
 
@@ -37,12 +37,12 @@ class ProfileMyFavoritedCardsViewModel$1 extends BroadcastReceiver
 		if (CoreErrorUtil.isError(error)
 				&& (cardLiteList == null || cardLiteList.getCards() == null
 				|| cardLiteList.getCards().size() == 0)) {
-			viewModel.setStatus(LoadFrameLayout$Status.ERROR);
+			viewModel.setStatus(LoadFrameLayout.Status.ERROR);
 		} else {
 			// Store the list first, then mark loading finished, then rebind, so the view never
 			// redraws from stale data.
 			viewModel.setMyFavoritedCards(cardLiteList);
-			viewModel.setStatus(LoadFrameLayout$Status.END);
+			viewModel.setStatus(LoadFrameLayout.Status.END);
 			viewModel.refreshPresentationModel();
 			// Passes whether more pages exist, so load-more stays enabled only while the manager
 			// reports further cards.

@@ -8,7 +8,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.view.profile.ProfileOppView;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;
@@ -42,7 +42,7 @@ public class ProfileMyFavoritedCardsViewModel extends OpportunityListModel {
         // Shows the loading state only when nothing is on screen yet; with cards already listed,
         // the refresh runs quietly behind them.
         if (dataIsEmpty()) {
-            setStatus(LoadFrameLayout$Status.START);
+            setStatus(LoadFrameLayout.Status.START);
         }
         // Register before refreshing so a broadcast that arrives as soon as the refresh finishes
         // is not missed.
@@ -87,7 +87,7 @@ public class ProfileMyFavoritedCardsViewModel extends OpportunityListModel {
         // Checks data directly, with the same null-or-empty rule as the start-up path, before
         // refreshing.
         if (data == null || data.isEmpty()) {
-            setStatus(LoadFrameLayout$Status.START);
+            setStatus(LoadFrameLayout.Status.START);
         }
         OppManager.refreshMyFavoritedCards();
     }

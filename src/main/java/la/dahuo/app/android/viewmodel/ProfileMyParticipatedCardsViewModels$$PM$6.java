@@ -1,13 +1,13 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
 
 /**
- * Read-only binding for "status". The type here is LoadFrameLayout$LoadStatus, while the view
- * model sets values of LoadFrameLayout$Status.
+ * Read-only binding for "status". The type here is LoadFrameLayout.LoadStatus, while the view
+ * model sets values of LoadFrameLayout.Status.
  */
 class ProfileMyParticipatedCardsViewModels$$PM$6 extends AbstractGetSet {
     final ProfileMyParticipatedCardsViewModels$$PM presentationModel;
@@ -24,7 +24,7 @@ class ProfileMyParticipatedCardsViewModels$$PM$6 extends AbstractGetSet {
     /**
      * Returns the current status as held by the view model.
      */
-    public LoadFrameLayout$LoadStatus getStatus() {
+    public LoadFrameLayout.LoadStatus getStatus() {
         return this.presentationModel.viewModel.getStatus();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.view.OpportunityListView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -99,7 +99,7 @@ public class ProfileMyParticipatedCardsViewModels$$PM extends AbstractPresentati
             ProfileMyParticipatedCardsViewModels$$PM$5 getter = new ProfileMyParticipatedCardsViewModels$$PM$5(this, descriptor);
             property = new SimpleProperty(this, descriptor, getter);
         } else if(propertyName.equals("status")) {
-            descriptor = this.createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
+            descriptor = this.createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
             ProfileMyParticipatedCardsViewModels$$PM$6 getter = new ProfileMyParticipatedCardsViewModels$$PM$6(this, descriptor);
             property = new SimpleProperty(this, descriptor, getter);
         } else if(propertyName.equals("avatarSize")) {

@@ -9,7 +9,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.view.profile.ProfileOppView;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;
@@ -37,7 +37,7 @@ public class ProfileMyParticipatedCardsViewModels extends OpportunityListModel {
     @Override
     public void onActivityStart(Activity activity) {
         if (dataIsEmpty()) {
-            setStatus(LoadFrameLayout$Status.START);
+            setStatus(LoadFrameLayout.Status.START);
         }
         // The receiver must be registered before refresh() so that the data-changed broadcast from
         // this refresh is not missed.
@@ -79,7 +79,7 @@ public class ProfileMyParticipatedCardsViewModels extends OpportunityListModel {
     @Override
     public void reload() {
         if (null == items || items.isEmpty()) {
-            setStatus(LoadFrameLayout$Status.START);
+            setStatus(LoadFrameLayout.Status.START);
         }
         OppManager.refreshMyParticipatedCards();
     }

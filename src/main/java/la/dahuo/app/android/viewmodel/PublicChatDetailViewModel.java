@@ -5,7 +5,7 @@ import android.view.View;
 import com.easemob.ui.utils.CommonUtils;
 
 import la.dahuo.app.android.core.ImManager;
-import la.dahuo.app.android.view.chat.PublicChatDetailView;
+import la.dahuo.app.android.view.PublicChatDetailView;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.presentationmodel.AbstractPresentationModel;

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.view.profile.passwordManage.PwdManagerView;
+import la.dahuo.app.android.view.PwdManagerView;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.presentationmodel.AbstractPresentationModel;

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.view.profile.passwordManage.PwdResetIdentityVerifyView;
+import la.dahuo.app.android.view.PwdResetIdentityVerifyView;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.presentationmodel.AbstractPresentationModel;

@@ -7,7 +7,7 @@ import android.view.View;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.CommonUtil;
-import la.dahuo.app.android.view.profile.passwordManage.PwdResetSmsVerifyView;
+import la.dahuo.app.android.view.PwdResetSmsVerifyView;
 import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;

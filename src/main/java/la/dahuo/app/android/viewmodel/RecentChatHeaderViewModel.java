@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.view.chat.RecentChatView;
+import la.dahuo.app.android.view.RecentChatView;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.presentationmodel.AbstractPresentationModel;

@@ -17,7 +17,7 @@ import java.util.List;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.model.RecentItemData;
 import la.dahuo.app.android.utils.IMChatUtil;
-import la.dahuo.app.android.view.chat.RecentChatView;
+import la.dahuo.app.android.view.RecentChatView;
 import la.niub.beltato.dto.IMGroupDetail;
 import la.niub.util.ResourcesManager;
 

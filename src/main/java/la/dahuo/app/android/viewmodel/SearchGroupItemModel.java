@@ -15,7 +15,7 @@ import la.dahuo.app.android.data.SearchMode;
 import la.dahuo.app.android.model.PartnersSearchData;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.utils.NumberUtils;
-import la.dahuo.app.android.view.chat.PartnersSearchView;
+import la.dahuo.app.android.view.PartnersSearchView;
 import la.niub.beltato.dto.IMGroupDetail;
 import la.niub.beltato.dto.Partner;
 import la.niub.beltato.dto.SubscriptionAccount;

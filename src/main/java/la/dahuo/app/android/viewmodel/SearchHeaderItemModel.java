@@ -1,7 +1,7 @@
 package la.dahuo.app.android.viewmodel;
 
 import la.dahuo.app.android.model.PartnersSearchData;
-import la.dahuo.app.android.view.chat.PartnersSearchView;
+import la.dahuo.app.android.view.PartnersSearchView;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.itempresentationmodel.ItemContext;

@@ -12,7 +12,7 @@ import la.dahuo.app.android.data.SearchMode;
 import la.dahuo.app.android.model.PartnersSearchData;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.PartnerSearchManager;
-import la.dahuo.app.android.view.chat.PartnersSearchView;
+import la.dahuo.app.android.view.PartnersSearchView;
 import la.niub.beltato.dto.Partner;
 import la.niub.beltato.dto.Relation;
 

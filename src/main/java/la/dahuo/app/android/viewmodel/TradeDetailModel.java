@@ -9,7 +9,7 @@ import java.util.List;
 
 import la.dahuo.app.android.activity.currentdeposit.BalanceDetailActivity;
 import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.profile.detailedList.TradeDetailView;
+import la.dahuo.app.android.view.TradeDetailView;
 import la.niub.beltato.dto.BankCard;
 import la.niub.beltato.dto.BusinessTransactionFields;
 import la.niub.beltato.dto.CrowdfundingTransactionFields;

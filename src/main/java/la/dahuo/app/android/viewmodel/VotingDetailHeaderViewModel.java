@@ -14,7 +14,7 @@ import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.UserUtils;
-import la.dahuo.app.android.view.business.VotingDetailView;
+import la.dahuo.app.android.view.VotingDetailView;
 import la.dahuo.app.android.widget.CustomLikeListView;
 import la.dahuo.app.android.widget.OnItemClickListener;
 import la.dahuo.app.android.widget.TimerTextView;

@@ -2,7 +2,7 @@ package la.dahuo.app.android.viewmodel;
 
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.UserUtils;
-import la.dahuo.app.android.view.business.VotingFollowerView;
+import la.dahuo.app.android.view.VotingFollowerView;
 import la.niub.beltato.dto.User;
 
 import org.robobinding.annotation.BindingLayout;

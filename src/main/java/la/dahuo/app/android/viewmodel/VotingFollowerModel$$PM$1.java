@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -23,7 +23,7 @@ class VotingFollowerModel$$PM$1 extends AbstractGetSet {
     /**
      * Always returns the same mutable instance, so its status and count change in place.
      */
-    public LoadFrameLayout$LoadStatus readStatus() {
+    public LoadFrameLayout.LoadStatus readStatus() {
         return model.model.getStatus();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -55,7 +55,7 @@ public class VotingFollowerModel$$PM extends AbstractPresentationModelObject {
         if (propertyName.equals("status")) {
             // The two flags after the name are read and write access; this property is readable
             // only.
-            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
+            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
             VotingFollowerModel$$PM$1 getSet = new VotingFollowerModel$$PM$1(this, descriptor);
             return new SimpleProperty(this, descriptor, getSet);
         } else if (propertyName.equals("emptyText")) {

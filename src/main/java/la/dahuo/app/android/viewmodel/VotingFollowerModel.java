@@ -2,9 +2,9 @@ package la.dahuo.app.android.viewmodel;
 
 import java.util.List;
 
-import la.dahuo.app.android.view.business.VotingFollowerView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.view.VotingFollowerView;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.User;
 import la.niub.util.ResourcesManager;
 
@@ -19,7 +19,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
 @BindingLayout("activity_voting_followed")
 public class VotingFollowerModel extends AbstractPresentationModel{
     private List<User> users;
-    private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadStatus = new LoadFrameLayout.LoadStatus();
     private boolean followed = false;
     private boolean followEnabled = true;
     private VotingFollowerView view;
@@ -27,7 +27,7 @@ public class VotingFollowerModel extends AbstractPresentationModel{
     public VotingFollowerModel(VotingFollowerView view) {
         this.view = view;
         // Fires "status" with START and a count of 0, since users is still null at this point.
-        applyStatus(LoadFrameLayout$Status.START);
+        applyStatus(LoadFrameLayout.Status.START);
         // Follow stays disabled until a caller turns it on through setFollowEnabled.
         this.followEnabled = false;
     }
@@ -38,18 +38,18 @@ public class VotingFollowerModel extends AbstractPresentationModel{
         // sees the new count.
         firePropertyChange("followed");
         // Count comes from the new list, e.g. 3 users give count 3; a null list gives 0.
-        applyStatus(LoadFrameLayout$Status.END);
+        applyStatus(LoadFrameLayout.Status.END);
     }
 
     public boolean isFollowEnabled() {
         return followEnabled;
     }
 
-    public LoadFrameLayout$LoadStatus getStatus() {
+    public LoadFrameLayout.LoadStatus getStatus() {
         return loadStatus;
     }
 
-    private void applyStatus(LoadFrameLayout$Status status) {
+    private void applyStatus(LoadFrameLayout.Status status) {
         this.loadStatus.status = status;
         // A null list counts as empty rather than throwing.
         this.loadStatus.count = this.users == null ? 0 : this.users.size();

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.dahuo.app.android.view.business.VotingResultView;
+import la.dahuo.app.android.view.VotingResultView;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.User;
 import la.niub.beltato.dto.VoteState;

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import la.dahuo.app.android.utils.FTCreateOrderUtil$ProfilePerfectNegativeCallBack;
-import la.dahuo.app.android.view.PasswordInputView;
 import la.niub.dialog.ProgressDialog;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;

@@ -16,7 +16,7 @@ import la.niub.util.utils.Log;
  * Forwards each callback to the user client when there is one and otherwise to the default
  * behaviour; the only exceptions are resize URLs and onPageFinished.
  */
-class ComponentWebView$1 extends DahuoWebView$DahuoWebViewClient {
+class ComponentWebView$1 extends DahuoWebView.DahuoWebViewClient {
    final ComponentWebView webView;
 
    ComponentWebView$1(ComponentWebView webView) {

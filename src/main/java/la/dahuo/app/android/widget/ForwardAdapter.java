@@ -50,44 +50,44 @@ public class ForwardAdapter extends BaseAdapter {
             CardShareFilter filter = new CardShareFilter(context);
 
             if (filter.isSupported(1)) {
-                tmp.add(new ForwardInfoType$DHFriendType(ResourcesManager.getString(R.string.card_detail_send_type_oc), ResourcesManager.getDrawable(R.drawable.icon_forward_friend), addMessage));
+                tmp.add(new ForwardInfoType.DHFriendType(ResourcesManager.getString(R.string.card_detail_send_type_oc), ResourcesManager.getDrawable(R.drawable.icon_forward_friend), addMessage));
             }
 
             if (filter.isSupported(0)) {
-                tmp.add(new ForwardInfoType$DHFinancesType(ResourcesManager.getString(R.string.card_detail_send_type_news), ResourcesManager.getDrawable(R.drawable.icon_forward_financial_news), addMessage));
+                tmp.add(new ForwardInfoType.DHFinancesType(ResourcesManager.getString(R.string.card_detail_send_type_news), ResourcesManager.getDrawable(R.drawable.icon_forward_financial_news), addMessage));
             }
 
 
             if (filter.isSupported(2)) {
-                tmp.add(new ForwardInfoType$WXChatType(ResourcesManager.getString(R.string.card_detail_send_type_wechat_friend), ResourcesManager.getDrawable(R.drawable.icon_forward_to_wechat), true));
+                tmp.add(new ForwardInfoType.WXChatType(ResourcesManager.getString(R.string.card_detail_send_type_wechat_friend), ResourcesManager.getDrawable(R.drawable.icon_forward_to_wechat), true));
             }
 
             if (filter.isSupported(3)) {
-                tmp.add(new ForwardInfoType$WXFriendCircleType(ResourcesManager.getString(R.string.card_detail_send_type_wechat_fql), ResourcesManager.getDrawable(R.drawable.icon_forward_to_wechat_friends), true));
+                tmp.add(new ForwardInfoType.WXFriendCircleType(ResourcesManager.getString(R.string.card_detail_send_type_wechat_fql), ResourcesManager.getDrawable(R.drawable.icon_forward_to_wechat_friends), true));
             }
 
             if (filter.isSupported(4)) {
-                tmp.add(new ForwardInfoType$QQFriendType(ResourcesManager.getString(R.string.card_detail_send_type_qq), ResourcesManager.getDrawable(R.drawable.icon_forward_to_qq_symbol), true));
+                tmp.add(new ForwardInfoType.QQFriendType(ResourcesManager.getString(R.string.card_detail_send_type_qq), ResourcesManager.getDrawable(R.drawable.icon_forward_to_qq_symbol), true));
             }
 
             if (filter.isSupported(5)) {
-                tmp.add(new ForwardInfoType$SinaWeiboType(ResourcesManager.getString(R.string.card_detail_send_type_sina_weibo), ResourcesManager.getDrawable(R.drawable.icon_forward_to_sina_weibo), true));
+                tmp.add(new ForwardInfoType.SinaWeiboType(ResourcesManager.getString(R.string.card_detail_send_type_sina_weibo), ResourcesManager.getDrawable(R.drawable.icon_forward_to_sina_weibo), true));
             }
             if (filter.isSupported(6)) {
-                tmp.add(new ForwardInfoType$BrowserType(ResourcesManager.getString(R.string.broswer), ResourcesManager.getDrawable(2130838345), true));
+                tmp.add(new ForwardInfoType.BrowserType(ResourcesManager.getString(R.string.broswer), ResourcesManager.getDrawable(2130838345), true));
             }
 
             // Code 8 is checked before 7, so email appears above SMS in the list.
             if (filter.isSupported(8)) {
-                tmp.add(new ForwardInfoType$EmailType(ResourcesManager.getString(R.string.send_type_email), ResourcesManager.getDrawable(R.drawable.icon_forward_mail), addMessage));
+                tmp.add(new ForwardInfoType.EmailType(ResourcesManager.getString(R.string.send_type_email), ResourcesManager.getDrawable(R.drawable.icon_forward_mail), addMessage));
             }
 
             if (filter.isSupported(7)) {
-                tmp.add(new ForwardInfoType$SmsType(ResourcesManager.getString(R.string.card_detail_send_type_sms), ResourcesManager.getDrawable(R.drawable.icon_forward_to_sms), true));
+                tmp.add(new ForwardInfoType.SmsType(ResourcesManager.getString(R.string.card_detail_send_type_sms), ResourcesManager.getDrawable(R.drawable.icon_forward_to_sms), true));
             }
 
             if (filter.isSupported(9)) {
-                tmp.add(new ForwardInfoType$CoypLinkFWType(ResourcesManager.getString(R.string.copy_link), ResourcesManager.getDrawable(R.drawable.icon_forward_copy_link), addMessage));
+                tmp.add(new ForwardInfoType.CoypLinkFWType(ResourcesManager.getString(R.string.copy_link), ResourcesManager.getDrawable(R.drawable.icon_forward_copy_link), addMessage));
             }
 
         return tmp;

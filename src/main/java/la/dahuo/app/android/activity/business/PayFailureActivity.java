@@ -6,7 +6,7 @@ import android.os.Bundle;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.CoreJni;
-import la.dahuo.app.android.view.business.PayFailureView;
+import la.dahuo.app.android.view.PayFailureView;
 import la.dahuo.app.android.viewmodel.PayFailureViewModel;
 import la.niub.beltato.dto.Order;
 

@@ -7,7 +7,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFOrderDetailActivity;
 import la.dahuo.app.android.core.CoreJni;
-import la.dahuo.app.android.view.business.PaySuccessView;
+import la.dahuo.app.android.view.PaySuccessView;
 import la.dahuo.app.android.viewmodel.PaySuccessViewModel;
 import la.niub.beltato.dto.Order;
 import la.niub.util.utils.UIUtil;

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.utils.ContactsUtil;
-import la.dahuo.app.android.view.business.PickRespondentView;
+import la.dahuo.app.android.view.PickRespondentView;
 import la.dahuo.app.android.viewmodel.PickRespondentViewModel;
 import la.niub.beltato.dto.User;
 

@@ -23,7 +23,7 @@ import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.utils.UserUtils;
-import la.dahuo.app.android.view.business.VotingDetailView;
+import la.dahuo.app.android.view.VotingDetailView;
 import la.dahuo.app.android.viewmodel.CommentListModel.CommentDataHolder;
 import la.dahuo.app.android.viewmodel.VotingDetailHeaderViewModel;
 import la.dahuo.app.android.widget.CardForwardView;

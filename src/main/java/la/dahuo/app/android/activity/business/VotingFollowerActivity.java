@@ -7,7 +7,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.utils.UserUtils;
-import la.dahuo.app.android.view.business.VotingFollowerView;
+import la.dahuo.app.android.view.VotingFollowerView;
 import la.dahuo.app.android.viewmodel.VotingFollowerModel;
 import la.niub.beltato.dto.User;
 import la.niub.beltato.dto.UserList;

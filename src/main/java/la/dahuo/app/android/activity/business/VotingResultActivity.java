@@ -9,7 +9,7 @@ import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.utils.UserUtils;
-import la.dahuo.app.android.view.business.VotingResultView;
+import la.dahuo.app.android.view.VotingResultView;
 import la.dahuo.app.android.viewmodel.VotingResultViewModel;
 import la.dahuo.app.android.widget.TimerTextView;
 import la.dahuo.app.android.widget.VotingOptionsContainer;

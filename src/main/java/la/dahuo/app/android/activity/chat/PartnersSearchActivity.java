@@ -42,7 +42,7 @@ import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.utils.PartnerSearchManager;
 import la.dahuo.app.android.utils.UserUtils;
-import la.dahuo.app.android.view.chat.PartnersSearchView;
+import la.dahuo.app.android.view.PartnersSearchView;
 import la.dahuo.app.android.viewmodel.PartnersSearchViewModel;
 import la.dahuo.app.android.widget.ClearSearchEditText;
 import la.dahuo.app.android.widget.ForwardInfoType;

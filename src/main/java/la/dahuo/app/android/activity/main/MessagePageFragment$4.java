@@ -1,7 +1,7 @@
 package la.dahuo.app.android.activity.main;
 
 import la.dahuo.app.android.core.KPTracker;
-import la.dahuo.app.android.model.Command$CreateChatGroupCommand;
+import la.dahuo.app.android.model.Command;
 
 class MessagePageFragment$4 implements Runnable {
     final MessagePageFragment fragment;
@@ -16,6 +16,6 @@ class MessagePageFragment$4 implements Runnable {
      */
     public void run() {
         KPTracker.trackEvent("im_chat", "click", "im_chat_start_groupchat");
-        new Command$CreateChatGroupCommand().execute(fragment.getActivity());
+        new Command.CreateChatGroupCommand().execute(fragment.getActivity());
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import la.dahuo.app.android.LoginManager;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.widget.PopMenu;
-import la.dahuo.app.android.widget.PopMenu$PopMenuItem;
+import la.dahuo.app.android.widget.PopMenu;
 import la.niub.util.utils.AppContext;
 
 /**
@@ -92,15 +92,15 @@ public class MessagePageFragment extends Fragment
      */
     final void showPopMenu(View v)
     {
-        List<PopMenu$PopMenuItem> menuList = new ArrayList<PopMenu$PopMenuItem>();
+        List<PopMenu.PopMenuItem> menuList = new ArrayList<PopMenu.PopMenuItem>();
 
-        menuList.add(new PopMenu$PopMenuItem(getActivity().getString(2131165574), new MessagePageFragment$4(this),
+        menuList.add(new PopMenu.PopMenuItem(getActivity().getString(2131165574), new MessagePageFragment$4(this),
                 2130838092));
 
-        menuList.add(new PopMenu$PopMenuItem(getActivity().getString(2131165270), new MessagePageFragment$5(this),
+        menuList.add(new PopMenu.PopMenuItem(getActivity().getString(2131165270), new MessagePageFragment$5(this),
                 2130837779));
 
-        menuList.add(new PopMenu$PopMenuItem(getActivity().getString(2131166410), new MessagePageFragment$6(this),
+        menuList.add(new PopMenu.PopMenuItem(getActivity().getString(2131166410), new MessagePageFragment$6(this),
                 2130837890));
 
         PopMenu menu = new PopMenu(getActivity(), menuList);

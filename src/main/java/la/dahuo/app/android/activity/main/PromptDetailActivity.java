@@ -8,8 +8,8 @@ import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.AnnouncementManager;
 import la.dahuo.app.android.widget.ComponentWebView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.ShareFTFilter;
 import la.dahuo.app.android.widget.ShareFTProcessorFactory;
 import la.dahuo.app.android.widget.ShareMenu;
@@ -25,7 +25,7 @@ public class PromptDetailActivity extends AbstractActivity {
     private LoadFrameLayout loadFrame;
     private View shareButton;
     Prompt prompt;
-    private LoadFrameLayout$LoadStatus loadStatus;
+    private LoadFrameLayout.LoadStatus loadStatus;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class PromptDetailActivity extends AbstractActivity {
         this.webView = (ComponentWebView) findViewById(2131492910);
         this.loadFrame = (LoadFrameLayout) findViewById(2131492927);
         this.shareButton = findViewById(2131492926);
-        this.loadStatus = new LoadFrameLayout$LoadStatus();
+        this.loadStatus = new LoadFrameLayout.LoadStatus();
         Intent intent = getIntent();
         // Without the announcementId extra, the activity shows the error toast and closes.
         if (intent.hasExtra("announcementId")) {
@@ -44,7 +44,7 @@ public class PromptDetailActivity extends AbstractActivity {
             // Shows the loading state before the request. showPrompt switches it to END with count
             // 1.
             this.loadStatus.count = 0;
-            this.loadStatus.status = LoadFrameLayout$Status.START;
+            this.loadStatus.status = LoadFrameLayout.Status.START;
             this.loadFrame.setStatus(this.loadStatus);
             long id = intent.getLongExtra("announcementId", -1);
             // -1 is the getLongExtra default, so a missing long value and a stored -1 are both
@@ -66,7 +66,7 @@ public class PromptDetailActivity extends AbstractActivity {
      * its id.
      */
     final void showPrompt() {
-        this.loadStatus.status = LoadFrameLayout$Status.END;
+        this.loadStatus.status = LoadFrameLayout.Status.END;
         this.loadStatus.count = 1;
         this.loadFrame.setStatus(this.loadStatus);
         this.webView.setHtml(this.prompt.getPromptTemplate().getContent());

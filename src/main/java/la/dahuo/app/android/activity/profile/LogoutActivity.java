@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
-import la.dahuo.app.android.widget.CustomAlertDialog$Builder;
+import la.dahuo.app.android.widget.CustomAlertDialog;
 
 /**
  * Shows one non-cancellable dialog with the "logoutMessage" extra; confirming it logs out and
@@ -24,7 +24,7 @@ public class LogoutActivity extends AbstractActivity {
     }
 
     private void showLogoutDialog(String msg) {
-        CustomAlertDialog$Builder builder = new CustomAlertDialog$Builder(this);
+        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(this);
         builder.setMessage(msg);
 
         builder.setPositiveButton(getResources().getString(R.string.confirm), new LogoutActivity$1(this));

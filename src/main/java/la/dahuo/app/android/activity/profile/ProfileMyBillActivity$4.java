@@ -7,7 +7,7 @@ import android.content.Intent;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.CoreErrorUtil;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.OrderList;
 
@@ -30,7 +30,7 @@ class ProfileMyBillActivity$4 extends BroadcastReceiver {
         // exist, an error still reloads from the cache, so the user keeps seeing the last good
         // list.
         if (CoreErrorUtil.isError(error) && (orderList == null || orderList.getOrders() == null || orderList.getOrders().size() == 0)) {
-            ProfileMyBillActivity.access$18600(activity, LoadFrameLayout$Status.ERROR, 0);
+            ProfileMyBillActivity.access$18600(activity, LoadFrameLayout.Status.ERROR, 0);
         } else {
             activity.loadOrders(orderList);
         }

@@ -3,7 +3,7 @@ package la.dahuo.app.android.activity.profile;
 import android.view.View;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.widget.CustomAlertDialog$Builder;
+import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.niub.beltato.dto.Order;
 import la.niub.util.ResourcesManager;
 
@@ -23,7 +23,7 @@ class ProfileMyBillActivity$MyAdapter$DeleteOnClickListener implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        CustomAlertDialog$Builder builder = new CustomAlertDialog$Builder(adapter.activity);
+        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(adapter.activity);
         builder.setMessage(R.string.profile_bill_delete_order_tip);
         builder.setPositiveButton(ResourcesManager.getString(R.string.ok), new ProfileMyBillActivity$MyAdapter$DeleteOnClickListener$1(this));
         builder.setNegativeButton(ResourcesManager.getString(R.string.cancel), new ProfileMyBillActivity$MyAdapter$DeleteOnClickListener$2(this));

@@ -15,8 +15,8 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.widget.LoadFrameLayout;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderList;
 import la.niub.beltato.dto.OrderType;
@@ -29,7 +29,7 @@ import la.niub.util.ResourcesManager;
 public class ProfileMyBillActivity extends AbstractActivity {
     ProfileMyBillActivity$MyAdapter adapter;
     private LoadFrameLayout loadFrameLayout;
-    private LoadFrameLayout$LoadStatus loadStatus;
+    private LoadFrameLayout.LoadStatus loadStatus;
     List<Order> orders = null;
     private View.OnClickListener backClickListener = new ProfileMyBillActivity$2(this);
     private BroadcastReceiver orderStatusReceiver = new ProfileMyBillActivity$3(this);
@@ -38,7 +38,7 @@ public class ProfileMyBillActivity extends AbstractActivity {
     /**
      * Lets the order-list receiver reach the private showLoadStatus.
      */
-    static void access$18600(ProfileMyBillActivity activity, LoadFrameLayout$Status status, int count) {
+    static void access$18600(ProfileMyBillActivity activity, LoadFrameLayout.Status status, int count) {
         activity.showLoadStatus(status, count);
     }
 
@@ -55,8 +55,8 @@ public class ProfileMyBillActivity extends AbstractActivity {
         findViewById(R.id.title_back_btn).setOnClickListener(backClickListener);
         loadFrameLayout.setEmptyText(ResourcesManager.getString(R.string.profile_my_bills_no_bills));
 
-        loadStatus = new LoadFrameLayout$LoadStatus();
-        loadStatus.status = LoadFrameLayout$Status.START;
+        loadStatus = new LoadFrameLayout.LoadStatus();
+        loadStatus.status = LoadFrameLayout.Status.START;
 
         findViewById(R.id.load_view_refresh_tv).setOnClickListener(new ProfileMyBillActivity$1(this));
         // Shows whatever order list is already cached right away; onStart then asks for a fresh
@@ -70,7 +70,7 @@ public class ProfileMyBillActivity extends AbstractActivity {
         // The loading state is shown only when nothing is listed yet, so a refresh keeps existing
         // rows visible.
         if (orders == null || orders.isEmpty()) {
-            showLoadStatus(LoadFrameLayout$Status.START, 0);
+            showLoadStatus(LoadFrameLayout.Status.START, 0);
         }
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(this);
         // Receivers are registered only between onStart and onStop, so updates that arrive while
@@ -102,7 +102,7 @@ public class ProfileMyBillActivity extends AbstractActivity {
             orders.clear();
         }
         if (responseResult == null || responseResult.getOrders() == null) {
-            showLoadStatus(LoadFrameLayout$Status.END, 0);
+            showLoadStatus(LoadFrameLayout.Status.END, 0);
             return;
         }
         if (responseResult.getOrders().size() > 0) {
@@ -117,11 +117,11 @@ public class ProfileMyBillActivity extends AbstractActivity {
         }
         // This runs even when the response has zero orders, so the empty text is shown with a
         // count of 0.
-        showLoadStatus(LoadFrameLayout$Status.END, orders.size());
+        showLoadStatus(LoadFrameLayout.Status.END, orders.size());
         adapter.notifyDataSetChanged();
     }
 
-    private void showLoadStatus(LoadFrameLayout$Status status, int count) {
+    private void showLoadStatus(LoadFrameLayout.Status status, int count) {
         loadStatus.status = status;
         loadStatus.count = count;
         loadFrameLayout.setStatus(loadStatus);
@@ -133,7 +133,7 @@ public class ProfileMyBillActivity extends AbstractActivity {
      */
     public void refresh() {
         if (orders == null || orders.isEmpty()) {
-            showLoadStatus(LoadFrameLayout$Status.START, 0);
+            showLoadStatus(LoadFrameLayout.Status.START, 0);
         }
         OppManager.refreshMyOrderList();
     }

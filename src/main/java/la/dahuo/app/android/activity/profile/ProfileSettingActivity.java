@@ -13,7 +13,7 @@ import la.dahuo.app.android.debug.DebugToolsActivity;
 import la.dahuo.app.android.utils.RPNotificationManager;
 import la.dahuo.app.android.view.profile.ProfileSettingNewView;
 import la.dahuo.app.android.viewmodel.ProfileSettingNewViewModel;
-import la.dahuo.app.android.widget.CustomAlertDialog$Builder;
+import la.dahuo.app.android.widget.CustomAlertDialog;
 
 /**
  * Settings screen driven by ProfileSettingNewViewModel; this activity handles navigation and the
@@ -76,7 +76,7 @@ public class ProfileSettingActivity extends AbstractActivity implements ProfileS
 
     @Override
     public void showLogoutConfirm() {
-        CustomAlertDialog$Builder builder = new CustomAlertDialog$Builder(this);
+        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(this);
         builder.setMessageRes(R.string.logout_confirmMessage);
         // Confirm runs the logout task and relaunches the app; the other button only closes the
         // dialog.

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.view.business;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardLite;
 import la.niub.beltato.dto.User;
@@ -10,7 +10,7 @@ import la.niub.beltato.dto.User;
  */
 public interface DealDetailView extends CommentListView {
 
-    void showStatus(LoadFrameLayout$Status status);
+    void showStatus(LoadFrameLayout.Status status);
 
     void showCardLite(CardLite card);
 

@@ -5,8 +5,17 @@ package la.dahuo.app.android.view.financialtransaction;
  */
 public interface FTMyBankCardDetailView {
 
-    void showCardInfo();
+    default void showCardInfo() {
+    }
 
     void onBack();
 
+    /**
+     * Offers unbinding the card.
+     */
+    void showUnbindPopup();
+
+    default void showMore() {
+        showUnbindPopup();
+    }
 }

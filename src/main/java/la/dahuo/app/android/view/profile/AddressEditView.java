@@ -7,7 +7,11 @@ import la.niub.beltato.dto.Address;
  */
 public interface AddressEditView {
 
-    void showAddress(Address address);
+    default void showAddress(Address address) {
+        saveAddress(address);
+    }
 
     void onBack();
+
+    void saveAddress(Address address);
 }

@@ -3,13 +3,24 @@ package la.dahuo.app.android.view.profile;
 import la.niub.beltato.dto.Address;
 
 /**
- * Address list that can add or remove single entries.
+ * Address list: opens the editor on an entry, or on a new one, and picks an entry.
  */
 public interface AddressListView {
 
-    void addAddress(Address address);
+    default void addAddress(Address address) {
+        openEditor(address);
+    }
 
-    void removeAddress(Address address);
+    default void removeAddress(Address address) {
+        onAddressSelected(address);
+    }
 
     void onBack();
+
+    /**
+     * Opens the editor on an address, or on a new one when null.
+     */
+    void openEditor(Address address);
+
+    void onAddressSelected(Address address);
 }

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.view.profile;
 
-import la.dahuo.app.android.view.business.WriteProjectProgressView;
+import la.dahuo.app.android.view.WriteProjectProgressView;
 import la.niub.emoji.EmojiObject;
 
 /**
@@ -10,4 +10,14 @@ public interface WriteSignatureView extends WriteProjectProgressView {
 
     void insertEmoji(EmojiObject emojiObject);
 
+    void submitSignature();
+
+    void hideEmojiPanel();
+
+    void onEmojiPanelHidden();
+
+    @Override
+    default void submit() {
+        submitSignature();
+    }
 }

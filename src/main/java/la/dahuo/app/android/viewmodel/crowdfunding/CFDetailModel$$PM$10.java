@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -25,7 +25,7 @@ class CFDetailModel$$PM$10
     return read();
   }
   
-  public LoadFrameLayout$LoadStatus read()
+  public LoadFrameLayout.LoadStatus read()
   {
     return this.presentation.model.getLoadingStatus();
   }

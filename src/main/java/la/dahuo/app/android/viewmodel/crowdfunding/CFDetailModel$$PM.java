@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.input.MultiContentInputView$ContentBuiltEvent;
 import la.niub.beltato.dto.Card;
 
@@ -187,7 +187,7 @@ public class CFDetailModel$$PM
     }
     else if (name.equals("loadingStatus"))
     {
-      PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, name, true, false);
+      PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, name, true, false);
       CFDetailModel$$PM$10 getSet = new CFDetailModel$$PM$10(this, descriptor);
       property = new SimpleProperty(this, descriptor, getSet);
     }

@@ -16,8 +16,8 @@ import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailView;
 import la.dahuo.app.android.viewmodel.CommentItemModel;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.input.CommentToUserSpan;
 import la.niub.input.Content$TextContent;
 import la.niub.input.MultiContentInputView$ContentBuiltEvent;
@@ -65,7 +65,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
     private String actionStr = "";
     // The loading status is one shared object whose fields are mutated in place, so a change must
     // be announced through the "loadingStatus" property.
-    private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadStatus = new LoadFrameLayout.LoadStatus();
     private CharSequence text = "";
     private int selectedTabColor;
     private int unselectedTabColor;
@@ -85,7 +85,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
 
         // The screen starts in the loading state until updateData reports either a card or an
         // error.
-        setLoadingStatus(LoadFrameLayout$Status.START);
+        setLoadingStatus(LoadFrameLayout.Status.START);
     }
 
     public Card getCard() {
@@ -161,9 +161,9 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
     // Flags and the list refresh only when the card carries crowdfunding data.
     public void updateData(Card card) {
         if (card == null) {
-            setLoadingStatus(LoadFrameLayout$Status.ERROR);
+            setLoadingStatus(LoadFrameLayout.Status.ERROR);
         } else {
-            setLoadingStatus(LoadFrameLayout$Status.END);
+            setLoadingStatus(LoadFrameLayout.Status.END);
 
             this.card = card;
             CrowdfundingCard cfCard = card.getCfCard();
@@ -420,11 +420,11 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
         view.reload();
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadStatus;
     }
 
-    private void setLoadingStatus(LoadFrameLayout$Status status) {
+    private void setLoadingStatus(LoadFrameLayout.Status status) {
         loadStatus.status = status;
         // The mode is written on every status change. The value 1 is passed through to the load
         // frame as it stands.

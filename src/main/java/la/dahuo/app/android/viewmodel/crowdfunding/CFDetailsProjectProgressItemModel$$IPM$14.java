@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.dahuo.app.android.widget.ExpandableTextView$FoldStateChangedEvent;
+import la.dahuo.app.android.widget.ExpandableTextView;
 
 import org.robobinding.function.Function;
 
@@ -17,7 +17,7 @@ class CFDetailsProjectProgressItemModel$$IPM$14 implements Function {
 
     @Override
     public Object call(Object... args) {
-        this.ipm.model.handleFoldStateChanged((ExpandableTextView$FoldStateChangedEvent) args[0]);
+        this.ipm.model.handleFoldStateChanged((ExpandableTextView.FoldStateChangedEvent) args[0]);
         return null;
     }
 }

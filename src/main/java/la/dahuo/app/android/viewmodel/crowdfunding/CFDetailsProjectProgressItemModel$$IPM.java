@@ -6,7 +6,7 @@ import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.ExpandableTextView$FoldStateChangedEvent;
+import la.dahuo.app.android.widget.ExpandableTextView;
 import la.dahuo.app.android.widget.OnItemClickListener;
 
 import org.robobinding.function.Function;
@@ -46,7 +46,7 @@ public class CFDetailsProjectProgressItemModel$$IPM extends AbstractItemPresenta
     public Set<MethodDescriptor> eventMethods() {
         // Every descriptor here must also be matched in tryToCreateFunction. Matching depends on
         // both the method name and the parameter types.
-        return Sets.newHashSet(new MethodDescriptor[]{createMethodDescriptor("handleFoldStateChanged", ExpandableTextView$FoldStateChangedEvent.class), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleFoldedAction")});
+        return Sets.newHashSet(new MethodDescriptor[]{createMethodDescriptor("handleFoldStateChanged", ExpandableTextView.FoldStateChangedEvent.class), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleFoldedAction")});
     }
 
     @Override
@@ -114,7 +114,7 @@ public class CFDetailsProjectProgressItemModel$$IPM extends AbstractItemPresenta
     public Function tryToCreateFunction(MethodDescriptor method) {
         // The descriptor includes the event parameter type, so a method with the same name but a
         // different signature will not match.
-        if (method.equals(createMethodDescriptor("handleFoldStateChanged", ExpandableTextView$FoldStateChangedEvent.class))) {
+        if (method.equals(createMethodDescriptor("handleFoldStateChanged", ExpandableTextView.FoldStateChangedEvent.class))) {
             return new CFDetailsProjectProgressItemModel$$IPM$14(this);
         }
         if (method.equals(createMethodDescriptor("refreshPresentationModel"))) {

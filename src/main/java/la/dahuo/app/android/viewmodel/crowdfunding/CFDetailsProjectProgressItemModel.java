@@ -9,7 +9,7 @@ import la.dahuo.app.android.view.business.crowdfunding.CFDetailsProjectProgressV
 import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
 import la.dahuo.app.android.view.pulltorefresh.FTProductDetailTabView;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
-import la.dahuo.app.android.widget.ExpandableTextView$FoldStateChangedEvent;
+import la.dahuo.app.android.widget.ExpandableTextView;
 import la.dahuo.app.android.widget.OnItemClickListener;
 import la.niub.beltato.dto.CardActivity;
 import la.niub.beltato.dto.User;
@@ -125,7 +125,7 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
      * visibility, then arrow image, then the arrow is made unclickable. Only handleFoldedAction
      * makes it clickable again.
      */
-    public void handleFoldStateChanged(ExpandableTextView$FoldStateChangedEvent event) {
+    public void handleFoldStateChanged(ExpandableTextView.FoldStateChangedEvent event) {
         expandable = event.getFolded();
         setFoldImageVis(expandable ? View.VISIBLE : View.GONE);
 

@@ -1,11 +1,11 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 
 /**
- * Binds the "refreshLoad" event. params[0] must be a LoadFrameLayout$Status; any other type throws
+ * Binds the "refreshLoad" event. params[0] must be a LoadFrameLayout.Status; any other type throws
  * ClassCastException.
  */
 class CFDetailsProjectProgressModel$$PM$10 implements Function {
@@ -17,7 +17,7 @@ class CFDetailsProjectProgressModel$$PM$10 implements Function {
 
     @Override
     public Object call(Object... params) {
-        presentationModel.model.refreshLoad((LoadFrameLayout$Status)params[0]);
+        presentationModel.model.refreshLoad((LoadFrameLayout.Status)params[0]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -22,7 +22,7 @@ class CFDetailsProjectProgressModel$$PM$3 extends AbstractGetSet {
         return evaluateStatus();
     }
 
-    public LoadFrameLayout$LoadStatus evaluateStatus() {
+    public LoadFrameLayout.LoadStatus evaluateStatus() {
         return presentationModel.model.getStatus();
     }
 }

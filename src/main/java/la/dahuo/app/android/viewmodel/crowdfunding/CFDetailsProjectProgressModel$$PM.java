@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.CardActivityList;
 
 import org.robobinding.function.Function;
@@ -63,7 +63,7 @@ public class CFDetailsProjectProgressModel$$PM extends AbstractPresentationModel
             createMethodDescriptor("handleReloadBtnClicked"),
             createMethodDescriptor("addSignature"),
             createMethodDescriptor("onBack"),
-            createMethodDescriptor("refreshLoad", LoadFrameLayout$Status.class),
+            createMethodDescriptor("refreshLoad", LoadFrameLayout.Status.class),
             createMethodDescriptor("handleItemClicked", ItemClickEvent.class),
             createMethodDescriptor("initData", CardActivityList.class),
             createMethodDescriptor("reload")
@@ -93,8 +93,8 @@ public class CFDetailsProjectProgressModel$$PM extends AbstractPresentationModel
             AbstractGetSet<String> getSet = new CFDetailsProjectProgressModel$$PM$2(this, properyDescriptor);
             property = new SimpleProperty(this, properyDescriptor, getSet);
         } else if (propertyName.equals("status")) {
-            PropertyDescriptor properyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
-            AbstractGetSet<LoadFrameLayout$LoadStatus> getSet = new CFDetailsProjectProgressModel$$PM$3(this, properyDescriptor);
+            PropertyDescriptor properyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
+            AbstractGetSet<LoadFrameLayout.LoadStatus> getSet = new CFDetailsProjectProgressModel$$PM$3(this, properyDescriptor);
             property = new SimpleProperty(this, properyDescriptor, getSet);
         } else {
             property = null;
@@ -132,7 +132,7 @@ public class CFDetailsProjectProgressModel$$PM extends AbstractPresentationModel
             return new CFDetailsProjectProgressModel$$PM$8(this);
         } else if (methodDescriptor.equals(createMethodDescriptor("onBack"))) {
             return new CFDetailsProjectProgressModel$$PM$9(this);
-        } else if (methodDescriptor.equals(createMethodDescriptor("refreshLoad", LoadFrameLayout$Status.class))) {
+        } else if (methodDescriptor.equals(createMethodDescriptor("refreshLoad", LoadFrameLayout.Status.class))) {
             return new CFDetailsProjectProgressModel$$PM$10(this);
         } else if (methodDescriptor.equals(createMethodDescriptor("handleItemClicked", ItemClickEvent.class))) {
             return new CFDetailsProjectProgressModel$$PM$11(this);

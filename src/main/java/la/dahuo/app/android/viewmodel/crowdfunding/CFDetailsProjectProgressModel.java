@@ -5,8 +5,8 @@ import java.util.List;
 
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailsProjectProgressView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.CardActivity;
 import la.niub.beltato.dto.CardActivityList;
 import la.niub.util.ResourcesManager;
@@ -24,7 +24,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
     private CFDetailsProjectProgressView view;
     private List<CFDetailsProjectProgressModel$ProjectProgressDataHolder> data;
-    private LoadFrameLayout$LoadStatus status = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus status = new LoadFrameLayout.LoadStatus();
     private long projectId;
     private boolean addSignatureVisible = false;
 
@@ -39,7 +39,7 @@ public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
         reload();
     }
 
-    public LoadFrameLayout$LoadStatus getStatus() {
+    public LoadFrameLayout.LoadStatus getStatus() {
         return status;
     }
 
@@ -73,7 +73,7 @@ public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
 
         // The status is set to END before the refresh so that status.count reflects the rebuilt
         // list size when the view redraws.
-        refreshLoad(LoadFrameLayout$Status.END);
+        refreshLoad(LoadFrameLayout.Status.END);
         refreshPresentationModel();
     }
 
@@ -81,7 +81,7 @@ public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
      * The count is derived from the current list, so a null list reports 0. The "status" change is
      * fired by name and must match the bound property name.
      */
-    public void refreshLoad(LoadFrameLayout$Status loadStatus) {
+    public void refreshLoad(LoadFrameLayout.Status loadStatus) {
         status.status = loadStatus;
         status.count = this.data == null ? 0 : this.data.size();
 
@@ -127,7 +127,7 @@ public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
      */
     public void reload() {
         if (data == null || data.isEmpty()) {
-            refreshLoad(LoadFrameLayout$Status.START);
+            refreshLoad(LoadFrameLayout.Status.START);
         }
 
         OppManager.refreshProjectProgressList(projectId);

@@ -8,7 +8,7 @@ import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
 
@@ -254,7 +254,7 @@ public class CFOrderDetailModel$$PM extends AbstractPresentationModelObject
         {
             // The only property with a widget enum type; it drives the loading frame's state
             // rather than text.
-            PropertyDescriptor propertydescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, "loadingStatus", true, false);
+            PropertyDescriptor propertydescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, "loadingStatus", true, false);
             return new SimpleProperty(this, propertydescriptor, new CFOrderDetailModel$$PM$20(this, propertydescriptor));
         }
         if(s.equals("freight"))

@@ -5,7 +5,7 @@ import android.view.View;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.data.BeltatoPrefs;
-import la.dahuo.app.android.view.business.WriteProjectProgressView;
+import la.dahuo.app.android.view.WriteProjectProgressView;
 import la.dahuo.app.android.widget.OnItemClickListener;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;

@@ -9,7 +9,7 @@ import la.dahuo.app.android.activity.profile.detailedList.BalanceDetailListActiv
 import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.CommonUtil;
-import la.dahuo.app.android.utils.Constants$DisplayType;
+import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.niub.beltato.dto.LicaibaoAccount;
 
@@ -56,7 +56,7 @@ public class ProfileBalanceDetailModel extends AbstractPresentationModel {
 	public void handleWithdrawClicked(ClickEvent event) {
 		final Context context = CommonUtil.getContextFromEvent(event);
 		Intent intent = new Intent(context, FTWithdrawRechargeActivity.class);
-		intent.putExtra("display_type", Constants$DisplayType.WITHDRAW_CHANNEL);
+		intent.putExtra("display_type", Constants.DisplayType.WITHDRAW_CHANNEL);
 		// The withdraw screen gets the balance as it was last loaded, which may be stale if no
 		// refresh has run.
 		intent.putExtra("balance_value", this.balance);
@@ -89,7 +89,7 @@ public class ProfileBalanceDetailModel extends AbstractPresentationModel {
 
 		KPTracker.trackEvent("licai", "balance_click_recharge");
 		Intent intent = new Intent(context, FTWithdrawRechargeActivity.class);
-		intent.putExtra("display_type", Constants$DisplayType.RECHARGE_CHANNEL);
+		intent.putExtra("display_type", Constants.DisplayType.RECHARGE_CHANNEL);
 		context.startActivity(intent);
 	}
 

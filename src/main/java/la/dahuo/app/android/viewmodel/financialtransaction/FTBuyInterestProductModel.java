@@ -427,7 +427,7 @@ public class FTBuyInterestProductModel extends AbstractPresentationModel impleme
                     if (account == null) {
                         account = data.get(0);
                     }
-                    view.setBuyChannel(new BuyChannel(account, PaymentUtil.toOrderType(account)));
+                    setOrderType(PaymentUtil.toOrderType(account), account);
                 }
             }
         });
@@ -456,7 +456,7 @@ public class FTBuyInterestProductModel extends AbstractPresentationModel impleme
                         channel = new BuyChannel(null, OrderType.LICAI_BUY_WITH_NONE_BALANCE);
                     }
                 }
-                view.setBuyChannel(channel);
+                setOrderType(channel.getOrderType(), channel.getPaymentAccount());
             }
         });
     }

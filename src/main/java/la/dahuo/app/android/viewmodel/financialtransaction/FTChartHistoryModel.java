@@ -398,8 +398,8 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
      */
     @Override
     public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext itemContext) {
-        this.product = (FinancialProduct) data.product;
-        this.detailView = data.detailView;
+        this.product = (FinancialProduct) data.item;
+        this.detailView = data.view;
         this.productType = product.getType();
 
         if (this.firstUpdate) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.core.PaymentManager;
-import la.dahuo.app.android.utils.Constants$DisplayType;
+import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.utils.OrderUtil;
 import la.dahuo.app.android.view.financialtransaction.FTChoosePayChannelView;
@@ -33,7 +33,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 public class FTChoosePayChannelListModel extends AbstractPresentationModel {
 
     private FTChoosePayChannelView view;
-    private Constants$DisplayType displayType;
+    private Constants.DisplayType displayType;
     private OrderType orderType;
     private boolean hasEnoughBalance;
     private PaymentAccount selectedAccount;
@@ -43,7 +43,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
     private int selectedBalanceVis = View.GONE;
     private int selectedAlipayVis = View.GONE;
     private int selectedWeixinVis = View.GONE;
-    private List<FTChoosePayChannelListModel$BankCardInfo> bankCards;
+    private List<BankCardInfo> bankCards;
 
     /**
      * Stays null until the bound account list arrives, so list builders and getAddBankCardVis
@@ -51,7 +51,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
      */
     PaymentAccountList paymentAccountList;
 
-    public FTChoosePayChannelListModel(FTChoosePayChannelView view, long amount, Constants$DisplayType displayType, OrderType orderType, PaymentAccount selectedAccount) {
+    public FTChoosePayChannelListModel(FTChoosePayChannelView view, long amount, Constants.DisplayType displayType, OrderType orderType, PaymentAccount selectedAccount) {
         this.view = view;
         this.amount = amount;
         this.displayType = displayType;
@@ -87,7 +87,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
                 // A card is selected only when its account id equals the preselected account's id.
                 boolean isSelected = (selectedAccount != null && selectedAccount.getAccountId() == accountId);
 
-                FTChoosePayChannelListModel$BankCardInfo card = new FTChoosePayChannelListModel$BankCardInfo(bankName, bankIcon, cardDesc, cardNumber, cardType, displayType, isSelected);
+                BankCardInfo card = new BankCardInfo(bankName, bankIcon, cardDesc, cardNumber, cardType, displayType, isSelected);
                 bankCards.add(card);
             }
         }
@@ -114,7 +114,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
             view.hideChannelLoading();
         } else {
             buildBankCardList();
-            view.showChannelLoading();
+            view.showChannelList();
             balance = account.getBalance();
             // A zero balance never counts as enough, even for an amount of zero. For example,
             // balance 500 with amount 500 is enough, while balance 499 is not.
@@ -129,7 +129,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
      * after the constructor returns.
      */
     public void loadPaymentAccountList() {
-        view.showChannelList();
+        view.showChannelLoading();
         PaymentManager.getBindedPaymentAccountList(new FTChoosePayChannelListModel$1(this));
     }
 
@@ -146,20 +146,20 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
      */
     public String getTitleText() {
         String title = "";
-        if (displayType == Constants$DisplayType.PAY_CHANNEL || displayType == Constants$DisplayType.PAY_WITH_PWD_CHANNEL) {
+        if (displayType == Constants.DisplayType.PAY_CHANNEL || displayType == Constants.DisplayType.PAY_WITH_PWD_CHANNEL) {
             title = ResourcesManager.getString(2131165756);
-        } else if (displayType == Constants$DisplayType.WITHDRAW_CHANNEL) {
+        } else if (displayType == Constants.DisplayType.WITHDRAW_CHANNEL) {
             title = ResourcesManager.getString(2131165758);
-        } else if (displayType == Constants$DisplayType.RECHARGE_CHANNEL) {
+        } else if (displayType == Constants.DisplayType.RECHARGE_CHANNEL) {
             title = ResourcesManager.getString(2131165757);
-        } else if (displayType == Constants$DisplayType.BIND_CARD_CHANNEL) {
+        } else if (displayType == Constants.DisplayType.BIND_CARD_CHANNEL) {
             title = ResourcesManager.getString(2131165365);
         }
         return title;
     }
 
     public int getBalanceVis() {
-        return (displayType == Constants$DisplayType.PAY_CHANNEL || displayType == Constants$DisplayType.PAY_WITH_PWD_CHANNEL) ? View.VISIBLE : View.GONE;
+        return (displayType == Constants.DisplayType.PAY_CHANNEL || displayType == Constants.DisplayType.PAY_WITH_PWD_CHANNEL) ? View.VISIBLE : View.GONE;
     }
 
     public int getAlipayVis() {
@@ -167,7 +167,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
     }
 
     public int getWeixinVis() {
-        return (displayType == Constants$DisplayType.PAY_CHANNEL || displayType == Constants$DisplayType.PAY_WITH_PWD_CHANNEL) ? View.GONE : View.GONE;
+        return (displayType == Constants.DisplayType.PAY_CHANNEL || displayType == Constants.DisplayType.PAY_WITH_PWD_CHANNEL) ? View.GONE : View.GONE;
     }
 
     public Drawable getBalanceIcon() {
@@ -201,7 +201,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
     @ItemPresentationModel(value = FTChoosePayChannelItemModel.class,
             viewFactory = FTChoosePayChannelListModel$FTChoosePayChannelViewFactory.class,
             factoryMethod = "newItemPresentationModel")
-    public List<FTChoosePayChannelListModel$BankCardInfo> getBankCards() {
+    public List<BankCardInfo> getBankCards() {
         return bankCards;
     }
 
@@ -210,9 +210,9 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
      * model, and every other type gets the default one.
      */
     public org.robobinding.itempresentationmodel.ItemPresentationModel<?> newItemPresentationModel(Object obj) {
-        FTChoosePayChannelListModel$BankCardInfo source = (FTChoosePayChannelListModel$BankCardInfo) obj;
-        Constants$DisplayType displayType = source.getDisplayType();
-        org.robobinding.itempresentationmodel.ItemPresentationModel<FTChoosePayChannelListModel$BankCardInfo> pModel = null;
+        BankCardInfo source = (BankCardInfo) obj;
+        Constants.DisplayType displayType = source.getDisplayType();
+        org.robobinding.itempresentationmodel.ItemPresentationModel<BankCardInfo> pModel = null;
         switch (displayType) {
             case WITHDRAW_CHANNEL:
                 pModel = new FTChoosePayChannelWithdrawItemModel();
@@ -228,7 +228,7 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
      * In bind-card mode rows only list cards, so a click selects nothing.
      */
     public void handleBankCardClicked(ItemClickEvent event) {
-        if (displayType == Constants$DisplayType.BIND_CARD_CHANNEL) {
+        if (displayType == Constants.DisplayType.BIND_CARD_CHANNEL) {
             return;
         }
 
@@ -289,4 +289,56 @@ public class FTChoosePayChannelListModel extends AbstractPresentationModel {
         return paymentAccountList != null && paymentAccountList.getPaymentAccountsSize() == 0;
     }
 
+    /**
+     * One bound bank card as a row of the channel list; the display type picks the row model and
+     * layout.
+     */
+    public static class BankCardInfo {
+        private final String bankName;
+        private final String bankIcon;
+        private final String bankLimit;
+        private final String cardNumber;
+        private final String cardType;
+        private final Constants.DisplayType displayType;
+        private final boolean selected;
+
+        public BankCardInfo(String bankName, String bankIcon, String bankLimit, String cardNumber, String cardType,
+                Constants.DisplayType displayType, boolean selected) {
+            this.bankName = bankName;
+            this.bankIcon = bankIcon;
+            this.bankLimit = bankLimit;
+            this.cardNumber = cardNumber;
+            this.cardType = cardType;
+            this.displayType = displayType;
+            this.selected = selected;
+        }
+
+        public String getBankName() {
+            return bankName;
+        }
+
+        public String getBankIcon() {
+            return bankIcon;
+        }
+
+        public String getBankLimit() {
+            return bankLimit;
+        }
+
+        public String getCardNumber() {
+            return cardNumber;
+        }
+
+        public String getCardType() {
+            return cardType;
+        }
+
+        public Constants.DisplayType getDisplayType() {
+            return displayType;
+        }
+
+        public boolean isSelected() {
+            return selected;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -80,7 +80,7 @@ public class FTCouponListModel$$PM extends AbstractPresentationModelObject {
             SimpleProperty property = new SimpleProperty(this, descriptor, getSet);
             return property;
         } else if (propertyName.equals("loadingStatus")) {
-            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
+            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
             AbstractGetSet getSet = new FTCouponListModel$$PM$3(this, descriptor);
             SimpleProperty property = new SimpleProperty(this, descriptor, getSet);
             return property;

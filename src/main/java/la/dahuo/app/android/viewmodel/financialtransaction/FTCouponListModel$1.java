@@ -3,7 +3,7 @@ package la.dahuo.app.android.viewmodel.financialtransaction;
 import java.util.List;
 
 import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Coupon;
 import la.niub.beltato.dto.CouponList;
 import la.niub.beltato.dto.ErrorInfo;
@@ -26,7 +26,7 @@ class FTCouponListModel$1 extends CoreResponseListener<CouponList> {
         // attached.
         if (couponList == null) {
             model.loadStatus.count = 0;
-            model.loadStatus.status = LoadFrameLayout$Status.ERROR;
+            model.loadStatus.status = LoadFrameLayout.Status.ERROR;
             model.firePropertyChange("loadingStatus");
         } else  {
             List<Coupon> couponList1 = couponList.getCoupons();
@@ -40,7 +40,7 @@ class FTCouponListModel$1 extends CoreResponseListener<CouponList> {
     @Override
     protected void onError(ErrorInfo errorInfo) {
         model.loadStatus.count = 0;
-        model.loadStatus.status = LoadFrameLayout$Status.ERROR;
+        model.loadStatus.status = LoadFrameLayout.Status.ERROR;
         model.loadStatus.error = errorInfo;
         model.firePropertyChange("loadingStatus");
     }

@@ -12,8 +12,8 @@ import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CouponManager;
 import la.dahuo.app.android.model.FTCoupon;
 import la.dahuo.app.android.view.financialtransaction.FTCouponListView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Coupon;
 import la.niub.beltato.dto.CouponState;
 import la.niub.beltato.dto.CouponType;
@@ -34,7 +34,7 @@ public class FTCouponListModel extends RefreshableViewModel<FTCoupon> {
     // this array, so reordering it changes which tab each index means.
     private static final CouponType[] couponTypes = new CouponType[] {CouponType.INCOME, CouponType.BONUS, CouponType.BALANCE};
 
-    LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
+    LoadFrameLayout.LoadStatus loadStatus = new LoadFrameLayout.LoadStatus();
     List<FTCoupon> coupons;//所有的优惠券信息
     // Keyed by CouponType.getValue(). The constructor seeds one key per tab, so resetTabCounts
     // only clears these keys.
@@ -118,7 +118,7 @@ public class FTCouponListModel extends RefreshableViewModel<FTCoupon> {
         // this loading branch only runs if a caller assigns null to the field directly.
         if (coupons == null) {//如果没有，则设置为加载中
             loadStatus.count = 0;
-            loadStatus.status = LoadFrameLayout$Status.START;
+            loadStatus.status = LoadFrameLayout.Status.START;
         }
         loadCoupons();
     }
@@ -212,7 +212,7 @@ public class FTCouponListModel extends RefreshableViewModel<FTCoupon> {
         return ResourcesManager.getDrawable(R.drawable.ic_empty_coupon);
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadStatus;
     }
 
@@ -290,7 +290,7 @@ public class FTCouponListModel extends RefreshableViewModel<FTCoupon> {
         }
         // The loaded count tells the load frame whether to show the list or the empty view.
         this.loadStatus.count = this.displayedCoupons.size();
-        this.loadStatus.status = LoadFrameLayout$Status.END;
+        this.loadStatus.status = LoadFrameLayout.Status.END;
         firePropertyChange("loadingStatus");
         firePropertyChange("data");
     }

@@ -13,7 +13,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Item shown when the asset list is empty; its tip text depends on which tab is selected.
  */
 @BindingLayout("activity_ft_financial_assets_empty")
-public class FTFinancialAssetsEmptyModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData> {
+public class FTFinancialAssetsEmptyModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData> {
 
     private String tipText;
     private FTFinancialAssetsView view;
@@ -23,7 +23,7 @@ public class FTFinancialAssetsEmptyModel extends AbstractPresentationModel imple
      * then.
      */
     @Override
-    public void updateData(FTFinancialAssetsModel.FinancialAssetsData data, ItemContext itemContext) {
+    public void updateData(FTFinancialAssetsModel$FinancialAssetsData data, ItemContext itemContext) {
         this.view = data.view;
         // Tab 0 gets the standard empty-list message; every other tab gets the alternative one.
         if (view.getSelectedTab() == 0) {

@@ -11,7 +11,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Footer item of the assets list; it only forwards a tap to the view.
  */
 @BindingLayout("activity_ft_financial_assets_footer")
-public class FTFinancialAssetsFooterModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData> {
+public class FTFinancialAssetsFooterModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData> {
 
     private FTFinancialAssetsView view;
 
@@ -19,7 +19,7 @@ public class FTFinancialAssetsFooterModel extends AbstractPresentationModel impl
      * Keeps the view from the item data; viewFTList fails if it is called before this has run.
      */
     @Override
-    public void updateData(FTFinancialAssetsModel.FinancialAssetsData data, ItemContext itemContext) {
+    public void updateData(FTFinancialAssetsModel$FinancialAssetsData data, ItemContext itemContext) {
         this.view = data.view;
     }
 

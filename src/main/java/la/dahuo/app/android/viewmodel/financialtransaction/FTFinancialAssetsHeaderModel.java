@@ -17,7 +17,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  */
 @BindingLayout("activity_ft_financial_assets_header")
 public class FTFinancialAssetsHeaderModel extends AbstractPresentationModel implements
-        ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData> {
+        ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData> {
 
   private FTFinancialAssetsView financialAssetsView;
   
@@ -31,7 +31,7 @@ public class FTFinancialAssetsHeaderModel extends AbstractPresentationModel impl
   
 
   @Override
-  public void updateData(FTFinancialAssetsModel.FinancialAssetsData itemPresentation, ItemContext itemContext) {
+  public void updateData(FTFinancialAssetsModel$FinancialAssetsData itemPresentation, ItemContext itemContext) {
     // The cast assumes the item of the data passed in is always a LicaibaoAccount; any other item
     // type throws ClassCastException here.
     LicaibaoAccount ftFinancialAssets = (LicaibaoAccount)itemPresentation.item;

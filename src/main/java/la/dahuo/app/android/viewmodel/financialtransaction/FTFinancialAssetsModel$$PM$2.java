@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -21,7 +21,7 @@ class FTFinancialAssetsModel$$PM$2 extends AbstractGetSet {
       return this.getLoadingStatus();
    }
 
-   public LoadFrameLayout$LoadStatus getLoadingStatus() {
+   public LoadFrameLayout.LoadStatus getLoadingStatus() {
       return this.presentationModel.model.getLoadingStatus();
    }
 }

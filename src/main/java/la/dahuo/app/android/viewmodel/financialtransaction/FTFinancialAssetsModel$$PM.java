@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -70,7 +70,7 @@ public class FTFinancialAssetsModel$$PM extends AbstractPresentationModelObject 
          SimpleProperty property = new SimpleProperty(this, descriptor, getSet);
          simpleProperty = property;
       } else if (propertyName.equals("loadingStatus")) {
-         PropertyDescriptor descriptor = this.createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
+         PropertyDescriptor descriptor = this.createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
          FTFinancialAssetsModel$$PM$2 getSet = new FTFinancialAssetsModel$$PM$2(this, descriptor);
          SimpleProperty property = new SimpleProperty(this, descriptor, getSet);
          simpleProperty = property;

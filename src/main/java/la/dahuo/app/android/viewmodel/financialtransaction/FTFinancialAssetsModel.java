@@ -7,8 +7,8 @@ import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.view.financialtransaction.FTFinancialAssetsView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.AccountHoldProduct;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.LicaibaoAccount;
@@ -26,7 +26,7 @@ import org.robobinding.annotation.ItemPresentationModel;
 public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAssetsModel$FinancialAssetsData> {
     private FTFinancialAssetsView view;
 
-    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
     private String emptyText;
 
     private List<FTFinancialAssetsModel$FinancialAssetsData> assetItems;
@@ -41,10 +41,10 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         // END with count 1 only applies if a subclass or initializer sets it first.
         if (account == null) {
             loadingStatus.count = 0;
-            loadingStatus.status = LoadFrameLayout$Status.START;
+            loadingStatus.status = LoadFrameLayout.Status.START;
         } else {
             loadingStatus.count = 1;
-            loadingStatus.status = LoadFrameLayout$Status.END;
+            loadingStatus.status = LoadFrameLayout.Status.END;
         }
 
         // The empty-state text is resolved once here, so a later locale change does not update it.
@@ -55,7 +55,7 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         return true;
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 
@@ -147,7 +147,7 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         onRefreshComplete(false);
 
         loadingStatus.count = assetItems == null ? 1 : assetItems.size();
-        loadingStatus.status = LoadFrameLayout$Status.END;
+        loadingStatus.status = LoadFrameLayout.Status.END;
         refreshPresentationModel();
     }
 

@@ -18,8 +18,8 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Row model for one redeemed holding in the assets list; updateData fills every bound field from a
  * RedeemedHold, and the layout reads them through the getters.
  */
-@BindingLayout(R.layout.activity_ft_financial_assets_redeemed_item)
-public class FTFinancialAssetsRedeemedItemModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData> {
+@BindingLayout("activity_ft_financial_assets_redeemed_item")
+public class FTFinancialAssetsRedeemedItemModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData> {
 
     // 产品名称
     private String productName;
@@ -43,7 +43,7 @@ public class FTFinancialAssetsRedeemedItemModel extends AbstractPresentationMode
     private RedeemedHold redeemedHold;
 
     @Override
-    public void updateData(FTFinancialAssetsModel.FinancialAssetsData data, ItemContext itemContext) {
+    public void updateData(FTFinancialAssetsModel$FinancialAssetsData data, ItemContext itemContext) {
         // The view is kept so that a later tap can open the product detail page; it is replaced on
         // every rebind, because list rows are reused.
         this.financialAssetsView = data.view;

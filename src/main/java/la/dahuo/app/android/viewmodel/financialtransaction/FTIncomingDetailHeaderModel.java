@@ -12,7 +12,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
 /**
  * Header row of the income detail list, showing the total income text and its colour.
  */
-@BindingLayout(R.layout.activity_ft_incoming_detail_header)
+@BindingLayout("activity_ft_incoming_detail_header")
 public class FTIncomingDetailHeaderModel extends AbstractPresentationModel implements ItemPresentationModel<FTIncomingDetailListModel.FTIncomingDetailItemData> {
     // 总收益
     private String totalIncoming;

@@ -8,7 +8,7 @@ import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -122,7 +122,7 @@ public class FTMyBankCardListModel$$PM
         else
         if(propertyName.equals("loadingStatus"))
         {
-            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
+            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
             property = new SimpleProperty(this, descriptor, new FTMyBankCardListModel$$PM$6(this, descriptor));
         }
         else

@@ -1,7 +1,7 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
 import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.PaymentAccount;
 import la.niub.beltato.dto.PaymentAccountList;
@@ -32,7 +32,7 @@ class FTMyBankCardListModel$1
                 owner.bankCard = ((PaymentAccount)owner.accountList.get(0)).getBankCard();
             // The count is 1 when a card is shown and 0 when it is not, so the layout can tell
             // loaded from empty.
-            owner.setLoadingStatus(LoadFrameLayout$Status.END, owner.bankCard != null ?1: 0);
+            owner.setLoadingStatus(LoadFrameLayout.Status.END, owner.bankCard != null ?1: 0);
             // Refreshes every binding because all the card getters depend on the fields set above.
             owner.refreshPresentationModel();
         }
@@ -43,7 +43,7 @@ class FTMyBankCardListModel$1
     protected void onError(ErrorInfo errorinfo)
     {
         // The earlier card and account list are kept; only the status changes.
-        owner.setLoadingStatus(LoadFrameLayout$Status.ERROR, 0);
+        owner.setLoadingStatus(LoadFrameLayout.Status.ERROR, 0);
     }
     
     final FTMyBankCardListModel owner;

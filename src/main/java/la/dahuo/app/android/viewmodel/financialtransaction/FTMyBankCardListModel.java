@@ -10,8 +10,8 @@ import java.util.List;
 import la.dahuo.app.android.core.PaymentManager;
 import la.dahuo.app.android.utils.CommonUtil;
 import la.dahuo.app.android.view.financialtransaction.FTMyBankCardListView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.dialog.BottomPopUpDialog;
 import la.niub.dialog.BottomPopUpDialog$BottomPopUpItem;
 import la.niub.beltato.dto.BankCard;
@@ -32,7 +32,7 @@ import org.robobinding.widget.view.ClickEvent;
 @BindingLayout("activity_my_bank_card")
 public class FTMyBankCardListModel extends AbstractPresentationModel {
     private FTMyBankCardListView view;
-    private LoadFrameLayout$LoadStatus loadingStatus;
+    private LoadFrameLayout.LoadStatus loadingStatus;
     /**
      * Null means no card is bound or the list has not loaded yet; every card getter returns "" in
      * that case.
@@ -45,7 +45,7 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
      * Starts the first load at once, so the loading status is START before the view binds.
      */
     public FTMyBankCardListModel(FTMyBankCardListView view) {
-        loadingStatus = new LoadFrameLayout$LoadStatus();
+        loadingStatus = new LoadFrameLayout.LoadStatus();
         this.view = view;
 
         refreshBankCards();
@@ -55,7 +55,7 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
      * Status and count are changed together and then announced, so bound views never see a
      * half-updated status.
      */
-    final void setLoadingStatus(LoadFrameLayout$Status s, int count) {
+    final void setLoadingStatus(LoadFrameLayout.Status s, int count) {
         loadingStatus.status = s;
         loadingStatus.count = count;
         firePropertyChange("loadingStatus");
@@ -69,13 +69,13 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
      * Sets START with count 0 before the request, so a retry after an error shows loading again.
      */
     public void refreshBankCards() {
-        setLoadingStatus(LoadFrameLayout$Status.START, 0);
+        setLoadingStatus(LoadFrameLayout.Status.START, 0);
 
         PaymentManager.getBindedPaymentAccountList(new FTMyBankCardListModel$1(this));
     }
 
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 

@@ -32,7 +32,7 @@ public class FTProductDetailBonusModel extends FTProductSellStateModel {
 
 		// The cast assumes the detail data always carries a FinancialProduct here; any other type
 		// throws ClassCastException.
-		FinancialProduct product = (FinancialProduct) productData.product;
+		FinancialProduct product = (FinancialProduct) productData.item;
 
 		currencyProductFields = product.getCurrencyProductFields();
 		detailPageDisplayFields = product.getDetailPageDisplayFields();

@@ -51,11 +51,11 @@ public class FTProductDetailCircleModel extends AbstractPresentationModel implem
     @Override
     public void updateData(FTProductDetailModel.FTProductDetailData preLoadData, ItemContext itemContext) {
 
-        detailView = preLoadData.detailView;
+        detailView = preLoadData.view;
 
         // The cast assumes the preloaded product is a FinancialProduct; any other type throws
         // ClassCastException here.
-        FinancialProduct product = (FinancialProduct) preLoadData.product;
+        FinancialProduct product = (FinancialProduct) preLoadData.item;
         productId = product.getId();
 
         DetailPageDisplayFields fields = product.getDetailPageDisplayFields();

@@ -20,9 +20,9 @@ public class FTProductDetailCurrentModel extends FTProductSellStateModel {
     public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext itemContext) {
         // The superclass update runs first, so its state is set before the fields below are read.
         super.updateData(data, itemContext);
-        // The cast assumes data.product is always a FinancialProduct; any other type throws
+        // The cast assumes data.item is always a FinancialProduct; any other type throws
         // ClassCastException here.
-        DetailPageDisplayFields detailPageDisplayFields = ((FinancialProduct) data.product).getDetailPageDisplayFields();
+        DetailPageDisplayFields detailPageDisplayFields = ((FinancialProduct) data.item).getDetailPageDisplayFields();
         if (detailPageDisplayFields != null) {
             // When the display fields are null, both values keep whatever the last update set, and
             // stay null on the first update.

@@ -35,7 +35,7 @@ public class FTProductDetailFixedIncomeModel extends FTProductSellStateModel {
 
         // The cast requires every product passed to this model to be a FinancialProduct, or it
         // throws ClassCastException.
-        FinancialProduct financialProduct = (FinancialProduct) productData.product;
+        FinancialProduct financialProduct = (FinancialProduct) productData.item;
 
         interestProductFields = financialProduct.getInterestProductFields();
 

@@ -21,6 +21,6 @@ class FTProductDetailModel$$PM$1 extends AbstractGetSet
     }
     
     public Boolean readCdOpVis() {
-        return this.pm.presentationModel.getCdOpVis();
+        return this.pm.model.getCdOpVis();
     }
 }

@@ -22,6 +22,6 @@ class FTProductDetailModel$$PM$10 extends AbstractGetSet
     }
     
     public Integer readProgressTabColor() {
-        return this.pm.presentationModel.getProgressTabColor();
+        return this.pm.model.getProgressTabColor();
     }
 }

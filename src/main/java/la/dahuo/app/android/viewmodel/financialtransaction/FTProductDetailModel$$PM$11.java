@@ -22,6 +22,6 @@ class FTProductDetailModel$$PM$11 extends AbstractGetSet
     }
     
     public Boolean readSubmitEnabled() {
-        return this.pm.presentationModel.getSubmitEnabled();
+        return this.pm.model.getSubmitEnabled();
     }
 }

@@ -22,6 +22,6 @@ class FTProductDetailModel$$PM$12 extends AbstractGetSet
     }
     
     public Integer readCalculatorVis() {
-        return this.pm.presentationModel.getCalculatorVis();
+        return this.pm.model.getCalculatorVis();
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.niub.input.MultiContentInputView;
 import la.niub.beltato.dto.FinancialProduct;
 
 import org.robobinding.function.Function;
@@ -60,7 +60,7 @@ public class FTProductDetailModel$$PM extends AbstractPresentationModelObject
 	{
 		// Each descriptor is a name plus its parameter types. tryToCreateFunction must build an
 		// equal descriptor, with the same name and parameter classes, or lookup returns null.
-		return Sets.newHashSet(createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleItemClicked", ItemClickEvent.class), createMethodDescriptor("onActivityCreate", Activity.class), createMethodDescriptor("handleCalculation"), createMethodDescriptor("start"), createMethodDescriptor("handleCounselor", ClickEvent.class), createMethodDescriptor("handleBuySubmitClick"), createMethodDescriptor("stop"), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("onActivityStart", Activity.class), createMethodDescriptor("refreshCachedFinancialProduct"), createMethodDescriptor("refreshCommentAndActivity"), createMethodDescriptor("handleGroupInvestClick"), createMethodDescriptor("handleRechargeClicked", ClickEvent.class), createMethodDescriptor("disableRefresh"), createMethodDescriptor("onActivityDestroy", Activity.class), createMethodDescriptor("handleGroupInvestIconClick"), createMethodDescriptor("loadMore"), createMethodDescriptor("onActivityStop", Activity.class), createMethodDescriptor("onBack"), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("refresh"), createMethodDescriptor("hasChartHistoryTab"), createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("handleWithdrawClicked", ClickEvent.class), createMethodDescriptor("handleCommentContent", MultiContentInputView$ContentBuiltEvent.class), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("handleMoreDetail"));
+		return Sets.newHashSet(createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleItemClicked", ItemClickEvent.class), createMethodDescriptor("onActivityCreate", Activity.class), createMethodDescriptor("handleCalculation"), createMethodDescriptor("start"), createMethodDescriptor("handleCounselor", ClickEvent.class), createMethodDescriptor("handleBuySubmitClick"), createMethodDescriptor("stop"), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("onActivityStart", Activity.class), createMethodDescriptor("refreshCachedFinancialProduct"), createMethodDescriptor("refreshCommentAndActivity"), createMethodDescriptor("handleGroupInvestClick"), createMethodDescriptor("handleRechargeClicked", ClickEvent.class), createMethodDescriptor("disableRefresh"), createMethodDescriptor("onActivityDestroy", Activity.class), createMethodDescriptor("handleGroupInvestIconClick"), createMethodDescriptor("loadMore"), createMethodDescriptor("onActivityStop", Activity.class), createMethodDescriptor("onBack"), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("refresh"), createMethodDescriptor("hasChartHistoryTab"), createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("handleWithdrawClicked", ClickEvent.class), createMethodDescriptor("handleCommentContent", MultiContentInputView.ContentBuiltEvent.class), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("handleMoreDetail"));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class FTProductDetailModel$$PM extends AbstractPresentationModelObject
 		}
 		else if (propertyName.equals("loadingStatus"))
 		{
-			PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, "loadingStatus", true, false);
+			PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, "loadingStatus", true, false);
 			property = new SimpleProperty(this, descriptor,
 				new FTProductDetailModel$$PM$13(this, descriptor));
 		}
@@ -343,7 +343,7 @@ public class FTProductDetailModel$$PM extends AbstractPresentationModelObject
 		{
 			function = new FTProductDetailModel$$PM$47(this);
 		}
-		else if (methodDescriptor.equals(createMethodDescriptor("handleCommentContent", MultiContentInputView$ContentBuiltEvent.class)))
+		else if (methodDescriptor.equals(createMethodDescriptor("handleCommentContent", MultiContentInputView.ContentBuiltEvent.class)))
 		{
 			function = new FTProductDetailModel$$PM$48(this);
 		}

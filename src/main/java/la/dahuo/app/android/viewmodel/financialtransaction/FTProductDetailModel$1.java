@@ -1,7 +1,7 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
 import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.FinancialProduct;
 
@@ -21,8 +21,8 @@ class FTProductDetailModel$1 extends CoreResponseListener<FinancialProduct>
 	@Override
 	protected void onSuccess(FinancialProduct data)
 	{
-		model.bindProduct(data);
-		model.setLoadStatus(LoadFrameLayout$Status.END);
+		FTProductDetailModel.access$19200(model, data);
+		FTProductDetailModel.access$19100(model, LoadFrameLayout.Status.END);
 		// The product is bound and the status set first, so this refresh shows the loaded state.
 		model.refreshPresentationModel();
 		if (model.embedded)
@@ -37,7 +37,7 @@ class FTProductDetailModel$1 extends CoreResponseListener<FinancialProduct>
 	@Override
 	protected void onError(ErrorInfo error)
 	{
-		model.setLoadStatus(LoadFrameLayout$Status.ERROR);
+		FTProductDetailModel.access$19100(model, LoadFrameLayout.Status.ERROR);
 		// After a failed load the screen leaves through onBack.
 		model.onBack();
 	}

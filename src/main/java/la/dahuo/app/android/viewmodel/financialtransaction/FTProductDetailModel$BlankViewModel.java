@@ -10,18 +10,18 @@ import org.robobinding.itempresentationmodel.ItemPresentationModel;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 
 /**
- * Placeholder list item that shows data.emptyText.
+ * Placeholder list item that shows the row item as its empty text.
  */
 @BindingLayout("blank_view")
-public class FTProductDetailModel$BlankViewModel extends AbstractPresentationModel implements ItemPresentationModel<FTProductDetailModel$FTProductDetailData>
+public class FTProductDetailModel$BlankViewModel extends AbstractPresentationModel implements ItemPresentationModel<FTProductDetailModel.FTProductDetailData>
 {
 	private String emptyText;
 
 	@Override
-	public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext itemContext)
+	public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext itemContext)
 	{
-		// The cast throws if emptyText holds something other than a String.
-		emptyText = (String) data.emptyText;
+		// The cast throws if the item holds something other than a String.
+		emptyText = (String) data.item;
 	}
 
 	public int getEmptyHeight()

@@ -37,11 +37,11 @@ import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
 import la.dahuo.app.android.view.pulltorefresh.FTProductDetailTabView;
 import la.dahuo.app.android.viewmodel.CommentItemModel;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsProjectProgressItemModel;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.input.CommentToUserSpan;
-import la.niub.input.Content$TextContent;
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.niub.input.Content;
+import la.niub.input.MultiContentInputView;
 import la.niub.beltato.dto.ButtonMode;
 import la.niub.beltato.dto.CardActivity;
 import la.niub.beltato.dto.CardActivityList;
@@ -70,11 +70,11 @@ import org.robobinding.widget.view.ClickEvent;
  * comments, progress) is selected.
  */
 @BindingLayout({"activity_ft_product_detail", "cf_detail_tab", "activity_ft_product_detail_list"})
-public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailModel$FTProductDetailData> implements ActivityCallbacks {
+public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailModel.FTProductDetailData> implements ActivityCallbacks {
 
     private FTProductDetailView view;
     private FinancialProduct product;
-    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
     private long cardId;
     private CharSequence text = "";
     private boolean emojiVis = false;
@@ -105,7 +105,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
     private boolean groupInvestHidden = false;
 
     // Accessors used by the product-load callback
-    static void access$19100(FTProductDetailModel model, LoadFrameLayout$Status status) {
+    static void access$19100(FTProductDetailModel model, LoadFrameLayout.Status status) {
         model.setLoadStatus(status);
     }
 
@@ -127,12 +127,12 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 
         submitVis = View.VISIBLE;
         commentEditVis = View.GONE;
-        data = new ArrayList<FTProductDetailModel$FTProductDetailData>();
+        data = new ArrayList<FTProductDetailData>();
         initProduct(this.cardId);
     }
 
     public void initProduct(long id) {
-        setLoadStatus(LoadFrameLayout$Status.START);
+        setLoadStatus(LoadFrameLayout.Status.START);
         LicaibaoManager.GetProduct(id, new FTProductDetailModel$1(this));
     }
 
@@ -161,7 +161,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
     // chart, then the tab row give the offsets of 2 or 3 that the click handlers depend on.
     private void bindProduct(FinancialProduct prod) {
         if (prod == null || prod.getType() == null) {
-            setLoadStatus(LoadFrameLayout$Status.ERROR);
+            setLoadStatus(LoadFrameLayout.Status.ERROR);
             onBack();
             return;
         }
@@ -182,12 +182,12 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
         hasChartHistory = false;
 
         if (product.getType() == FinancialProductType.NET_WORTH) {
-            data.add(new FTProductDetailModel$FTProductDetailData(product, R.layout.ft_item_net_worth, 2, view, 0));
+            data.add(new FTProductDetailData(product, R.layout.ft_item_net_worth, 2, view, 0));
             if (prod.getNetWorthProductFields() != null && prod.getNetWorthProductFields().isHasHistoryValue()) {
-                data.add(new FTProductDetailModel$FTProductDetailData(prod, R.layout.ft_item_chart_history, 5, view, 0));
+                data.add(new FTProductDetailData(prod, R.layout.ft_item_chart_history, 5, view, 0));
                 hasChartHistory = true;
             }
-            data.add(new FTProductDetailModel$FTProductDetailData(this, R.layout.ft_item_detail_tab, 9, view, 0));
+            data.add(new FTProductDetailData(this, R.layout.ft_item_detail_tab, 9, view, 0));
             String descJson;
             if (detailFields == null) {
                 descJson = product.getDescJson();
@@ -221,7 +221,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
                 if (commentList != null && commentList.getComments() != null && cardId > 0) {
                     comments = commentList.getComments();
                     for (Comment v : comments) {
-                        data.add(new FTProductDetailModel$FTProductDetailData(v, R.layout.item_card_comment, 6, view, 0));
+                        data.add(new FTProductDetailData(v, R.layout.item_card_comment, 6, view, 0));
                     }
                 }
                 // When the cache is null, "comments" keeps the list from an earlier bind. The
@@ -236,7 +236,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
                     int pos = 0;
                     int size = cal.getActivity().size();
                     for (CardActivity activity : cal.getActivity()) {
-                        FTProductDetailModel$FTProductDetailData d = new FTProductDetailModel$FTProductDetailData(activity, R.layout.item_cf_detail_progress, 7, view, 0);
+                        FTProductDetailData d = new FTProductDetailData(activity, R.layout.item_cf_detail_progress, 7, view, 0);
                         // First and last flags let the progress rows draw their timeline ends. A
                         // single activity is both first and last.
                         d.isFirst = (pos == 0);
@@ -250,21 +250,21 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
                 }
             }
             if (!TextUtils.isEmpty(comment)) {
-                data.add(new FTProductDetailModel$FTProductDetailData(comment, R.layout.cf_detail_tab_blank, 8, view, 0));
+                data.add(new FTProductDetailData(comment, R.layout.cf_detail_tab_blank, 8, view, 0));
             }
             // Restores any unsent comment draft for this card on every NET_WORTH bind, replacing
             // the current input text.
             text = CommentDraftPrefs.getInstance().getDraft(cardId);
         } else if (product.getType() == FinancialProductType.CURRENT) {
-            data.add(new FTProductDetailModel$FTProductDetailData(product, R.layout.ft_item_current, 10, view, 0));
+            data.add(new FTProductDetailData(product, R.layout.ft_item_current, 10, view, 0));
             if (prod.getCurrentProductFields() != null) {
-                data.add(new FTProductDetailModel$FTProductDetailData(prod, R.layout.ft_item_chart_history, 5, view, 0));
+                data.add(new FTProductDetailData(prod, R.layout.ft_item_chart_history, 5, view, 0));
                 hasChartHistory = true;
             }
-            data.add(new FTProductDetailModel$FTProductDetailData(this, R.layout.ft_item_current_intro, 11, view, 0));
+            data.add(new FTProductDetailData(this, R.layout.ft_item_current_intro, 11, view, 0));
         } else {
-            data.add(new FTProductDetailModel$FTProductDetailData(product, R.layout.ft_item_fixed_income, 0, view, 0));
-            data.add(new FTProductDetailModel$FTProductDetailData(product, R.layout.ft_item_fixed_income_inadapter, 12, view, 0));
+            data.add(new FTProductDetailData(product, R.layout.ft_item_fixed_income, 0, view, 0));
+            data.add(new FTProductDetailData(product, R.layout.ft_item_fixed_income_inadapter, 12, view, 0));
         }
     }
 
@@ -273,9 +273,9 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
     // becomes a title row, and an unnamed one contributes only its children.
     private void addKeyValueItem(FTKeyValueItem item) {
         if (item instanceof FTKeyValueCategory) {
-            FTProductDetailModel$FTProductDetailData categoryData = null;
+            FTProductDetailData categoryData = null;
             if (!TextUtils.isEmpty(item.getName())) {
-                categoryData = new FTProductDetailModel$FTProductDetailData(item, R.layout.ft_item_fixed_income_title, 3, view, 0);
+                categoryData = new FTProductDetailData(item, R.layout.ft_item_fixed_income_title, 3, view, 0);
                 // isLast is set to true for a title optimistically and is cleared again below when
                 // the category turns out to have no items.
                 categoryData.isLast = true;
@@ -295,12 +295,12 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
                     } else {
                         // The child index i is passed through so the row can style itself by its
                         // position inside the category. Top-level lines always get 0.
-                        data.add(new FTProductDetailModel$FTProductDetailData(subItem, R.layout.ft_item_fixed_income_line, 4, view, i));
+                        data.add(new FTProductDetailData(subItem, R.layout.ft_item_fixed_income_line, 4, view, i));
                     }
                 }
             }
         } else {
-            data.add(new FTProductDetailModel$FTProductDetailData(item, R.layout.ft_item_fixed_income_line, 4, view, 0));
+            data.add(new FTProductDetailData(item, R.layout.ft_item_fixed_income_line, 4, view, 0));
         }
     }
 
@@ -308,7 +308,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
         return product;
     }
 
-    private void setLoadStatus(LoadFrameLayout$Status value) {
+    private void setLoadStatus(LoadFrameLayout.Status value) {
         loadingStatus.status = value;
         // The count is always 1, so every status change is reported as a single update.
         loadingStatus.count = 1;
@@ -382,7 +382,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
         }
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 
@@ -402,8 +402,8 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
     // An unknown index returns null.
     public ItemPresentationModel<?> newItemPresentationModel(Object item) {
         ItemPresentationModel<?> ipm = null;
-        FTProductDetailModel$FTProductDetailData value = (FTProductDetailModel$FTProductDetailData) item;
-        switch (value.factoryIndex) {
+        FTProductDetailData value = (FTProductDetailData) item;
+        switch (value.viewType) {
             case 0:
                 ipm = new FTProductDetailFixedIncomeModel();
                 break;
@@ -563,12 +563,12 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 
     // Builds a comment from the input and posts it with the SENDING status and the local time.
     // Extra content of type Comment marks the post as a reply to that comment.
-    public void handleCommentContent(MultiContentInputView$ContentBuiltEvent event) {
+    public void handleCommentContent(MultiContentInputView.ContentBuiltEvent event) {
         ((FTProductDetailTabView) view).hideSoftKeyboard();
         if (getEmojiVis()) {
             hideEmojiPanel();
         }
-        Content$TextContent content = (Content$TextContent) event.getContent();
+        Content.TextContent content = (Content.TextContent) event.getContent();
         Object extra = content.getExtra();
         Comment comment = new Comment();
         comment.setCardId(cardId);
@@ -740,11 +740,11 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 
     @Override
     @org.robobinding.annotation.ItemPresentationModel(factoryMethod = "newItemPresentationModel", value = FTProductDetailTitleModel.class, viewFactory = FTProductDetailModel$FTProductViewFactory.class)
-    public List<FTProductDetailModel$FTProductDetailData> getData() {
+    public List<FTProductDetailData> getData() {
         return data;
     }
 
-    private List<FTProductDetailModel$FTProductDetailData> data;
+    private List<FTProductDetailData> data;
 
     // Negative values use green, zero uses a neutral color, and positive values use red.
     public static int getIncreaseRateTextColor(long number) {
@@ -804,12 +804,34 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
     // A cache miss follows the error path in bindProduct.
     public void refreshCachedFinancialProduct() {
         bindProduct(LicaibaoManager.getCachedFinancialProduct(cardId));
-        setLoadStatus(LoadFrameLayout$Status.END);
+        setLoadStatus(LoadFrameLayout.Status.END);
         refreshPresentationModel();
     }
 
     public void refreshCommentAndActivity() {
         OppManager.refreshCardComments(cardId);
         LicaibaoManager.refreshProjectProgressList(cardId);
+    }
+
+    /**
+     * One row of the detail list: its content, row layout, view type (which also picks the row
+     * model), the hosting view and the row's index inside its category.
+     */
+    public static class FTProductDetailData {
+        public final Object item;
+        public final int layoutId;
+        public final int viewType;
+        public final FTProductDetailView view;
+        public final int position;
+        public boolean isFirst;
+        public boolean isLast;
+
+        public FTProductDetailData(Object item, int layoutId, int viewType, FTProductDetailView view, int position) {
+            this.item = item;
+            this.layoutId = layoutId;
+            this.viewType = viewType;
+            this.view = view;
+            this.position = position;
+        }
     }
 }

@@ -35,7 +35,7 @@ public class FTProductDetailNetWorthModel extends FTProductSellStateModel
 
         super.updateData(data, itemContext);
         // The cast throws ClassCastException if the product is not a FinancialProduct.
-        FinancialProduct financialProduct = (FinancialProduct) data.product;
+        FinancialProduct financialProduct = (FinancialProduct) data.item;
         netWorthProductFields = financialProduct.getNetWorthProductFields();
         detailPageFields = financialProduct.getDetailPageDisplayFields();
         // With no detail page fields, the cached strings are left as they were, not cleared.

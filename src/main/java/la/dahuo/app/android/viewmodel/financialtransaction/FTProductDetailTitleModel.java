@@ -51,8 +51,8 @@ public class FTProductDetailTitleModel extends AbstractPresentationModel impleme
 
         // The top interval is hidden both for the tab row position and when the data asks for it;
         // either condition alone hides it.
-        topIntervalVis = isNotTabMode(data.position) && !data.hideTopInterval;
-        bottomIntervalVis = !data.hideBottomInterval;
+        topIntervalVis = isNotTabMode(data.position) && !data.isFirst;
+        bottomIntervalVis = !data.isLast;
     }
 
     /**

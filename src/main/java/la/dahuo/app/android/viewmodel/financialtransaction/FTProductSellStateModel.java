@@ -24,18 +24,18 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Presents one FTProductDetailData item, bound to both the sell-state layout and the detail header
  * layout.
  */
-@BindingLayout(value = {R.layout.activity_ft_product_sellstate, R.layout.activity_ft_product_detail_header})
+@BindingLayout({"activity_ft_product_sellstate", "activity_ft_product_detail_header"})
 public class FTProductSellStateModel extends AbstractPresentationModel implements ItemPresentationModel<FTProductDetailModel.FTProductDetailData> {
     private FTProductDetailView detailView;
     private String returnRateHelpUrl;
 
     @Override
     public void updateData(FTProductDetailModel.FTProductDetailData po, ItemContext itemContext) {
-        // Assumes po.product holds a FinancialProduct; any other type throws ClassCastException
+        // Assumes po.item holds a FinancialProduct; any other type throws ClassCastException
         // here.
-        FinancialProduct product = (FinancialProduct) po.product;
+        FinancialProduct product = (FinancialProduct) po.item;
         this.productId = product.getId();
-        detailView = po.detailView;
+        detailView = po.view;
         DetailPageDisplayFields detailPageDisplayFields = product.getDetailPageDisplayFields();
         // A null display-fields object is the only signal to format figures locally instead of
         // using server text.

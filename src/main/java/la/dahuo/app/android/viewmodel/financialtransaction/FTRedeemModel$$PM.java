@@ -6,7 +6,7 @@ import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -155,7 +155,7 @@ public class FTRedeemModel$$PM
     if (paramString.equals("loadingStatus"))
     {
       // This is the only property whose type is not a boxed primitive or String.
-      localPropertyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, paramString, true, false);
+      localPropertyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, paramString, true, false);
       return new SimpleProperty(this, localPropertyDescriptor, new FTRedeemModel$$PM$11(this, localPropertyDescriptor));
     }
     if (paramString.equals("returnDays"))

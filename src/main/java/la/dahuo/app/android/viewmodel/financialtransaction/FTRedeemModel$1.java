@@ -1,7 +1,7 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
 import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.LicaiRedemptionInfo;
 
 /**
@@ -30,7 +30,7 @@ class FTRedeemModel$1
     }
     // END is set before the data is assigned; both steps finish before refreshPresentationModel
     // re-reads every getter.
-    model.setLoadStatus(LoadFrameLayout$Status.END);
+    model.setLoadStatus(LoadFrameLayout.Status.END);
     
     model.redemptionInfo = data;
     model.refreshPresentationModel();

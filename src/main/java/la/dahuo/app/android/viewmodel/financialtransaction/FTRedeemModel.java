@@ -5,8 +5,8 @@ import android.view.View;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.financialtransaction.FTRedeemView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.AccountHoldProduct;
 import la.niub.beltato.dto.Goods;
 import la.niub.beltato.dto.LicaiRedemptionInfo;
@@ -27,7 +27,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
 @BindingLayout("activity_ft_redeem")
 public class FTRedeemModel extends AbstractPresentationModel {
     // 页面加载状态
-    private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadStatus = new LoadFrameLayout.LoadStatus();
 
     /**
      * Stays null until the callback in FTRedeemModel$1 receives non-null data, so each display
@@ -61,14 +61,14 @@ public class FTRedeemModel extends AbstractPresentationModel {
         }
 
         // Set before the request starts, so the loading frame shows until the callback sets END.
-        setLoadStatus(LoadFrameLayout$Status.START);
+        setLoadStatus(LoadFrameLayout.Status.START);
 
         // 请求当前理财产品的赎回信息
         LicaibaoManager.GetProductRedeemptionInfo(holdProduct.getProductId(), new FTRedeemModel$1(this));
     }
 
     // 更新加载状态
-    final void setLoadStatus(LoadFrameLayout$Status status) {
+    final void setLoadStatus(LoadFrameLayout.Status status) {
         loadStatus.status = status;
         // count is reset to 1 on every status change.
         loadStatus.count = 1;
@@ -77,7 +77,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
         firePropertyChange("loadingStatus");
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadStatus;
     }
 

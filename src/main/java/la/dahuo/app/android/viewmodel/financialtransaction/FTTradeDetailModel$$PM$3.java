@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -22,7 +22,7 @@ class FTTradeDetailModel$$PM$3 extends AbstractGetSet {
         return getLoadingStatus();
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return presentationModel.model.getLoadingStatus();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.AccountHoldProduct;
 
 import org.robobinding.function.Function;
@@ -81,7 +81,7 @@ public class FTTradeDetailModel$$PM extends AbstractPresentationModelObject {
             FTTradeDetailModel$$PM$2 getSet = new FTTradeDetailModel$$PM$2(this, propertyDescriptor);
             property = new SimpleProperty(this, propertyDescriptor, getSet);
         } else if (name.equals("loadingStatus")) {
-            PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, name, true, false);
+            PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, name, true, false);
             FTTradeDetailModel$$PM$3 getSet = new FTTradeDetailModel$$PM$3(this, propertyDescriptor);
             property = new SimpleProperty(this, propertyDescriptor, getSet);
         } else if (name.equals("redeemEnabled")) {

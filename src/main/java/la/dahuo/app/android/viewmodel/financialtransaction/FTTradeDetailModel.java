@@ -9,8 +9,8 @@ import la.dahuo.app.android.data.BeltatoPrefs;
 import la.dahuo.app.android.model.TradeDetailItem;
 import la.dahuo.app.android.utils.FTHelper;
 import la.dahuo.app.android.view.financialtransaction.FTTradeDetailView;
-import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout$Status;
+import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.AccountHoldProduct;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.HoldDetailPageDisplayFields;
@@ -36,7 +36,7 @@ public class FTTradeDetailModel extends RefreshableViewModel<TradeDetailItem> {
     private int redeemTextColor;
     private boolean redeemEnabled;
     private boolean purchaseEnabled;
-    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
+    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
 
     public FTTradeDetailModel(FTTradeDetailView view, AccountHoldProduct holdProduct) {
         super(view);
@@ -124,7 +124,7 @@ public class FTTradeDetailModel extends RefreshableViewModel<TradeDetailItem> {
         return holdProduct;
     }
 
-    public LoadFrameLayout$LoadStatus getLoadingStatus() {
+    public LoadFrameLayout.LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 
@@ -190,7 +190,7 @@ public class FTTradeDetailModel extends RefreshableViewModel<TradeDetailItem> {
         // finished status alone.
         if (items == null) {
             loadingStatus.count = 0;
-            loadingStatus.status = LoadFrameLayout$Status.START;
+            loadingStatus.status = LoadFrameLayout.Status.START;
         }
 
         updateData();
@@ -204,9 +204,9 @@ public class FTTradeDetailModel extends RefreshableViewModel<TradeDetailItem> {
 
         // Moves the indicator from START to END with the row count, for example 4 items give count
         // 4. A null items list gives 0.
-        if (loadingStatus.status == LoadFrameLayout$Status.START) {
+        if (loadingStatus.status == LoadFrameLayout.Status.START) {
             loadingStatus.count = (items == null ? 0 : items.size());
-            loadingStatus.status = LoadFrameLayout$Status.END;
+            loadingStatus.status = LoadFrameLayout.Status.END;
             firePropertyChange("loadingStatus");
         }
         // Fired on every update, even when the status is unchanged, so the list rebuilds from

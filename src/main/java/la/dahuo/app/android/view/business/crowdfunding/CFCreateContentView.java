@@ -1,6 +1,6 @@
 package la.dahuo.app.android.view.business.crowdfunding;
 
-import la.dahuo.app.android.view.business.AddImageView;
+import la.dahuo.app.android.view.AddImageView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel$ProjectDescDelegate;
 import la.niub.emoji.EmojiObject;
 

@@ -3,7 +3,7 @@ package la.dahuo.app.android.view.business.crowdfunding;
 import java.util.Date;
 import java.util.List;
 
-import la.dahuo.app.android.view.business.AddImageView;
+import la.dahuo.app.android.view.AddImageView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel$ProjectDescDelegate;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFRewardListModel$RewardDelegate;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFSFinancingEditModel$CFSFinancingDelegate;

@@ -2,7 +2,7 @@ package la.dahuo.app.android.view.business.crowdfunding;
 
 import java.util.Date;
 
-import la.dahuo.app.android.view.business.AddImageView;
+import la.dahuo.app.android.view.AddImageView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFRewardListModel$RewardDelegate;
 
 /**

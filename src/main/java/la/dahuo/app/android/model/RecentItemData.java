@@ -1,0 +1,45 @@
+package la.dahuo.app.android.model;
+
+/**
+ * One conversation in the recent chat list: its avatar, display name, chat id, member count
+ * (groups only) and whether it is a group.
+ */
+public class RecentItemData {
+
+    private final String avatar;
+    private final String name;
+    private final String userName;
+    private final int size;
+    private boolean group;
+
+    public RecentItemData(String avatar, String name, String userName, int size) {
+        this.avatar = avatar;
+        this.name = name;
+        this.userName = userName;
+        this.size = size;
+    }
+
+    public String a() {
+        return avatar;
+    }
+
+    public String b() {
+        return name;
+    }
+
+    public String c() {
+        return userName;
+    }
+
+    public int d() {
+        return size;
+    }
+
+    public boolean e() {
+        return group;
+    }
+
+    public void a(boolean group) {
+        this.group = group;
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for "minPurchaseAmountValue".
+ */
+class FTBuyInterestProductModel$$PM$35 extends AbstractGetSet {
+    final FTBuyInterestProductModel$$PM presentationModel;
+
+    FTBuyInterestProductModel$$PM$35(FTBuyInterestProductModel$$PM pm, PropertyDescriptor descriptor) {
+        super(descriptor);
+        presentationModel = pm;
+    }
+
+    public Object getValue() {
+        return presentationModel.model.getMinPurchaseAmountValue();
+    }
+}

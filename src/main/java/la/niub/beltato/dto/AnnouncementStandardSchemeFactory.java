@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class AnnouncementStandardSchemeFactory implements SchemeFactory {
+    public AnnouncementStandardScheme getScheme() {
+        return new AnnouncementStandardScheme();
+    }
+}

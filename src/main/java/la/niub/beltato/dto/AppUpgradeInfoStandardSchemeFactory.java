@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class AppUpgradeInfoStandardSchemeFactory implements SchemeFactory {
+    public AppUpgradeInfoStandardScheme getScheme() {
+        return new AppUpgradeInfoStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BalanceBillListStandardSchemeFactory implements SchemeFactory {
+    public BalanceBillListStandardScheme getScheme() {
+        return new BalanceBillListStandardScheme();
+    }
+}

@@ -1,0 +1,47 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.StandardScheme;
+
+class BankCardInfoStandardScheme extends StandardScheme<BankCardInfo> {
+
+    public void read(TProtocol iprot, BankCardInfo struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
+        while (true) {
+            schemeField = iprot.readFieldBegin();
+            if (schemeField.type == TType.STOP)
+                break;
+            switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.STRING) {
+                        struct.desc = iprot.readString();
+
+                        break;
+                    }
+                    TProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                default:
+                    TProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+    }
+
+    public void write(TProtocol oprot, BankCardInfo struct) throws TException {
+        oprot.writeStructBegin(BankCardInfo.STRUCT_DESC);
+        if (struct.desc != null) {
+            oprot.writeFieldBegin(BankCardInfo.DESC_FIELD_DESC);
+            oprot.writeString(struct.desc);
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BankCardInfoStandardSchemeFactory implements SchemeFactory {
+    public BankCardInfoStandardScheme getScheme() {
+        return new BankCardInfoStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BusinessCardLiteStandardSchemeFactory implements SchemeFactory {
+    public BusinessCardLiteStandardScheme getScheme() {
+        return new BusinessCardLiteStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BusinessCardStandardSchemeFactory implements SchemeFactory {
+    public BusinessCardStandardScheme getScheme() {
+        return new BusinessCardStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BusinessTransactionFieldsStandardSchemeFactory implements SchemeFactory {
+    public BusinessTransactionFieldsStandardScheme getScheme() {
+        return new BusinessTransactionFieldsStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CardListStandardSchemeFactory implements SchemeFactory {
+    public CardListStandardScheme getScheme() {
+        return new CardListStandardScheme();
+    }
+}

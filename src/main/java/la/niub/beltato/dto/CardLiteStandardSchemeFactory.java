@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CardLiteStandardSchemeFactory implements SchemeFactory {
+    public CardLiteStandardScheme getScheme() {
+        return new CardLiteStandardScheme();
+    }
+}

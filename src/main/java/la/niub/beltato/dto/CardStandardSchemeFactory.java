@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CardStandardSchemeFactory implements SchemeFactory {
+    public CardStandardScheme getScheme() {
+        return new CardStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CheckBindOAuthAccountRequestStandardSchemeFactory implements SchemeFactory {
+    public CheckBindOAuthAccountRequestStandardScheme getScheme() {
+        return new CheckBindOAuthAccountRequestStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CrowdfundingCardLiteStandardSchemeFactory implements SchemeFactory {
+    public CrowdfundingCardLiteStandardScheme getScheme() {
+        return new CrowdfundingCardLiteStandardScheme();
+    }
+}

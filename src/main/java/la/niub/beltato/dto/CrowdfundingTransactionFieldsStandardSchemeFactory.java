@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CrowdfundingTransactionFieldsStandardSchemeFactory implements SchemeFactory {
+    public CrowdfundingTransactionFieldsStandardScheme getScheme() {
+        return new CrowdfundingTransactionFieldsStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CurrentProductTransferInInfoStandardSchemeFactory implements SchemeFactory {
+    public CurrentProductTransferInInfoStandardScheme getScheme() {
+        return new CurrentProductTransferInInfoStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class CurrentProductTransferOutInfoStandardSchemeFactory implements SchemeFactory {
+    public CurrentProductTransferOutInfoStandardScheme getScheme() {
+        return new CurrentProductTransferOutInfoStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class FeedCardStandardSchemeFactory implements SchemeFactory {
+    public FeedCardStandardScheme getScheme() {
+        return new FeedCardStandardScheme();
+    }
+}

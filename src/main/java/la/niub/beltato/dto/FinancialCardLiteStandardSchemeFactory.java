@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class FinancialCardLiteStandardSchemeFactory implements SchemeFactory {
+    public FinancialCardLiteStandardScheme getScheme() {
+        return new FinancialCardLiteStandardScheme();
+    }
+}

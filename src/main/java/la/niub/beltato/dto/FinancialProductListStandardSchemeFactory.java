@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class FinancialProductListStandardSchemeFactory implements SchemeFactory {
+    public FinancialProductListStandardScheme getScheme() {
+        return new FinancialProductListStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class GiftPackageShareStructStandardSchemeFactory implements SchemeFactory {
+    public GiftPackageShareStructStandardScheme getScheme() {
+        return new GiftPackageShareStructStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class IMGroupListStandardSchemeFactory implements SchemeFactory {
+    public IMGroupListStandardScheme getScheme() {
+        return new IMGroupListStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class IgorFieldStandardSchemeFactory implements SchemeFactory {
+    public IgorFieldStandardScheme getScheme() {
+        return new IgorFieldStandardScheme();
+    }
+}

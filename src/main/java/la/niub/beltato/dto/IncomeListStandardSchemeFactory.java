@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class IncomeListStandardSchemeFactory implements SchemeFactory {
+    public IncomeListStandardScheme getScheme() {
+        return new IncomeListStandardScheme();
+    }
+}

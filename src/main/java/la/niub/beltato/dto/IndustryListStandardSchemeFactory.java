@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class IndustryListStandardSchemeFactory implements SchemeFactory {
+    public IndustryListStandardScheme getScheme() {
+        return new IndustryListStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class InvestedUserDetailStandardSchemeFactory implements SchemeFactory {
+    public InvestedUserDetailStandardScheme getScheme() {
+        return new InvestedUserDetailStandardScheme();
+    }
+}

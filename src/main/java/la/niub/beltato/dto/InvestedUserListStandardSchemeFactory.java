@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class InvestedUserListStandardSchemeFactory implements SchemeFactory {
+    public InvestedUserListStandardScheme getScheme() {
+        return new InvestedUserListStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class LicaiRedemptionInfoStandardSchemeFactory implements SchemeFactory {
+    public LicaiRedemptionInfoStandardScheme getScheme() {
+        return new LicaiRedemptionInfoStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class LicaiTransactionFieldsStandardSchemeFactory implements SchemeFactory {
+    public LicaiTransactionFieldsStandardScheme getScheme() {
+        return new LicaiTransactionFieldsStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class LicaibaoBillEntryStandardSchemeFactory implements SchemeFactory {
+    public LicaibaoBillEntryStandardScheme getScheme() {
+        return new LicaibaoBillEntryStandardScheme();
+    }
+}

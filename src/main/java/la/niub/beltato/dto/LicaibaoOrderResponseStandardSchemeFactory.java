@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class LicaibaoOrderResponseStandardSchemeFactory implements SchemeFactory {
+    public LicaibaoOrderResponseStandardScheme getScheme() {
+        return new LicaibaoOrderResponseStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class LuckyMoneyHasFetchedStandardSchemeFactory implements SchemeFactory {
+    public LuckyMoneyHasFetchedStandardScheme getScheme() {
+        return new LuckyMoneyHasFetchedStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class NameCertificationStandardSchemeFactory implements SchemeFactory {
+    public NameCertificationStandardScheme getScheme() {
+        return new NameCertificationStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class NoticeCardStandardSchemeFactory implements SchemeFactory {
+    public NoticeCardStandardScheme getScheme() {
+        return new NoticeCardStandardScheme();
+    }
+}

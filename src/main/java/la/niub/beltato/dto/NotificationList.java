@@ -1,0 +1,53 @@
+package la.niub.beltato.dto;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.List;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+
+public class NotificationList implements Serializable, Cloneable, TBase<NotificationList> {
+    static final TStruct STRUCT_DESC = new TStruct("NotificationList");
+
+    static final TField NOTIFICATIONS_FIELD_DESC = new TField("notifications", TType.LIST, (short) 1);
+
+    List<Notification> notifications;
+
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+
+    static {
+        schemes.put(StandardScheme.class, new NotificationListStandardSchemeFactory());
+    }
+
+    public List<Notification> getNotifications() {
+        return this.notifications;
+    }
+
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    }
+
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("NotificationList(");
+        sb.append("notifications:");
+        if (this.notifications == null)
+            sb.append("null");
+        else
+            sb.append(this.notifications);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class NotifyMessageTemplateStandardSchemeFactory implements SchemeFactory {
+    public NotifyMessageTemplateStandardScheme getScheme() {
+        return new NotifyMessageTemplateStandardScheme();
+    }
+}

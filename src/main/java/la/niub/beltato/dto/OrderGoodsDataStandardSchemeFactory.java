@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class OrderGoodsDataStandardSchemeFactory implements SchemeFactory {
+    public OrderGoodsDataStandardScheme getScheme() {
+        return new OrderGoodsDataStandardScheme();
+    }
+}

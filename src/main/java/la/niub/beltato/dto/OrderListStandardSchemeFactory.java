@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class OrderListStandardSchemeFactory implements SchemeFactory {
+    public OrderListStandardScheme getScheme() {
+        return new OrderListStandardScheme();
+    }
+}

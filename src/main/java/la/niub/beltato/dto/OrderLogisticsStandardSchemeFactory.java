@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class OrderLogisticsStandardSchemeFactory implements SchemeFactory {
+    public OrderLogisticsStandardScheme getScheme() {
+        return new OrderLogisticsStandardScheme();
+    }
+}

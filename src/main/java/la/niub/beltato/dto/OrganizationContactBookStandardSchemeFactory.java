@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class OrganizationContactBookStandardSchemeFactory implements SchemeFactory {
+    public OrganizationContactBookStandardScheme getScheme() {
+        return new OrganizationContactBookStandardScheme();
+    }
+}

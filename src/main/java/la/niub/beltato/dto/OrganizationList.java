@@ -1,0 +1,53 @@
+package la.niub.beltato.dto;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.List;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+
+public class OrganizationList implements Serializable, Cloneable, TBase<OrganizationList> {
+    static final TStruct STRUCT_DESC = new TStruct("OrganizationList");
+
+    static final TField ORGANIZATIONS_FIELD_DESC = new TField("organizations", TType.LIST, (short) 1);
+
+    List<Organization> organizations;
+
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+
+    static {
+        schemes.put(StandardScheme.class, new OrganizationListStandardSchemeFactory());
+    }
+
+    public List<Organization> getOrganizations() {
+        return this.organizations;
+    }
+
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    }
+
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("OrganizationList(");
+        sb.append("organizations:");
+        if (this.organizations == null)
+            sb.append("null");
+        else
+            sb.append(this.organizations);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,58 @@
+package la.niub.beltato.dto;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.List;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+
+public class PartnerList implements Serializable, Cloneable, TBase<PartnerList> {
+    static final TStruct STRUCT_DESC = new TStruct("PartnerList");
+
+    static final TField CONTACTS_FIELD_DESC = new TField("contacts", TType.LIST, (short) 1);
+
+    List<Partner> contacts;
+
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+
+    static {
+        schemes.put(StandardScheme.class, new PartnerListStandardSchemeFactory());
+    }
+
+    public List<Partner> getContacts() {
+        return this.contacts;
+    }
+
+    public PartnerList setContacts(List<Partner> contacts) {
+        this.contacts = contacts;
+        return this;
+    }
+
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    }
+
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("PartnerList(");
+        sb.append("contacts:");
+        if (this.contacts == null)
+            sb.append("null");
+        else
+            sb.append(this.contacts);
+        sb.append(")");
+        return sb.toString();
+    }
+}

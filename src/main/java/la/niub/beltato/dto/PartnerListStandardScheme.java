@@ -1,0 +1,62 @@
+package la.niub.beltato.dto;
+
+import java.util.ArrayList;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.StandardScheme;
+
+class PartnerListStandardScheme extends StandardScheme<PartnerList> {
+
+    public void read(TProtocol iprot, PartnerList struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
+        while (true) {
+            schemeField = iprot.readFieldBegin();
+            if (schemeField.type == TType.STOP)
+                break;
+            switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.LIST) {
+                        TList header0 = iprot.readListBegin();
+                        struct.contacts = new ArrayList<Partner>(header0.size);
+                        for (int i0 = 0; i0 < header0.size; ++i0) {
+                            Partner element0;
+                            element0 = new Partner();
+                            element0.read(iprot);
+                            struct.contacts.add(element0);
+                        }
+                        iprot.readListEnd();
+
+                        break;
+                    }
+                    TProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                default:
+                    TProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+    }
+
+    public void write(TProtocol oprot, PartnerList struct) throws TException {
+        oprot.writeStructBegin(PartnerList.STRUCT_DESC);
+        if (struct.contacts != null) {
+            oprot.writeFieldBegin(PartnerList.CONTACTS_FIELD_DESC);
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.contacts.size()));
+            for (Partner element0 : struct.contacts) {
+                element0.write(oprot);
+            }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PartnerStandardSchemeFactory implements SchemeFactory {
+    public PartnerStandardScheme getScheme() {
+        return new PartnerStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PasswordReturnStandardSchemeFactory implements SchemeFactory {
+    public PasswordReturnStandardScheme getScheme() {
+        return new PasswordReturnStandardScheme();
+    }
+}

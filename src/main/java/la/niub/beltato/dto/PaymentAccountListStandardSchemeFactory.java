@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PaymentAccountListStandardSchemeFactory implements SchemeFactory {
+    public PaymentAccountListStandardScheme getScheme() {
+        return new PaymentAccountListStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PaymentAccountStandardSchemeFactory implements SchemeFactory {
+    public PaymentAccountStandardScheme getScheme() {
+        return new PaymentAccountStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PaymentConfigStandardSchemeFactory implements SchemeFactory {
+    public PaymentConfigStandardScheme getScheme() {
+        return new PaymentConfigStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PaymentInfoStandardSchemeFactory implements SchemeFactory {
+    public PaymentInfoStandardScheme getScheme() {
+        return new PaymentInfoStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PhoneStandardSchemeFactory implements SchemeFactory {
+    public PhoneStandardScheme getScheme() {
+        return new PhoneStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PostListStandardSchemeFactory implements SchemeFactory {
+    public PostListStandardScheme getScheme() {
+        return new PostListStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class PostStandardSchemeFactory implements SchemeFactory {
+    public PostStandardScheme getScheme() {
+        return new PostStandardScheme();
+    }
+}

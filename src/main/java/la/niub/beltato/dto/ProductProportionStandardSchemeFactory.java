@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class ProductProportionStandardSchemeFactory implements SchemeFactory {
+    public ProductProportionStandardScheme getScheme() {
+        return new ProductProportionStandardScheme();
+    }
+}

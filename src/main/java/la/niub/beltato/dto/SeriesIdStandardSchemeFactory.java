@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class SeriesIdStandardSchemeFactory implements SchemeFactory {
+    public SeriesIdStandardScheme getScheme() {
+        return new SeriesIdStandardScheme();
+    }
+}

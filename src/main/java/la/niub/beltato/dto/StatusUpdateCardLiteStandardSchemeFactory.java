@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class StatusUpdateCardLiteStandardSchemeFactory implements SchemeFactory {
+    public StatusUpdateCardLiteStandardScheme getScheme() {
+        return new StatusUpdateCardLiteStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class StringSetStandardSchemeFactory implements SchemeFactory {
+    public StringSetStandardScheme getScheme() {
+        return new StringSetStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class ThirdPartyLoginResponseStandardSchemeFactory implements SchemeFactory {
+    public ThirdPartyLoginResponseStandardScheme getScheme() {
+        return new ThirdPartyLoginResponseStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class TransactionBillEntryStandardSchemeFactory implements SchemeFactory {
+    public TransactionBillEntryStandardScheme getScheme() {
+        return new TransactionBillEntryStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class TransferDetailPageDisplayFieldsStandardSchemeFactory implements SchemeFactory {
+    public TransferDetailPageDisplayFieldsStandardScheme getScheme() {
+        return new TransferDetailPageDisplayFieldsStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class TransferInfoStandardSchemeFactory implements SchemeFactory {
+    public TransferInfoStandardScheme getScheme() {
+        return new TransferInfoStandardScheme();
+    }
+}

@@ -1,0 +1,52 @@
+package la.niub.beltato.dto;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+
+public class TransferProduct implements Serializable, Cloneable, TBase<TransferProduct> {
+    static final TStruct STRUCT_DESC = new TStruct("TransferProduct");
+
+    static final TField TRANSFER_PRODUCT_DETAIL_PAGE_DISPLAY_FIELDS_FIELD_DESC = new TField("transferProductDetailPageDisplayFields", TType.STRUCT, (short) 1);
+
+    TransferDetailPageDisplayFields transferProductDetailPageDisplayFields;
+
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+
+    static {
+        schemes.put(StandardScheme.class, new TransferProductStandardSchemeFactory());
+    }
+
+    public TransferDetailPageDisplayFields getTransferProductDetailPageDisplayFields() {
+        return this.transferProductDetailPageDisplayFields;
+    }
+
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    }
+
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("TransferProduct(");
+        sb.append("transferProductDetailPageDisplayFields:");
+        if (this.transferProductDetailPageDisplayFields == null)
+            sb.append("null");
+        else
+            sb.append(this.transferProductDetailPageDisplayFields);
+        sb.append(")");
+        return sb.toString();
+    }
+}

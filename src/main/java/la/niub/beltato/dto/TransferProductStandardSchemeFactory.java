@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class TransferProductStandardSchemeFactory implements SchemeFactory {
+    public TransferProductStandardScheme getScheme() {
+        return new TransferProductStandardScheme();
+    }
+}

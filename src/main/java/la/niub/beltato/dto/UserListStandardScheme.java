@@ -1,0 +1,62 @@
+package la.niub.beltato.dto;
+
+import java.util.ArrayList;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.StandardScheme;
+
+class UserListStandardScheme extends StandardScheme<UserList> {
+
+    public void read(TProtocol iprot, UserList struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
+        while (true) {
+            schemeField = iprot.readFieldBegin();
+            if (schemeField.type == TType.STOP)
+                break;
+            switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.LIST) {
+                        TList header0 = iprot.readListBegin();
+                        struct.users = new ArrayList<User>(header0.size);
+                        for (int i0 = 0; i0 < header0.size; ++i0) {
+                            User element0;
+                            element0 = new User();
+                            element0.read(iprot);
+                            struct.users.add(element0);
+                        }
+                        iprot.readListEnd();
+
+                        break;
+                    }
+                    TProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+                default:
+                    TProtocolUtil.skip(iprot, schemeField.type);
+                    break;
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+    }
+
+    public void write(TProtocol oprot, UserList struct) throws TException {
+        oprot.writeStructBegin(UserList.STRUCT_DESC);
+        if (struct.users != null) {
+            oprot.writeFieldBegin(UserList.USERS_FIELD_DESC);
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.users.size()));
+            for (User element0 : struct.users) {
+                element0.write(oprot);
+            }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class VoteCardLiteStandardSchemeFactory implements SchemeFactory {
+    public VoteCardLiteStandardScheme getScheme() {
+        return new VoteCardLiteStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class VoteOptionListStandardSchemeFactory implements SchemeFactory {
+    public VoteOptionListStandardScheme getScheme() {
+        return new VoteOptionListStandardScheme();
+    }
+}

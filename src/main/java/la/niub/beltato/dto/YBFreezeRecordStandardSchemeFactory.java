@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class YBFreezeRecordStandardSchemeFactory implements SchemeFactory {
+    public YBFreezeRecordStandardScheme getScheme() {
+        return new YBFreezeRecordStandardScheme();
+    }
+}

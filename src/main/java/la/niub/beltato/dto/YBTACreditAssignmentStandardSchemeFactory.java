@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class YBTACreditAssignmentStandardSchemeFactory implements SchemeFactory {
+    public YBTACreditAssignmentStandardScheme getScheme() {
+        return new YBTACreditAssignmentStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class YBTARepaymentStandardSchemeFactory implements SchemeFactory {
+    public YBTARepaymentStandardScheme getScheme() {
+        return new YBTARepaymentStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class YBTransferRecordStandardSchemeFactory implements SchemeFactory {
+    public YBTransferRecordStandardScheme getScheme() {
+        return new YBTransferRecordStandardScheme();
+    }
+}

@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class YBWithdrawRecordStandardSchemeFactory implements SchemeFactory {
+    public YBWithdrawRecordStandardScheme getScheme() {
+        return new YBWithdrawRecordStandardScheme();
+    }
+}

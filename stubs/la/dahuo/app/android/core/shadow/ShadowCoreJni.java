@@ -1,0 +1,62 @@
+// Stand-in for the native half of CoreJni (the app's core library, not in the tree): starts the
+// in-memory core state and answers the server configuration from it.
+package la.dahuo.app.android.core.shadow;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import la.dahuo.app.android.core.CoreJni;
+import la.niub.beltato.dto.AppUpgradeInfo;
+import la.niub.beltato.dto.LaunchWizardInfo;
+import la.niub.beltato.dto.PaymentConfig;
+import la.niub.beltato.dto.ServerHost;
+import la.niub.beltato.dto.SplashWindowInfo;
+
+@Implements(CoreJni.class)
+public class ShadowCoreJni {
+
+    @Implementation
+    protected static void init(String dataDir) {
+        CoreState.load();
+    }
+
+    @Implementation
+    protected static ServerHost getCurrentServerHost() {
+        return CoreState.read("serverHost", ServerHost.class);
+    }
+
+    @Implementation
+    protected static SplashWindowInfo getSplashWindowInfo() {
+        return CoreState.read("splashWindowInfo", SplashWindowInfo.class);
+    }
+
+    @Implementation
+    protected static AppUpgradeInfo getAppUpgradeInfo() {
+        return CoreState.read("appUpgradeInfo", AppUpgradeInfo.class);
+    }
+
+    @Implementation
+    protected static LaunchWizardInfo getLaunchWizardInfo() {
+        return CoreState.read("launchWizardInfo", LaunchWizardInfo.class);
+    }
+
+    @Implementation
+    protected static PaymentConfig getPaymentConfig() {
+        return CoreState.read("paymentConfig", PaymentConfig.class);
+    }
+
+    @Implementation
+    protected static String getCardTopListUrl() {
+        return CoreState.str("cardTopListUrl");
+    }
+
+    @Implementation
+    protected static String getGATrackConfigListAsJsonString() {
+        return CoreState.array("gaTrackConfigs").toString();
+    }
+
+    @Implementation
+    protected static boolean SupportGroupInvestFeature() {
+        return CoreState.bool("supportGroupInvest");
+    }
+}
