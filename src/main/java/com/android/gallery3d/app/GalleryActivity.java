@@ -564,7 +564,7 @@ public final class GalleryActivity extends AbstractActivity implements View.OnCl
                     // When the image loader yields no file for the key, the key is parsed as
                     // MessageImageData and its local file is used. Any missing piece ends the save
                     // silently.
-                    if(ImageLoader.getInstance().b().a(key) == null) {
+                    if(ImageLoader.getInstance().getDiskCache().get(key) == null) {
                         MessageImageData data = MessageImageData.parse(key);
 
                         if(data == null) {
@@ -582,7 +582,7 @@ public final class GalleryActivity extends AbstractActivity implements View.OnCl
                         }
 
                     } else {
-                        file = ImageLoader.getInstance().b().a(key);
+                        file = ImageLoader.getInstance().getDiskCache().get(key);
 
                         if(file == null || !file.exists()){
                             return;

@@ -398,7 +398,7 @@ public abstract class BaseMessageView extends LinearLayout {
         }
     }
     
-    protected View getTipsView() {
+    protected TextView getTipsView() {
         String text = getResources().getString(R.string.no_view_tip);
         SpannableString spannableString = new SpannableString(text);
         // The tip text is drawn in opaque blue over its full length.

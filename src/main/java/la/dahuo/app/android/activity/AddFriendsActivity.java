@@ -1,6 +1,8 @@
 package la.dahuo.app.android.activity;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.chat.PartnersSearchActivity;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;

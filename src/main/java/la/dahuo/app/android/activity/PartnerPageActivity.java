@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.chat.PartnersSearchActivity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

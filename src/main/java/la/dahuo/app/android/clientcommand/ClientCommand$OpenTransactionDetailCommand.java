@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.gson.annotations.Expose;
 
-import la.dahuo.app.android.activity.profile.detailedList.TradeDetailActivity;
+import la.dahuo.app.android.activity.TradeDetailActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;

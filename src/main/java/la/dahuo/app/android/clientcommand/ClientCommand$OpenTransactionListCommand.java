@@ -3,7 +3,7 @@ package la.dahuo.app.android.clientcommand;
 import android.content.Context;
 import android.content.Intent;
 
-import la.dahuo.app.android.activity.profile.detailedList.TradeDetailListActivity;
+import la.dahuo.app.android.activity.TradeDetailListActivity;
 
 /**
  * Handles the "openTransactionList" action by opening the trade detail list; always reports

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.model;
 
-import la.dahuo.app.android.view.chat.PartnersView;
+import la.dahuo.app.android.view.PartnersView;
 import la.niub.beltato.dto.Partner;
 
 /**

@@ -48,14 +48,14 @@ public class AlipayController$GetAlipayOrderAsyncTask extends AsyncTask<String, 
             Log.i("AlipayController", "[GET SIGNED DATA]:" + signedData);
             result.signedData = signedData;
             if ((signedData == null) || (signedData.equals(""))) {
-                result.error = BasePayController$PayError.REQUEST_FAILED;
+                result.error = BasePayController.PayError.REQUEST_FAILED;
             } else if (signedData.equals("error")) {
-                result.error = BasePayController$PayError.REPEATED;
+                result.error = BasePayController.PayError.REPEATED;
             }
         } catch (Exception e) {
             Log.i("AlipayController", "[DPAY REQUEST EXCEPTION]");
             e.printStackTrace();
-            result.error = BasePayController$PayError.REQUEST_FAILED;
+            result.error = BasePayController.PayError.REQUEST_FAILED;
         }
         return result;
     }

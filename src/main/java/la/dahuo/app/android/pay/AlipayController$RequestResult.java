@@ -4,7 +4,7 @@ class AlipayController$RequestResult {
 
     String orderId;
     String signedData;
-    BasePayController$PayError error;
+    BasePayController.PayError error;
 
     AlipayController$RequestResult() {
 

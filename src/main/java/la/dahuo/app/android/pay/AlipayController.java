@@ -23,7 +23,7 @@ public class AlipayController extends BasePayController {
 
     private static String payParams = "dev_id=YOUR_DEV_ID&app_id=YOUR_APP_ID&note=&order_end_url=http%3A%2F%2Fpay.example%3A8001%2Fdemo%2Fmain&version=v2.0&channels=alipay";
 
-    public AlipayController(Activity activity, Order order, BasePayController$PayCallback callback) {
+    public AlipayController(Activity activity, Order order, BasePayController.PayCallback callback) {
         super(activity, callback, order);
     }
 
@@ -38,19 +38,19 @@ public class AlipayController extends BasePayController {
     }
 
     @Override
-    protected BasePayController$PayResult parseResult(Intent data) {
+    protected BasePayController.PayResult parseResult(Intent data) {
         Bundle bundle = data.getExtras();
         String state = bundle.getString("result.alipay.status");
-        BasePayController$PayResult result = BasePayController$PayResult.SUCCEEDED;
+        BasePayController.PayResult result = BasePayController.PayResult.SUCCEEDED;
         if ("9000".equals(state)) {
             KPTracker.trackEvent("pay", "pay_alipay_success");
-            result = BasePayController$PayResult.SUCCEEDED;
+            result = BasePayController.PayResult.SUCCEEDED;
         } else if ("6001".equals(state)) {
             KPTracker.trackEvent("pay", "pay_alipay_cancel");
-            result = BasePayController$PayResult.CANCELED;
+            result = BasePayController.PayResult.CANCELED;
         } else {
             KPTracker.trackEvent("pay", "pay_alipay_fail");
-            result = BasePayController$PayResult.FAILED;
+            result = BasePayController.PayResult.FAILED;
         }
         return result;
     }
@@ -59,7 +59,7 @@ public class AlipayController extends BasePayController {
     public void startPay() {
         getCallback().showLoading();
         if (!NetworkUtil.isNetworkAvailable(getActivity())) {
-            getCallback().displayPayError(getOrder(), BasePayController$PayError.NETWORK);
+            getCallback().displayPayError(getOrder(), BasePayController.PayError.NETWORK);
             return;
         }
         if (getOrder().getState() == OrderState.WAIT_PAYMENT) {
@@ -76,7 +76,7 @@ public class AlipayController extends BasePayController {
     final void requestPayOrder() {
         String dpayurl = formatOrderRequest(getOrder(), payParams);
         if (TextUtils.isEmpty(dpayurl)) {
-            notifyPayError(BasePayController$PayError.FORMAT_ORDER_REQUEST_FAILED);
+            notifyPayError(BasePayController.PayError.FORMAT_ORDER_REQUEST_FAILED);
         } else {
             new AlipayController$GetAlipayOrderAsyncTask(this).execute(new String[]{dpayurl, getOrder().getPayOrderId()});
         }

@@ -20,7 +20,7 @@ class AlipayCreateOrderListener extends CoreResponseListener<Order> {
                 controller.setOrder(order);
                 controller.requestPayOrder();
             } else {
-                controller.notifyPayError(BasePayController$PayError.CREATE_ORDER_FAILED);
+                controller.notifyPayError(BasePayController.PayError.CREATE_ORDER_FAILED);
             }
         }
     }
@@ -28,7 +28,7 @@ class AlipayCreateOrderListener extends CoreResponseListener<Order> {
     @Override
     protected void onError(ErrorInfo errorInfo) {
         if (!controller.isFinished()) {
-            controller.notifyPayError(BasePayController$PayError.CREATE_ORDER_FAILED);
+            controller.notifyPayError(BasePayController.PayError.CREATE_ORDER_FAILED);
             Log.i("AlipayController", errorInfo.toString());
         }
     }

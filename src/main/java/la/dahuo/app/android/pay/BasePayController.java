@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Point;
 import android.os.Build;
 import android.text.TextUtils;
@@ -20,6 +21,9 @@ import la.niub.beltato.dto.ThirdPaymentResponse;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.PhoneUtils;
 
+import com.obvovel.dpaylib.Dpay;
+import com.obvovel.dpaylib.common.Settings;
+
 import org.json.JSONObject;
 
 public abstract class BasePayController {
@@ -28,14 +32,72 @@ public abstract class BasePayController {
     private boolean canceled;
     PayCallback callback;
 
-    protected abstract String getPayInfo();
+    protected abstract String getSignedData();
 
     protected abstract PayResult parseResult(Intent intent);
 
     protected abstract ExternalPaymentProvider getProvider();
 
+    /** Creates the order if it is new, then has the provider pay it. */
+    public abstract void startPay();
+
+    private boolean finished;
+
+    /** Listens for the provider's result from now until it arrives. */
+    protected BasePayController(Activity activity, PayCallback callback, Order order) {
+        this.activity = activity;
+        this.callback = callback;
+        this.order = order;
+        ReceiveBroadCast receiver = new ReceiveBroadCast();
+        receiver.payController = this;
+        activity.registerReceiver(receiver, new IntentFilter(Dpay.ACTION_PAY_RESULT));
+    }
+
+    public void pay() {
+        callback.onPayStart();
+        startPay();
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public Order getOrder() {
+        return order;
+    }
+
+    void setOrder(Order order) {
+        this.order = order;
+    }
+
+    PayCallback getCallback() {
+        return callback;
+    }
+
+    /** A payment is finished once it is cancelled, failed or its result has come. */
+    boolean isFinished() {
+        return finished || canceled;
+    }
+
+    void notifyPayError(PayError error) {
+        finished = true;
+        callback.onPayError(order, error);
+    }
+
+    OrderData createOrderData() {
+        return buildOrderData();
+    }
+
+    /** The payment server's address that pays the order with the provider the params name. */
+    String formatOrderRequest(Order order, String params) {
+        if (TextUtils.isEmpty(order.getPayOrderId())) {
+            return "";
+        }
+        return Settings.url + "pay?" + params + "&coo_id=" + order.getPayOrderId() + "&total_fee=" + order.getOrderPrice();
+    }
+
     final String getPayId() {
-        String payInfoStr = getPayInfo();
+        String payInfoStr = getSignedData();
         String id = "";
         if (!TextUtils.isEmpty(payInfoStr)) {
             try {
@@ -57,10 +119,29 @@ public abstract class BasePayController {
         return canceled;
     }
 
+    /** What the paying screen hears; each screen takes the events it shows. */
     public static interface PayCallback {
 
-        public void onPayResult(Order order, PayResult result);
+        default void onPayStart() {
+        }
 
+        default void showLoading() {
+            onPayStart();
+        }
+
+        default void onPayResult(Order order, PayResult result) {
+            onPayFinished(order, result);
+        }
+
+        default void onPayFinished(Order order, PayResult result) {
+        }
+
+        default void onPayError(Order order, PayError error) {
+        }
+
+        default void displayPayError(Order order, PayError error) {
+            onPayError(order, error);
+        }
     }
 
     public static enum PayError {
@@ -108,6 +189,7 @@ public abstract class BasePayController {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (!payController.isCanceled()) {
+                payController.finished = true;
                 PayResult result = payController.parseResult(intent);
                 payController.callback.onPayResult(payController.order, result);
                 payController.activity.unregisterReceiver(this);
@@ -119,7 +201,7 @@ public abstract class BasePayController {
                 paymentResult.setOrderId(payController.order.getOrderId());
                 paymentResult.setProvider(payController.getProvider().toString());
                 ThirdPaymentResponse response = new ThirdPaymentResponse();
-                response.setDpayResult(payController.getPayInfo());
+                response.setDpayResult(payController.getSignedData());
                 paymentResult.setResult(response);
                 if (result == PayResult.CANCELED) {
                     paymentResult.setState(ClientPaymentState.CANCEL);

@@ -24,7 +24,7 @@ public class WxPayController extends BasePayController {
 
     private static String payParams = "dev_id=YOUR_DEV_ID&app_id=YOUR_APP_ID&note=&order_end_url=http%3A%2F%2Fpay.example%3A8001%2Fdemo%2Fmain&sign=YOUR_SIGN&version=v2.0&channels=wechatpay";
 
-    public WxPayController(Activity activity, Order order, BasePayController$PayCallback callback) {
+    public WxPayController(Activity activity, Order order, BasePayController.PayCallback callback) {
         super(activity, callback, order);
     }
 
@@ -39,23 +39,23 @@ public class WxPayController extends BasePayController {
     }
 
     @Override
-    protected BasePayController$PayResult parseResult(Intent data) {
+    protected BasePayController.PayResult parseResult(Intent data) {
         Bundle bundle = data.getExtras();
         String state = bundle.getString("result.wxpay.status");
-        BasePayController$PayResult result = BasePayController$PayResult.SUCCEEDED;
+        BasePayController.PayResult result = BasePayController.PayResult.SUCCEEDED;
         if (TextUtils.isEmpty(state)) {
-            result = BasePayController$PayResult.FAILED;
+            result = BasePayController.PayResult.FAILED;
         } else if (state.equals(String.valueOf(0))) {
-            result = BasePayController$PayResult.SUCCEEDED;
+            result = BasePayController.PayResult.SUCCEEDED;
             KPTracker.trackEvent("pay", "pay_weixinpay_success");
         } else if (state.equals(String.valueOf(-2))) {
-            result = BasePayController$PayResult.CANCELED;
+            result = BasePayController.PayResult.CANCELED;
             KPTracker.trackEvent("pay", "pay_weixinpay_cancel");
         } else if (state.equals(String.valueOf(-5))) {
-            result = BasePayController$PayResult.UNSURPORTED;
+            result = BasePayController.PayResult.UNSURPORTED;
             KPTracker.trackEvent("pay", "pay_weixinpay_uninstall");
         } else {
-            result = BasePayController$PayResult.FAILED;
+            result = BasePayController.PayResult.FAILED;
             KPTracker.trackEvent("pay", "pay_weixinpay_fail");
             String url = String.format("http://203.0.113.13:8084/dpay/main/wechatpay/fail?result=%s&coo_id=%s", state, getOrder().getPayOrderId());
             new WxPayController$FailRequestAsyncTask().execute(new String[]{url});
@@ -68,7 +68,7 @@ public class WxPayController extends BasePayController {
         getCallback().showLoading();
 
         if (!NetworkUtil.isNetworkAvailable(getActivity())) {
-            notifyPayError(BasePayController$PayError.NETWORK);
+            notifyPayError(BasePayController.PayError.NETWORK);
             return;
         }
 
@@ -86,7 +86,7 @@ public class WxPayController extends BasePayController {
     final void requestPayOrder() {
         String dpayurl = formatOrderRequest(getOrder(), payParams);
         if (TextUtils.isEmpty(dpayurl)) {
-            notifyPayError(BasePayController$PayError.FORMAT_ORDER_REQUEST_FAILED);
+            notifyPayError(BasePayController.PayError.FORMAT_ORDER_REQUEST_FAILED);
         } else {
             new WeiXinPay(getActivity(), dataCallback)
                     .pay(dpayurl);

@@ -20,7 +20,7 @@ class WxPayCreateOrderListener extends CoreResponseListener<Order> {
                 controller.setOrder(order);
                 controller.requestPayOrder();
             } else {
-                controller.notifyPayError(BasePayController$PayError.CREATE_ORDER_FAILED);
+                controller.notifyPayError(BasePayController.PayError.CREATE_ORDER_FAILED);
                 Log.i("WxPayController", "create order fail");
             }
         }
@@ -29,7 +29,7 @@ class WxPayCreateOrderListener extends CoreResponseListener<Order> {
     @Override
     protected void onError(ErrorInfo errorInfo) {
         if (!controller.isFinished()) {
-            controller.notifyPayError(BasePayController$PayError.CREATE_ORDER_FAILED);
+            controller.notifyPayError(BasePayController.PayError.CREATE_ORDER_FAILED);
             Log.i("WxPayController", errorInfo.toString());
         }
     }

@@ -29,7 +29,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
             if (c != null) {
                 if (c.getCount() != 0 && c.moveToFirst()) {
                     String title = c.getString(c.getColumnIndex(DownloadManager.COLUMN_TITLE));
-                    if (TrackUtil.isAppApkName(title)) {
+                    if (TrackUtil.isOwnApkName(title)) {
                         // 启动安装
                         Intent it = new Intent(Intent.ACTION_VIEW);
                         it.setDataAndType(Uri.parse(c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))), "application/vnd.android.package-archive");

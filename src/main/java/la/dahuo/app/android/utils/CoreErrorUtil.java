@@ -23,6 +23,15 @@ public class CoreErrorUtil {
         return (errorInfo != null) && ((errorInfo.getServiceError() != 0) || (!TextUtils.isEmpty(errorInfo.getErrorMsg())));
     }
 
+    public static boolean hasServiceError(ErrorInfo errorInfo) {
+        return hasServiceErrorOrMessage(errorInfo);
+    }
+
+    /** The network worked and the server answered with an error. */
+    public static boolean isServerError(ErrorInfo errorInfo) {
+        return !hasNetworkError(errorInfo) && hasServiceErrorOrMessage(errorInfo);
+    }
+
     public static boolean hasAnyError(ErrorInfo errorInfo) {
         return (hasNetworkError(errorInfo)) || (hasServiceErrorOrMessage(errorInfo));
     }
@@ -39,6 +48,10 @@ public class CoreErrorUtil {
             return errorInfo.getErrorMsg();
         }
         return null;
+    }
+
+    public static String getErrorMessage(ErrorInfo errorInfo) {
+        return getErrorText(errorInfo);
     }
 
     public static void showDefaultError(ErrorInfo errorInfo) {

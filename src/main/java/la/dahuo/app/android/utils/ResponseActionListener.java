@@ -27,7 +27,7 @@ final class ResponseActionListener
   {
     dialog.dismiss();
     CommandDispatcher dispatcher = CommandDispatcher.getInstance();
-    if ((!TextUtils.isEmpty(this.action)) && (dispatcher.isDahuoUrl(this.action)))
+    if ((!TextUtils.isEmpty(this.action)) && (dispatcher.isCommandUrl(this.action)))
       dispatcher.execute(this.context, this.action);
   }
 }

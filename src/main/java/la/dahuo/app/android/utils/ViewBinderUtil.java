@@ -10,7 +10,10 @@ import la.dahuo.app.android.widget.AvatarView;
 import la.dahuo.app.android.widget.ComponentWebView;
 import la.dahuo.app.android.widget.CoverGridView;
 import la.dahuo.app.android.widget.CustomLikeListView;
+import la.dahuo.app.android.widget.CFCreateHintView;
 import la.dahuo.app.android.widget.DelSupportedTextView;
+import la.dahuo.app.android.widget.PasswordInputView;
+import la.dahuo.app.android.widget.VotingOptionsContainer;
 import la.dahuo.app.android.widget.ExpandableTextView;
 import la.dahuo.app.android.widget.ExtensibleGridView;
 import la.dahuo.app.android.widget.FontFitEditText;
@@ -114,11 +117,14 @@ public class ViewBinderUtil {
             .add(new ViewBinderUtil$PreferenceItemBinding().extend(PreferenceItem.class))
             .add(new ViewBinderUtil$ViewAlphaBinding().extend(View.class))
             .add(new ViewBinderUtil$HorizontalKeyValueDisplayerBinding().extend(HorizontalKeyValueDisplayer.class))
+            .add(new ViewBinderUtil$CFCreateHintViewBinding().extend(CFCreateHintView.class))
+            .add(new ViewBinderUtil$PasswordInputViewBinding().extend(PasswordInputView.class))
+            .add(new ViewBinderUtil$VotingOptionsContainerBinding().extend(VotingOptionsContainer.class))
             .build();
 
         // Stops the timer only after build() returns; if build throws, the timer is left running
         // and nothing is cached, so the next call retries.
-        contextLog.stop();
+        contextLog.end();
 
         return binderFactory;
     }

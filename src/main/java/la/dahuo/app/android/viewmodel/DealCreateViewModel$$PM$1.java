@@ -6,7 +6,7 @@ import org.robobinding.property.PropertyDescriptor;
 /**
  * Binding accessor for the images property, forwarding reads and writes to the view model.
  */
-class DealCreateViewModel$$PM$1 extends AbstractGetSet<String[]> {
+class DealCreateViewModel$$PM$1 extends AbstractGetSet {
     final DealCreateViewModel$$PM presentationModel;
     
     DealCreateViewModel$$PM$1(DealCreateViewModel$$PM presentationModel, PropertyDescriptor descriptor) {

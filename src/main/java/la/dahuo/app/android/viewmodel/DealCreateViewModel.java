@@ -62,7 +62,7 @@ public class DealCreateViewModel extends AbstractPresentationModel {
         // checked default.
         CacheManager.getUnfinishedCard(CardType.BUSINESS, new CoreResponseListener<Card>() {
             @Override
-            protected void onResponse(Card card) {
+            protected void onSuccess(Card card) {
                 if (card != null) {
                     loadCard(card);
                 }

@@ -6,7 +6,7 @@ import org.robobinding.property.PropertyDescriptor;
 /**
  * Typed binding for "arrayImages"; it may return null when the model has no image list.
  */
-class DealItemModel$$IPM$11 extends AbstractGetSet<String[]> {
+class DealItemModel$$IPM$11 extends AbstractGetSet {
     final DealItemModel$$IPM presentationModel;
 
     DealItemModel$$IPM$11(DealItemModel$$IPM presentationModel, PropertyDescriptor propertyDescriptor) {

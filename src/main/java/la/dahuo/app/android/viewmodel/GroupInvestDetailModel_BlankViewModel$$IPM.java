@@ -20,9 +20,9 @@ import org.robobinding.property.SimpleProperty;
 public class GroupInvestDetailModel_BlankViewModel$$IPM
   extends AbstractItemPresentationModelObject
 {
-  final GroupInvestDetailModel.BlankViewModel model;
+  final GroupInvestDetailModel$BlankViewModel model;
   
-  public GroupInvestDetailModel_BlankViewModel$$IPM(GroupInvestDetailModel.BlankViewModel model)
+  public GroupInvestDetailModel_BlankViewModel$$IPM(GroupInvestDetailModel$BlankViewModel model)
   {
     super(model);
     this.model = model;

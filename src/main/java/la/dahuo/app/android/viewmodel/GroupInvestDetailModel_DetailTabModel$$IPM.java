@@ -20,9 +20,9 @@ import org.robobinding.property.SimpleProperty;
 public class GroupInvestDetailModel_DetailTabModel$$IPM
   extends AbstractItemPresentationModelObject
 {
-  final GroupInvestDetailModel.DetailTabModel model;
+  final GroupInvestDetailModel$DetailTabModel model;
   
-  public GroupInvestDetailModel_DetailTabModel$$IPM(GroupInvestDetailModel.DetailTabModel model)
+  public GroupInvestDetailModel_DetailTabModel$$IPM(GroupInvestDetailModel$DetailTabModel model)
   {
     super(model);
     this.model = model;

@@ -19,9 +19,9 @@ import org.robobinding.property.SimpleProperty;
  */
 public class GroupInvestIncomeModel_HeaderModel$$PM extends AbstractPresentationModelObject
 {
-    final GroupInvestIncomeModel.HeaderModel headerModel;
+    final GroupInvestIncomeModel$HeaderModel headerModel;
     
-    public GroupInvestIncomeModel_HeaderModel$$PM(final GroupInvestIncomeModel.HeaderModel headerModel) {
+    public GroupInvestIncomeModel_HeaderModel$$PM(final GroupInvestIncomeModel$HeaderModel headerModel) {
         super(headerModel);
         this.headerModel = headerModel;
     }

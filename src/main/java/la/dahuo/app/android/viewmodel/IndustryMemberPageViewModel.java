@@ -27,7 +27,7 @@ public class IndustryMemberPageViewModel extends AbstractOrgMemberViewModel {
     public void loadOrgMembers() {
         ImManager.loadIndustryContacts(orgId, industryName, new CoreResponseListener<OrganizationContactBook>() {
             @Override
-            protected void onResponse(OrganizationContactBook response) {
+            protected void onSuccess(OrganizationContactBook response) {
                 // An empty or missing contact list is ignored, so the list shown from the last
                 // successful load stays on screen instead of being cleared.
                 if (response != null && response.getContacts() != null && response.getContacts().size() > 0) {

@@ -17,7 +17,7 @@ class OrgGridPageViewModel$1 extends CoreResponseListener<OrganizationList> {
     }
 
     @Override
-    protected void onResponse(OrganizationList instance) {
+    protected void onSuccess(OrganizationList instance) {
         // A null response is ignored, keeping both the existing list and the prompt state.
         if (instance != null) {
             viewModel.orgGridPageData = OrganizationGridData.fromOrganizationList(instance);

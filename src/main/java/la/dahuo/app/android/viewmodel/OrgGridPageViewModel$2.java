@@ -17,7 +17,7 @@ class OrgGridPageViewModel$2 extends CoreResponseListener<IndustryList> {
     }
 
     @Override
-    protected void onResponse(IndustryList instance) {
+    protected void onSuccess(IndustryList instance) {
         // A null response leaves the earlier list, or null, in place.
         if (instance != null) {
             viewModel.orgGridPageData = OrganizationGridData.fromIndustryList(instance);

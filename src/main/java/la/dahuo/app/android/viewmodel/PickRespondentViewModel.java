@@ -22,7 +22,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
  * Presentation model for picking one member of a group chat; lists every member except the
  * signed-in user and narrows the list by search text.
  */
-@BindingLayout(R.layout.activity_pick_respondent)
+@BindingLayout("activity_pick_respondent")
 public class PickRespondentViewModel extends AbstractPresentationModel {
 
     private String searchText = "";

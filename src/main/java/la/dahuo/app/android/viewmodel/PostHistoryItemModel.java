@@ -16,7 +16,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Row model for one post in a history list; shows the first media entry's cover and title and
  * opens its url when tapped.
  */
-@BindingLayout(R.layout.post_history_item)
+@BindingLayout("post_history_item")
 public class PostHistoryItemModel extends AbstractPresentationModel implements ItemPresentationModel<Post> {
 
     private List<Media> medias;

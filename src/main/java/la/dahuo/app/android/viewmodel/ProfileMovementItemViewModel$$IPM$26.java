@@ -6,7 +6,7 @@ import org.robobinding.property.PropertyDescriptor;
 /**
  * Binding getter for "arrayImages"; the array is rebuilt from getImages on every read.
  */
-class ProfileMovementItemViewModel$$IPM$26 extends AbstractGetSet<String[]> {
+class ProfileMovementItemViewModel$$IPM$26 extends AbstractGetSet {
 	final ProfileMovementItemViewModel$$IPM presentationModel;
 
 	ProfileMovementItemViewModel$$IPM$26(ProfileMovementItemViewModel$$IPM presentationModel, PropertyDescriptor desc) {

@@ -41,7 +41,7 @@ class ProfileMyFavoritedCardsViewModel$1 extends BroadcastReceiver
 		} else {
 			// Store the list first, then mark loading finished, then rebind, so the view never
 			// redraws from stale data.
-			viewModel.setMyFavoritedCards(cardLiteList);
+			viewModel.setCardLiteList(cardLiteList);
 			viewModel.setStatus(LoadFrameLayout.Status.END);
 			viewModel.refreshPresentationModel();
 			// Passes whether more pages exist, so load-more stays enabled only while the manager

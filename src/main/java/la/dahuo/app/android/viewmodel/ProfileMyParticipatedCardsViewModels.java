@@ -78,7 +78,7 @@ public class ProfileMyParticipatedCardsViewModels extends OpportunityListModel {
 
     @Override
     public void reload() {
-        if (null == items || items.isEmpty()) {
+        if (null == data || data.isEmpty()) {
             setStatus(LoadFrameLayout.Status.START);
         }
         OppManager.refreshMyParticipatedCards();

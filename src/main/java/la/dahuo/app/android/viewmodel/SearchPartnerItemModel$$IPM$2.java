@@ -15,8 +15,8 @@ class SearchPartnerItemModel$$IPM$2 extends AbstractGetSet
 
     SearchPartnerItemModel$$IPM$2(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
     {
-        presenter = pm;
         super(descriptor);
+        presenter = pm;
     }
 
     @Override

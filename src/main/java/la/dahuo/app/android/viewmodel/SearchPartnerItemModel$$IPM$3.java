@@ -13,8 +13,8 @@ class SearchPartnerItemModel$$IPM$3 extends AbstractGetSet
 
     SearchPartnerItemModel$$IPM$3(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
     {
-        presenter = pm;
         super(descriptor);
+        presenter = pm;
     }
 
     @Override

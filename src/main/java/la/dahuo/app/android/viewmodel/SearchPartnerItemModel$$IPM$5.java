@@ -13,8 +13,8 @@ class SearchPartnerItemModel$$IPM$5 extends AbstractGetSet
 
     SearchPartnerItemModel$$IPM$5(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
     {
-        presenter = pm;
         super(descriptor);
+        presenter = pm;
     }
 
     @Override

@@ -13,8 +13,8 @@ class SearchPartnerItemModel$$IPM$6 extends AbstractGetSet
 
     SearchPartnerItemModel$$IPM$6(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
     {
-        presenter = pm;
         super(descriptor);
+        presenter = pm;
     }
 
     @Override

@@ -13,8 +13,8 @@ class SearchPartnerItemModel$$IPM$7 extends AbstractGetSet
 
     SearchPartnerItemModel$$IPM$7(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
     {
-        presenter = pm;
         super(descriptor);
+        presenter = pm;
     }
 
     @Override

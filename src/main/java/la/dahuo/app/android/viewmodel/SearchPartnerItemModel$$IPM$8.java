@@ -13,8 +13,8 @@ class SearchPartnerItemModel$$IPM$8 extends AbstractGetSet
 
     SearchPartnerItemModel$$IPM$8(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
     {
-        presenter = pm;
         super(descriptor);
+        presenter = pm;
     }
 
     @Override

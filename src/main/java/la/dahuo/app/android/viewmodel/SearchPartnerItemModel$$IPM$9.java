@@ -13,8 +13,8 @@ class SearchPartnerItemModel$$IPM$9 extends AbstractGetSet
 
     SearchPartnerItemModel$$IPM$9(SearchPartnerItemModel$$IPM pm, PropertyDescriptor descriptor)
     {
-        presenter = pm;
         super(descriptor);
+        presenter = pm;
     }
 
     @Override

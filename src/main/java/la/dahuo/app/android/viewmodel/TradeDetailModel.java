@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
-import la.dahuo.app.android.activity.currentdeposit.BalanceDetailActivity;
+import la.dahuo.app.android.activity.BalanceDetailActivity;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.TradeDetailView;
 import la.niub.beltato.dto.BankCard;

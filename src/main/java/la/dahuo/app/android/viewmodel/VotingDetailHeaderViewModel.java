@@ -132,7 +132,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
         // twice. If the current user is among them, liked is set and the like image is redrawn.
         OppManager.getFollowerList(card.getInfo().getCardId(), new CoreResponseListener<UserList>() {
             @Override
-            protected void a(UserList userList) {
+            protected void onSuccess(UserList userList) {
                 if (userList != null && userList.getUsers() != null) {
                     List<User> users = userList.getUsers();
                     User profile = ContactManager.getProfile().getUser();
@@ -282,7 +282,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
         optionIDs.setOptions(selectedOptions);
         OppManager.vote(card.getInfo().getCardId(), optionIDs, new CoreResponseListener<Boolean>() {
             @Override
-            protected void a(Boolean success) {
+            protected void onSuccess(Boolean success) {
                 if (success) {
                     UIUtil.a(ResourcesManager.a(), R.string.vote_done);
                 } else {

@@ -7,7 +7,7 @@ import org.robobinding.property.PropertyDescriptor;
  * Read-write accessor for images. Writing goes through the view model, which also stores the array
  * in cardFeedInfo.
  */
-class WriteSignatureViewModel$$PM$4 extends AbstractGetSet<String[]> {
+class WriteSignatureViewModel$$PM$4 extends AbstractGetSet {
     final WriteSignatureViewModel$$PM presentationModel;
 
     WriteSignatureViewModel$$PM$4(WriteSignatureViewModel$$PM presentationModel, PropertyDescriptor descriptor) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import la.dahuo.app.android.activity.profile.AddressListActivity;
+import la.dahuo.app.android.activity.AddressListActivity;
 
 /**
  * Opens the address list in pick mode, since "edit_address" is false.

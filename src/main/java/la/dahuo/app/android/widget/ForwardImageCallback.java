@@ -19,11 +19,19 @@ import la.niub.util.utils.UIUtil;
  */
 public class ForwardImageCallback implements ImageLoadingListener {
 
+    /**
+     * Receives the bitmap once ForwardImageCallback has loaded it, and is called only when the
+     * bitmap is non-null.
+     */
+    public interface LoadingCompleteCallBack {
+        void onBitmapLoaded(Bitmap bitmap);
+    }
+
     private Handler handler;
     private Activity activity;
-    private ForwardImageCallback$LoadingCompleteCallBack loadingCompleteCallBack;
+    private LoadingCompleteCallBack loadingCompleteCallBack;
 
-    public ForwardImageCallback(Handler handler, Activity activity, ForwardImageCallback$LoadingCompleteCallBack loadingCompleteCallBack) {
+    public ForwardImageCallback(Handler handler, Activity activity, LoadingCompleteCallBack loadingCompleteCallBack) {
         this.handler = handler;
         this.activity = activity;
         this.loadingCompleteCallBack = loadingCompleteCallBack;

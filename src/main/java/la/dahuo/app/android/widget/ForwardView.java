@@ -62,8 +62,14 @@ public class ForwardView extends BottomPopUpContainer{
     }
 
     @Override
-    protected void a(ViewGroup content) {
+    protected void onCreateContent(ViewGroup content) {
+        inflateLayout(content);
+    }
 
+    /**
+     * Puts the panel's own layout into it; the plain panel has none.
+     */
+    protected void inflateLayout(ViewGroup parent) {
     }
 
     protected ImageSize getThumbnailSize() {

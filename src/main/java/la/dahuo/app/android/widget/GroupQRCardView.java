@@ -48,7 +48,7 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView {
         // before falling back to the drawable name.
         if (TextUtils.isEmpty(iconId)) {
             String localgroupIconUrl = IMChatUtil.c(cardData.a());
-            File iconFile = ImageLoader.getInstance().b().a(localgroupIconUrl);
+            File iconFile = ImageLoader.getInstance().getDiskCache().get(localgroupIconUrl);
             // Cache miss: AvatarView receives the drawable's name as a string file id.
             if (iconFile == null)
                 iconId = "R.drawable.group_icon";

@@ -66,7 +66,7 @@ public class HorizontalAvatarListView extends LinearLayout {
         for (int i = 0; i < users.size() && i < maxUserCount; i++) {
             User user = users.get(i);
             AvatarView imageView = new AvatarView(getContext());
-            imageView.setText(ContactsUtil.a(user));
+            imageView.setText(ContactsUtil.getUserDisplayName(user));
             imageView.setFileId(user.getAvatar());
 
             LayoutParams layoutParams = new LayoutParams(avatarSize, avatarSize);

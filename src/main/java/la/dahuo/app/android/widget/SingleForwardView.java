@@ -30,7 +30,7 @@ public class SingleForwardView extends CardForwardView
             return;
 
         this.forwardType = forwardType;
-        if (!this.forwardType.isAvailable(forwardContent))
+        if (!this.forwardType.isAvailable(activity))
             return;
 
         (new Thread()

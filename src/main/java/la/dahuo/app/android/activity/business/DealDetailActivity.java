@@ -217,7 +217,7 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
 
         OppManager.loadCardDetail(cardId, new CoreResponseListener<Card>() {
             @Override
-            protected void onResponse(Card card) {
+            protected void onSuccess(Card card) {
                 hideProgress();
                 if(card != null) {
                     headerViewModel.refreshHeader(card);
@@ -332,7 +332,7 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
         if (favorited) {
             OppManager.unfollowOpp(cardId, new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResponse(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideFollowProgress();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_toast1);
@@ -345,7 +345,7 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
         } else {
             OppManager.followOpp(cardId, new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResponse(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideFollowProgress();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_toast2);
@@ -384,7 +384,7 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
         if (!isFollowed) {
             OppManager.followOpp(headerViewModel.getCard().getInfo().getCardId(), new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResponse(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideFollowProgress();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_toast2);
@@ -398,7 +398,7 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
         } else {
             OppManager.unfollowOpp(this.headerViewModel.getCard().getInfo().getCardId(), new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResponse(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideFollowProgress();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_toast1);

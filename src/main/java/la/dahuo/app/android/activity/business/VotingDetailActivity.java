@@ -223,7 +223,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
         OppManager.loadCardDetail(id, new CoreResponseListener<Card>() {
 
             @Override
-            protected void onResult(Card result) {
+            protected void onSuccess(Card result) {
                 // The dialog is hidden on result only; on error it stays up unless the card was
                 // deleted and the screen finishes.
                 hideProgress();
@@ -330,7 +330,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
         if (isFavorited) {
             OppManager.unfollowOpp(cardId, new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResult(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideLoadingDialog();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_opp_success);
@@ -343,7 +343,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
         } else {
             OppManager.followOpp(cardId, new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResult(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideLoadingDialog();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.follow_opp_success);
@@ -406,7 +406,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                         showProgress();
                         OppManager.deleteOpp(cardId, new CoreResponseListener<Boolean>() {
                             @Override
-                            protected void onResult(Boolean result) {
+                            protected void onSuccess(Boolean result) {
                                 hideProgress();
                                 if (result) {
                                     UIUtil.showToast(VotingDetailActivity.this, R.string.delete_opp_success);
@@ -433,7 +433,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
         showProgress();
         OppManager.stopVote(cardId, new CoreResponseListener<Boolean>() {
             @Override
-            protected void onResult(Boolean result) {
+            protected void onSuccess(Boolean result) {
                 hideProgress();
                 if (result) {
                     // Marks the vote ended right away so the end-vote item disappears even before
@@ -464,7 +464,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
         if (!isFavorite) {
             OppManager.followOpp(headerViewModel.getCard().getInfo().getCardId(), new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResult(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideLoadingDialog();
                     if (result) {
                         headerViewModel.updateLikeAdapter();
@@ -476,7 +476,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
         } else {
             OppManager.unfollowOpp(headerViewModel.getCard().getInfo().getCardId(), new CoreResponseListener<Boolean>() {
                 @Override
-                protected void onResult(Boolean result) {
+                protected void onSuccess(Boolean result) {
                     hideLoadingDialog();
                     if (result) {
                         headerViewModel.updateLikeAdapter();

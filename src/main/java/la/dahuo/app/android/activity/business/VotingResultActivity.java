@@ -40,7 +40,7 @@ public class VotingResultActivity extends AbstractActivity implements VotingResu
         showProgressDialog();
         OppManager.loadCardDetail(oppId, new CoreResponseListener<Card>() {
             @Override
-            protected void onResponse(Card card) {
+            protected void onSuccess(Card card) {
                 dismissProgressDialog();
                 if (card != null) {
                     // The owner of the card is the one who ends the vote when the timer runs out;
@@ -113,7 +113,7 @@ public class VotingResultActivity extends AbstractActivity implements VotingResu
                 OppManager.stopVote(oppId, new CoreResponseListener<Boolean>(){
 
                     @Override
-                    protected void onResponse(Boolean bool) {
+                    protected void onSuccess(Boolean bool) {
                         if (bool) {
                             // The warning shows only when the server reports true; a false or
                             // failed stop leaves it hidden.

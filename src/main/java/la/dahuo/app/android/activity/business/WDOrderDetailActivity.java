@@ -30,7 +30,7 @@ public class WDOrderDetailActivity extends AbstractActivity implements CFOrderDe
         if (!TextUtils.isEmpty(wdOrderId)) {
             OppManager.getOrderDetail(wdOrderId, new CoreResponseListener<Order>() {
                 @Override
-                protected void onResponse(Order order) {
+                protected void onSuccess(Order order) {
                     model = new WDOrderDetailModel(WDOrderDetailActivity.this, order);
                     bindContentView(R.layout.activity_wd_order_detail, model);
                 }

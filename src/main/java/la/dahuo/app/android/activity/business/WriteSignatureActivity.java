@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
+import la.dahuo.app.android.activity.AddImageActivity;
 import android.support.annotation.NonNull;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -104,7 +105,7 @@ public class WriteSignatureActivity extends AddImageActivity implements WriteSig
         });
         emojiInputView.setListener(new EmojiInputView.EmojiInputListener() {
             @Override
-            public void onPanelClosed() {
+            public void onRequestKeyboard() {
                 // Closing the emoji panel brings the keyboard back so typing can continue.
                 showSoftKeyboard();
             }

@@ -28,6 +28,7 @@ import java.util.List;
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.AddUnregisteredFriendActivity;
 import la.dahuo.app.android.contacts.ForwardProcessor;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreJni;

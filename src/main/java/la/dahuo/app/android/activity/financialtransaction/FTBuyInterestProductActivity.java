@@ -131,7 +131,7 @@ public class FTBuyInterestProductActivity extends AbstractPayActivity implements
             }
 
             @Override
-            public void onKeyboardStateChanged(int state) {
+            public void onKeyboardHeightChanged(int state) {
 
             }
         });

@@ -127,7 +127,7 @@ public class FTBuyProductActivity extends AbstractPayActivity implements FTBuyPr
                     model.fetechCoupons();
                 }
 
-                @Override public void onKeyboardStateChanged(int state) {
+                @Override public void onKeyboardHeightChanged(int state) {
 
                 }
             });

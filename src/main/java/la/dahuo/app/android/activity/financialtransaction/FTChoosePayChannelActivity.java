@@ -2,6 +2,7 @@ package la.dahuo.app.android.activity.financialtransaction;
 
 import android.content.Intent;
 import android.os.Bundle;
+import la.dahuo.app.android.activity.BaseFTActivity;
 import android.support.annotation.NonNull;
 import android.view.KeyEvent;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.chat.MyGroupInvestActivity;
-import la.dahuo.app.android.activity.profile.detailedList.TradeDetailListActivity;
+import la.dahuo.app.android.activity.TradeDetailListActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.tracker.Tracker;

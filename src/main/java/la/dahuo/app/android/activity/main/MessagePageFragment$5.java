@@ -2,7 +2,7 @@ package la.dahuo.app.android.activity.main;
 
 import android.content.Intent;
 
-import la.dahuo.app.android.activity.business.AddFriendsActivity;
+import la.dahuo.app.android.activity.AddFriendsActivity;
 import la.dahuo.app.android.core.KPTracker;
 
 class MessagePageFragment$5 implements Runnable {

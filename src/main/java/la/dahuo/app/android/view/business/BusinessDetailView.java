@@ -24,4 +24,8 @@ public interface BusinessDetailView extends CommentListView {
     default void showImages(List<String> images, int index) {
         showPhotos(images, index);
     }
+
+    default void openLink(String url) {
+        openUrl(url);
+    }
 }

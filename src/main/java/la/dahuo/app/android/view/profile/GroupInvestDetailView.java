@@ -2,6 +2,10 @@ package la.dahuo.app.android.view.profile;
 
 import la.dahuo.app.android.view.business.CommentListView;
 import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
+import android.text.SpannableString;
+
+import la.niub.beltato.dto.Comment;
+import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.GroupInvest;
 
 /**
@@ -25,4 +29,26 @@ public interface GroupInvestDetailView extends FTProductDetailView, CommentListV
 
     void showGroupActions(GroupInvest groupInvest);
 
+    void showProductDetail(FinancialProduct product);
+
+    void showProductDetail(GroupInvest groupInvest);
+
+    void showCalculator();
+
+    /**
+     * Offers the actions on a comment; returns whether any were offered.
+     */
+    boolean onCommentLongClick(Comment comment);
+
+    void showCommentToUser(SpannableString text);
+
+    void openCounselor(long productId, boolean isGroupInvest);
+
+    void openRuleUrl(String url);
+
+    void showContributors(GroupInvest groupInvest);
+
+    void showGroupChats(GroupInvest groupInvest);
+
+    void startChat(String userId);
 }

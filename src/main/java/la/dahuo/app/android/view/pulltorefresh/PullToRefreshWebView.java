@@ -49,6 +49,10 @@ public class PullToRefreshWebView extends PullToRefreshBase<WebView> {
         (refreshableView).loadUrl(url);
     }
 
+    public void loadUrl(String url) {
+        loadUrl2(url);
+    }
+
     /**
      * Every constructor runs this right after super, so the web view already exists here. The
      * shared refresh listener and fresh clients are attached to it.

@@ -6,7 +6,7 @@ import org.robobinding.property.PropertyDescriptor;
 /**
  * Read-only binding for images; the value may be null when the reward has no images.
  */
-class CFContributeModel$$PM$8 extends AbstractGetSet<String[]> {
+class CFContributeModel$$PM$8 extends AbstractGetSet {
 
 	final CFContributeModel$$PM presentationModel;
 

@@ -6,7 +6,7 @@ import org.robobinding.property.PropertyDescriptor;
 /**
  * Getter for the images property; hands out the model's own array, which may be null.
  */
-class CFDetailRewardItemModel$$IPM$8 extends AbstractGetSet<String[]> {
+class CFDetailRewardItemModel$$IPM$8 extends AbstractGetSet {
     final CFDetailRewardItemModel$$IPM owner;
     CFDetailRewardItemModel$$IPM$8(CFDetailRewardItemModel$$IPM owner,
             PropertyDescriptor propertyDescriptor) {

@@ -6,7 +6,7 @@ import org.robobinding.property.PropertyDescriptor;
 /**
  * Getter for the "images" property; the array may be null when the row has no images.
  */
-class CFDetailSupportItemModel$$IPM$8 extends AbstractGetSet<String[]> {
+class CFDetailSupportItemModel$$IPM$8 extends AbstractGetSet {
   final CFDetailSupportItemModel$$IPM owner;
 
   CFDetailSupportItemModel$$IPM$8(CFDetailSupportItemModel$$IPM $self, PropertyDescriptor pd) {

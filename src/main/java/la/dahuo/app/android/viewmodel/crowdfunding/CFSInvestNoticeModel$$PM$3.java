@@ -7,7 +7,7 @@ import org.robobinding.property.PropertyDescriptor;
  * Read-only accessor that returns the JavaScript callback object under the name
  * addJavascriptInterface.
  */
-class CFSInvestNoticeModel$$PM$3 extends AbstractGetSet<Object> {
+class CFSInvestNoticeModel$$PM$3 extends AbstractGetSet {
     final CFSInvestNoticeModel$$PM presentationModelObject;
 
     CFSInvestNoticeModel$$PM$3(CFSInvestNoticeModel$$PM pm, PropertyDescriptor descriptor) {

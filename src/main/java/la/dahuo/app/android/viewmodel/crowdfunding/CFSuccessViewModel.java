@@ -24,7 +24,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Presentation model for the screen shown after a crowdfunding payment; order fields come from the
  * constructor, card fields only after refresh() loads the card.
  */
-@BindingLayout(R.layout.cf_success)
+@BindingLayout("cf_success")
 public class CFSuccessViewModel extends AbstractPresentationModel {
 
     CFSuccessView view;
@@ -111,7 +111,7 @@ public class CFSuccessViewModel extends AbstractPresentationModel {
         // bound properties only update after refreshPresentationModel().
         OppManager.loadCardDetail(payOrderId, new CoreResponseListener<Card>() {
             @Override
-            protected void onCardLoaded(Card myCard) {
+            protected void onSuccess(Card myCard) {
                 if (myCard == null) {
                     view.goHome();
                     return;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import la.dahuo.app.android.activity.financialtransaction.FTWithdrawRechargeActivity;
 import la.dahuo.app.android.activity.profile.HelpActivity;
-import la.dahuo.app.android.activity.profile.detailedList.BalanceDetailListActivity;
+import la.dahuo.app.android.activity.BalanceDetailListActivity;
 import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.CommonUtil;

@@ -6,7 +6,7 @@ import org.robobinding.property.PropertyDescriptor;
 /**
  * Read-only binding for the "tabs" property, passing through to FTCouponListModel.getTabs().
  */
-class FTCouponListModel$$PM$1 extends AbstractGetSet<String[]> {
+class FTCouponListModel$$PM$1 extends AbstractGetSet {
     final FTCouponListModel$$PM presentationModel;
 
     FTCouponListModel$$PM$1(FTCouponListModel$$PM pm, PropertyDescriptor descriptor) {

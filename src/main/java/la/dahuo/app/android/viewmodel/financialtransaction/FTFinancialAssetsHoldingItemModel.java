@@ -120,7 +120,7 @@ public class FTFinancialAssetsHoldingItemModel extends AbstractPresentationModel
     }
 
     public void handleTradeDetailClick() {
-        view.showTradeDetail(accountHoldProduct);
+        view.showHoldProduct(accountHoldProduct);
     }
 
     public String getProductName() {

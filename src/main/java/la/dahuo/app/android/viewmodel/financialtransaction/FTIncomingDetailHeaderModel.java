@@ -21,9 +21,9 @@ public class FTIncomingDetailHeaderModel extends AbstractPresentationModel imple
 
     @Override
     public void updateData(FTIncomingDetailListModel.FTIncomingDetailItemData data, ItemContext itemContext) {
-        // data.item must be a boxed Long, since the cast unboxes it: a null throws, and any other
+        // data.value must be a boxed Long, since the cast unboxes it: a null throws, and any other
         // type fails the cast.
-        final long income = (long) data.item;
+        final long income = (long) data.value;
         // Only a negative total gets the reduce colour, so zero is shown in the plus colour.
         if (income < 0) {
             totalIncomingColor = ResourcesManager.getColor(R.color.ft_balance_textcolor_reduce);

@@ -4,8 +4,8 @@ import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
 
 /**
- * Binding for "fundManagerLogoVis". It is the only property whose descriptor is built with a last
- * argument of true, yet this class still defines no setter.
+ * Two-way binding for "fundManagerLogoVis", the only property whose descriptor is built writable.
+ * setValue casts to Integer, and a null value would fail on unboxing into the int setter.
  */
 class FTProductItemBase$$PM$20 extends AbstractGetSet {
     final FTProductItemBase$$PM owner;
@@ -26,11 +26,20 @@ class FTProductItemBase$$PM$20 extends AbstractGetSet {
         return getFundManagerLogoVis();
     }
 
+    @Override
+    public void setValue(Object value) {
+        setFundManagerLogoVis((java.lang.Integer) value);
+    }
+
     /**
      * The property method. Just delegates directly the method on the presentation model.
      */
     public java.lang.Integer getFundManagerLogoVis() {
         return owner.item.getFundManagerLogoVis();
+    }
+
+    public void setFundManagerLogoVis(java.lang.Integer value) {
+        owner.item.setFundManagerLogoVis(value);
     }
 
 }

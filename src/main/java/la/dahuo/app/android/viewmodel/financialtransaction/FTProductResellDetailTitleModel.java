@@ -26,7 +26,7 @@ public class FTProductResellDetailTitleModel extends AbstractPresentationModel i
         view = o.view;
         // The item's data must be a String; any other type makes this cast throw
         // ClassCastException, while null passes through as a null title.
-        title = (String) o.data;
+        title = (String) o.content;
 
     }
 

@@ -258,7 +258,7 @@ public class FTWithdrawRechargeModel extends AbstractPresentationModel {
 
         LicaibaoManager.RefreshAccount(new CoreResponseListener<LicaibaoAccount>() {
             @Override
-            protected void onResponse(LicaibaoAccount data) {
+            protected void onSuccess(LicaibaoAccount data) {
                 if (data != null) {
                     balance = data.getBalance();
                     view.showDisplayType(displayType, data.getBalance());

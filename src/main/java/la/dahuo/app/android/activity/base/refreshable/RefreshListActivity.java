@@ -174,6 +174,31 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
         setPullMode(mode);
     }
 
+    protected void setRefreshMode(PullToRefreshBase.Mode mode) {
+        setPullMode(mode);
+    }
+
+    /**
+     * Reloads the list as a pull from the start would.
+     */
+    protected void refreshData() {
+        viewModel.refresh();
+    }
+
+    /**
+     * Ends the refresh in progress.
+     */
+    protected void stopRefresh() {
+        pullToRefreshListView.onRefreshComplete();
+    }
+
+    /**
+     * Closes the keyboard of an input under the list.
+     */
+    protected void hideInputPanel() {
+        hideSoftInput();
+    }
+
     @Override
     public void onRefreshComplete() {
         pullToRefreshListView.onRefreshComplete();

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.business.AddImageActivity;
+import la.dahuo.app.android.activity.AddImageActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
@@ -91,12 +91,12 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
         SoftKeybardWatchingEditText moneyEditText = (SoftKeybardWatchingEditText)findViewById(R.id.money_accuracy_to_tip_coin);
         moneyEditText.setOnKeyboardStateChangeListener(new SoftKeybardWatchingEditText.OnKeyboardStateChangeListener() {
             @Override
-            public void onKeyboardShow() {
+            public void onKeyboardShown() {
 
             }
 
             @Override
-            public void onKeyboardHide() {
+            public void onKeyboardHidden() {
                 // Validation runs only after the keyboard closes and a positive goal was entered,
                 // so an empty field is not flagged.
                 if (model.getProject().getFunding() > 0) {
@@ -105,7 +105,7 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
             }
 
             @Override
-            public void onKeyboardHeightChange(int keyboardHeight) {
+            public void onKeyboardHeightChanged(int keyboardHeight) {
 
             }
         });
@@ -233,7 +233,7 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
         Card card = model.buildCardWithDraft(cardId);
         OppManager.saveCardAsDraft(card, new CoreResponseListener<Long>() {
             @Override
-            protected void onResponse(Long opp_id) {
+            protected void onSuccess(Long opp_id) {
                 UIUtil.dismissDialog(progressDialog);
                 // Only a positive id counts as saved; null or 0 shows the failure toast and keeps
                 // the screen open.

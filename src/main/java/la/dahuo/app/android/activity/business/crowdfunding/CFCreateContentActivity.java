@@ -15,7 +15,7 @@ import com.google.gson.JsonParser;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.business.AddImageActivity;
+import la.dahuo.app.android.activity.AddImageActivity;
 import la.dahuo.app.android.data.CFPrefs;
 import la.dahuo.app.android.data.DataAdapter;
 import la.dahuo.app.android.view.business.crowdfunding.CFCreateContentView;

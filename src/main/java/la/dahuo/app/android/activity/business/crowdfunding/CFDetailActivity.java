@@ -286,7 +286,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
     @Override
     public void loadDetail() {
         if (cfType) {
-            OppManager.loadCardDetailByType(oppId, CardType.CROWDFUNDING.getValue(), cardResponseListener);
+            OppManager.loadCardDetailWithType(oppId, CardType.CROWDFUNDING, null, cardResponseListener);
         } else {
             OppManager.loadCardDetail(oppId, cardResponseListener);
         }

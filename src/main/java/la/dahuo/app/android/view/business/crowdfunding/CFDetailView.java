@@ -85,9 +85,7 @@ public interface CFDetailView {
         loadDetail();
     }
 
-    default void share() {
-        onShareClicked();
-    }
+    void share();
 
     default void contribute() {
         onSupportClicked();

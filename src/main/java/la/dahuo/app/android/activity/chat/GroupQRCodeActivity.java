@@ -1,0 +1,40 @@
+package la.dahuo.app.android.activity.chat;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.core.UserLogin;
+import la.dahuo.app.android.model.GroupQRCardData;
+import la.dahuo.app.android.viewmodel.GroupQRCodeViewModel;
+
+/**
+ * QR code of a group, to share it or join it. A shared card comes as "group_data"; otherwise the
+ * group is "group_id", with its admin ids as a JSON list under "members" when known.
+ */
+public class GroupQRCodeActivity extends AbstractActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        GroupQRCodeViewModel model;
+        String groupData = getIntent().getStringExtra("group_data");
+        if (!TextUtils.isEmpty(groupData)) {
+            model = new GroupQRCodeViewModel(GroupQRCardData.a(groupData), this);
+        } else {
+            String members = getIntent().getStringExtra("members");
+            List<String> memberIds = TextUtils.isEmpty(members) ? null
+                    : (List<String>) new Gson().fromJson(members, new TypeToken<List<String>>() {}.getType());
+            model = new GroupQRCodeViewModel(getIntent().getStringExtra("group_id"), memberIds, UserLogin.getToken(), this);
+        }
+        if (!isFinishing()) {
+            bindContentView(R.layout.activity_group_qrcode, model);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class CFOrderDetailModel$$PM$40 extends AbstractGetSet {
+    final CFOrderDetailModel$$PM presentationModel;
+
+    CFOrderDetailModel$$PM$40(CFOrderDetailModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getTimeLeftVis();
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import android.graphics.drawable.Drawable;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class CFOrderDetailModel$$PM$47 extends AbstractGetSet {
+    final CFOrderDetailModel$$PM presentationModel;
+
+    CFOrderDetailModel$$PM$47(CFOrderDetailModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getRoleIcon();
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import la.niub.beltato.dto.OrderState;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class CFOrderDetailModel$$PM$49 extends AbstractGetSet {
+    final CFOrderDetailModel$$PM presentationModel;
+
+    CFOrderDetailModel$$PM$49(CFOrderDetailModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getOrderState();
+    }
+}
