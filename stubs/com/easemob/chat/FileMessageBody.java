@@ -3,13 +3,12 @@
 package com.easemob.chat;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.easemob.EMCallBack;
 
 import java.io.File;
 
-public abstract class FileMessageBody extends MessageBody implements Parcelable {
+public abstract class FileMessageBody extends MessageBody {
 
     String mFileName;
     String mLocalUrl;
@@ -54,11 +53,6 @@ public abstract class FileMessageBody extends MessageBody implements Parcelable 
     void upload() {
         mRemoteUrl = mLocalUrl;
         mSecret = "";
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -3,10 +3,24 @@
 package com.easemob.chat;
 
 import android.graphics.BitmapFactory;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.io.File;
 
 public class ImageMessageBody extends FileMessageBody {
+
+    public static final Parcelable.Creator<ImageMessageBody> CREATOR = new Parcelable.Creator<ImageMessageBody>() {
+        @Override
+        public ImageMessageBody createFromParcel(Parcel in) {
+            return new ImageMessageBody(in);
+        }
+
+        @Override
+        public ImageMessageBody[] newArray(int size) {
+            return new ImageMessageBody[size];
+        }
+    };
 
     private String mThumbnailUrl;
     private final int mWidth;
@@ -37,5 +51,20 @@ public class ImageMessageBody extends FileMessageBody {
     void upload() {
         super.upload();
         mThumbnailUrl = mRemoteUrl;
+    }
+
+    ImageMessageBody(Parcel in) {
+        super(in);
+        mThumbnailUrl = in.readString();
+        mWidth = in.readInt();
+        mHeight = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(mThumbnailUrl);
+        dest.writeInt(mWidth);
+        dest.writeInt(mHeight);
     }
 }

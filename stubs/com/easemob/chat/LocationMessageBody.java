@@ -1,7 +1,22 @@
 // Stand-in for the Easemob chat SDK's LocationMessageBody: an address with its coordinates.
 package com.easemob.chat;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public class LocationMessageBody extends MessageBody {
+
+    public static final Parcelable.Creator<LocationMessageBody> CREATOR = new Parcelable.Creator<LocationMessageBody>() {
+        @Override
+        public LocationMessageBody createFromParcel(Parcel in) {
+            return new LocationMessageBody(in);
+        }
+
+        @Override
+        public LocationMessageBody[] newArray(int size) {
+            return new LocationMessageBody[size];
+        }
+    };
 
     private final String mAddress;
     private final double mLatitude;
@@ -23,5 +38,18 @@ public class LocationMessageBody extends MessageBody {
 
     public double getLongitude() {
         return mLongitude;
+    }
+
+    LocationMessageBody(Parcel in) {
+        mAddress = in.readString();
+        mLatitude = in.readDouble();
+        mLongitude = in.readDouble();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(mAddress);
+        dest.writeDouble(mLatitude);
+        dest.writeDouble(mLongitude);
     }
 }

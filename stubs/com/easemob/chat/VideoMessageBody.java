@@ -2,9 +2,24 @@
 // seconds and size in bytes.
 package com.easemob.chat;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.File;
 
 public class VideoMessageBody extends FileMessageBody {
+
+    public static final Parcelable.Creator<VideoMessageBody> CREATOR = new Parcelable.Creator<VideoMessageBody>() {
+        @Override
+        public VideoMessageBody createFromParcel(Parcel in) {
+            return new VideoMessageBody(in);
+        }
+
+        @Override
+        public VideoMessageBody[] newArray(int size) {
+            return new VideoMessageBody[size];
+        }
+    };
 
     private final String mLocalThumb;
     private String mThumbnailUrl;
@@ -38,5 +53,22 @@ public class VideoMessageBody extends FileMessageBody {
     void upload() {
         super.upload();
         mThumbnailUrl = mLocalThumb;
+    }
+
+    VideoMessageBody(Parcel in) {
+        super(in);
+        mLocalThumb = in.readString();
+        mThumbnailUrl = in.readString();
+        mLength = in.readInt();
+        mFileLength = in.readLong();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(mLocalThumb);
+        dest.writeString(mThumbnailUrl);
+        dest.writeInt(mLength);
+        dest.writeLong(mFileLength);
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.easemob.EMEventListener;
+import com.easemob.EMNotifierEvent;
 import com.easemob.chat.EMChat;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMChatOptions;
@@ -194,6 +196,13 @@ public class EasemobApplication extends Application
         // Registers the notifier with NewMessageManager under the key 2.
         NewMessageManager.getInstance().addListener(2,
                 NewMessageNotifier.getInstance());
+        // Each received chat message goes to the chat screen, conversation list or notifier.
+        EMChatManager.getInstance().registerEventListener(new EMEventListener() {
+            @Override
+            public void onEvent(EMNotifierEvent event) {
+                NewMessageManager.getInstance().dispatchNewMessage((EMMessage) event.getData());
+            }
+        }, new EMNotifierEvent.Event[]{EMNotifierEvent.Event.EventNewMessage});
     }
 
     /**

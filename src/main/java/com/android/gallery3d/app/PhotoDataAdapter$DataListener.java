@@ -8,4 +8,7 @@ public interface PhotoDataAdapter$DataListener {
 	public void onImageSwitched(int index, PhotoDataSourceItem item);
 
 	public void onLoadingStateChanged(boolean loading);
+
+	/** The user moved through the photos. */
+	public void onUserInteraction();
 }

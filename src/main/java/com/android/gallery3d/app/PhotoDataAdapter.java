@@ -64,6 +64,7 @@ public class PhotoDataAdapter implements GalleryActivity$Model {
 		}
 		currentIndex = index;
 		if (listener != null) {
+			listener.onUserInteraction();
 			listener.onImageSwitched(index, getItem(0));
 		}
 		photoView.notifyImageChange(0);

@@ -158,7 +158,7 @@ public class ConversationFragment extends Fragment implements View.OnClickListen
         refresh();
         EMChatManager.getInstance().activityResumed();
         showContactsRemind(PreferenceUtils.getInstance(getActivity()).isShowContactsRemind());
-        if (getParentFragment().getUserVisibleHint()) {
+        if (getUserVisibleHint()) {
             NewMessageNotifier.getInstance().removeAllNotify(EasemobApplication.getInstance());
         }
     }
@@ -536,7 +536,7 @@ public class ConversationFragment extends Fragment implements View.OnClickListen
 
     @Override
     public boolean isForeground() {
-        return getParentFragment().getUserVisibleHint() && getParentFragment().isResumed();
+        return getUserVisibleHint() && isResumed();
     }
 
     @Override

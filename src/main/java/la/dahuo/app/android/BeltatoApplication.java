@@ -1,7 +1,9 @@
 package la.dahuo.app.android;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.support.multidex.MultiDex;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.baidu.frontia.FrontiaApplication;
 import com.crashlytics.android.Crashlytics;
@@ -40,6 +42,9 @@ public class BeltatoApplication extends EasemobApplication {
         TraceLog traceLog = TraceLog.start("CoreJni.init");
         CoreJni.initialize(this);
         traceLog.end();
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
+        broadcastManager.registerReceiver(new LogoutBroadcastReceiver(), new IntentFilter("kDataChangedTypeUserLoginFromOtherDevice"));
+        broadcastManager.registerReceiver(new ForceUpgradeBroadcastReceiver(), new IntentFilter("kDataChangedTypeAppUpgradeInfoChanged"));
         ResourcesManager.init(this);
         // The tracker reads the channel, so ChannelManager must be usable here.
         KPTracker.init(this, "YOUR_TRACKER_APP_KEY", ChannelManager.getInstance().getChannel());

@@ -198,13 +198,25 @@ public class ChatHelper {
 
     /** A financial product or balance share, as FinanceData JSON. */
     public static void sendCustomMessageToChat(String to, boolean isGroup, String json) {
-        EMMessage message = newTextMessage(to, isGroup, FinanceData.fromJson(json).getTitle());
+        String title;
+        try {
+            title = FinanceData.fromJson(json).getTitle();
+        } catch (RuntimeException e) {
+            title = null;
+        }
+        EMMessage message = newTextMessage(to, isGroup, title);
         message.setAttribute(EasemobApplication.MESSAGE_ATTRIBUTE_FINANCIAL_PRODUCT, json);
         send(message, null);
     }
 
     public static void sendWebShareToChat(String to, boolean isGroup, String json) {
-        EMMessage message = newTextMessage(to, isGroup, WebShareData.fromJson(json).getTitle());
+        String title;
+        try {
+            title = WebShareData.fromJson(json).getTitle();
+        } catch (RuntimeException e) {
+            title = null;
+        }
+        EMMessage message = newTextMessage(to, isGroup, title);
         message.setAttribute(EasemobApplication.MESSAGE_ATTRIBUTE_WEB_SHARE, json);
         send(message, null);
     }
@@ -349,8 +361,8 @@ public class ChatHelper {
 
     private static void createCard(Context context, String groupId, Intent intent) {
         IMGroupDetail detail = ImManager.getCachedGroupDetail(groupId);
-        GroupType type = detail == null ? GroupType.GENERAL : detail.getBase().getType();
-        CardCreateHelper.getInstance().setGroup(groupId, type.name());
+        GroupType type = detail == null || detail.getBase() == null ? null : detail.getBase().getType();
+        CardCreateHelper.getInstance().setGroup(groupId, (type == null ? GroupType.GENERAL : type).name());
         context.startActivity(intent);
     }
 
@@ -541,7 +553,8 @@ public class ChatHelper {
         @Override
         public String getLocalSavedGroupType(String groupId) {
             IMGroupDetail detail = ImManager.getCachedGroupDetail(groupId);
-            return detail == null ? "" : detail.getBase().getType().name();
+            GroupType type = detail == null || detail.getBase() == null ? null : detail.getBase().getType();
+            return type == null ? "" : type.name();
         }
 
         @Override
@@ -594,7 +607,7 @@ public class ChatHelper {
         @Override
         public boolean isOrganizationGroup(String groupId) {
             IMGroupDetail detail = ImManager.getCachedGroupDetail(groupId);
-            return detail != null && detail.getBase().getType() == GroupType.ORGANIZATION;
+            return detail != null && detail.getBase() != null && detail.getBase().getType() == GroupType.ORGANIZATION;
         }
 
         @Override
@@ -727,9 +740,14 @@ public class ChatHelper {
                     String chat = message.getChatType() == EMMessage.ChatType.GroupChat ? message.getTo() : null;
                     return card == null ? null : new BasicCardView(context, card, chat);
                 case CUSTOM_GROUP_QRCODE:
-                    return new GroupQRCardView(context, GroupQRCardData.a(data.getCustomContent()));
+                    GroupQRCardData qrCard = GroupQRCardData.a(data.getCustomContent());
+                    return qrCard == null ? null : new GroupQRCardView(context, qrCard);
                 case CUSTOM_FINANCE:
-                    return new FinanceCardView(context, message, FinanceData.fromJson(data.getCustomContent()));
+                    try {
+                        return new FinanceCardView(context, message, FinanceData.fromJson(data.getCustomContent()));
+                    } catch (RuntimeException e) {
+                        return null;
+                    }
                 default:
                     return null;
             }

@@ -13,7 +13,8 @@ public class LogoutBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if (TextUtils.equals(action, "kDataChangedTypeUserLoginFromOtherDevice")) {
-            String msg = intent.getStringExtra("arg");
+            byte[] arg = intent.getByteArrayExtra("arg");
+            String msg = arg == null ? null : new String(arg);
             boolean isLoggedIn = UserLogin.isLogined();
             if (!TextUtils.isEmpty(msg) && isLoggedIn) {
                 startLogoutActivity(context, msg);

@@ -2,6 +2,7 @@ package la.niub.beltato.dto;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.thrift.TBase;
@@ -17,11 +18,19 @@ import org.apache.thrift.scheme.StandardScheme;
 public class BalanceBillList implements Serializable, Cloneable, TBase<BalanceBillList> {
     static final TStruct STRUCT_DESC = new TStruct("BalanceBillList");
 
+    static final TField ENTRIES_FIELD_DESC = new TField("entries", TType.LIST, (short) 1);
+
+    List<BalanceBillEntry> entries;
+
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
     static {
         schemes.put(StandardScheme.class, new BalanceBillListStandardSchemeFactory());
+    }
+
+    public List<BalanceBillEntry> getEntries() {
+        return this.entries;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -34,6 +43,11 @@ public class BalanceBillList implements Serializable, Cloneable, TBase<BalanceBi
 
     public String toString() {
         StringBuilder sb = new StringBuilder("BalanceBillList(");
+        sb.append("entries:");
+        if (this.entries == null)
+            sb.append("null");
+        else
+            sb.append(this.entries);
         sb.append(")");
         return sb.toString();
     }

@@ -23,7 +23,7 @@ public class Reward implements Serializable, Cloneable, TBase<Reward> {
     static final TField BUYER_LIMIT_FIELD_DESC = new TField("buyerLimit", TType.I32, (short) 3);
     static final TField IMAGES_FIELD_DESC = new TField("images", TType.LIST, (short) 4);
     static final TField PRICE_FIELD_DESC = new TField("price", TType.I64, (short) 5);
-    static final TField SHIPPING_PRICE_FIELD_DESC = new TField("shippingPrice", TType.I32, (short) 6);
+    static final TField SHIPPING_PRICE_FIELD_DESC = new TField("shippingPrice", TType.I64, (short) 6);
     static final TField STOCK_RIGHT_FIELD_DESC = new TField("stockRight", TType.I32, (short) 7);
     static final TField BUYER_COUNT_FIELD_DESC = new TField("buyerCount", TType.I32, (short) 8);
     static final TField CF_ID_FIELD_DESC = new TField("cfId", TType.I64, (short) 9);
@@ -40,7 +40,7 @@ public class Reward implements Serializable, Cloneable, TBase<Reward> {
 
     long price;
 
-    int shippingPrice;
+    long shippingPrice;
 
     int stockRight;
 
@@ -99,11 +99,11 @@ public class Reward implements Serializable, Cloneable, TBase<Reward> {
         return this;
     }
 
-    public int getShippingPrice() {
+    public long getShippingPrice() {
         return this.shippingPrice;
     }
 
-    public Reward setShippingPrice(int shippingPrice) {
+    public Reward setShippingPrice(long shippingPrice) {
         this.shippingPrice = shippingPrice;
         return this;
     }

@@ -68,8 +68,8 @@ class RewardStandardScheme extends StandardScheme<Reward> {
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 case 6:
-                    if (schemeField.type == TType.I32) {
-                        struct.shippingPrice = iprot.readI32();
+                    if (schemeField.type == TType.I64) {
+                        struct.shippingPrice = iprot.readI64();
 
                         break;
                     }
@@ -148,7 +148,7 @@ class RewardStandardScheme extends StandardScheme<Reward> {
         oprot.writeI64(struct.price);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(Reward.SHIPPING_PRICE_FIELD_DESC);
-        oprot.writeI32(struct.shippingPrice);
+        oprot.writeI64(struct.shippingPrice);
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(Reward.STOCK_RIGHT_FIELD_DESC);
         oprot.writeI32(struct.stockRight);

@@ -1,7 +1,10 @@
 package la.niub.beltato.dto;
 
+import java.util.ArrayList;
+
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
@@ -17,6 +20,21 @@ class TransactionBillListStandardScheme extends StandardScheme<TransactionBillLi
             if (schemeField.type == TType.STOP)
                 break;
             switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.LIST) {
+                        TList header1 = iprot.readListBegin();
+                        struct.entries = new ArrayList<TransactionBillEntry>(header1.size);
+                        for (int i1 = 0; i1 < header1.size; ++i1) {
+                            TransactionBillEntry element1 = new TransactionBillEntry();
+                            element1.read(iprot);
+                            struct.entries.add(element1);
+                        }
+                        iprot.readListEnd();
+
+                        break;
+                    }
+                    TProtocolUtil.skip(iprot, schemeField.type);
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
@@ -28,6 +46,15 @@ class TransactionBillListStandardScheme extends StandardScheme<TransactionBillLi
 
     public void write(TProtocol oprot, TransactionBillList struct) throws TException {
         oprot.writeStructBegin(TransactionBillList.STRUCT_DESC);
+        if (struct.entries != null) {
+            oprot.writeFieldBegin(TransactionBillList.ENTRIES_FIELD_DESC);
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.entries.size()));
+            for (TransactionBillEntry element1 : struct.entries) {
+                element1.write(oprot);
+            }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
+        }
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

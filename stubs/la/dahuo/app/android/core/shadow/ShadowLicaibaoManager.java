@@ -262,7 +262,7 @@ public class ShadowLicaibaoManager {
 
     @Implementation
     protected static void GetTradeBill(TransactionBillType orderType, long eOrderId, CoreResponseListener<TransactionBillList> callback) {
-        CoreState.success(callback, CoreState.list(TransactionBillList.class, "bills", bills("tradeBills", "transctionType", orderType, eOrderId)));
+        CoreState.success(callback, CoreState.list(TransactionBillList.class, "entries", bills("tradeBills", "transctionType", orderType, eOrderId)));
     }
 
     @Implementation
@@ -277,7 +277,7 @@ public class ShadowLicaibaoManager {
 
     @Implementation
     protected static void GetBalanceBill(BalanceBillType orderType, long eOrderId, CoreResponseListener<BalanceBillList> callback) {
-        CoreState.success(callback, CoreState.list(BalanceBillList.class, "bills", bills("balanceBills", "type", orderType, eOrderId)));
+        CoreState.success(callback, CoreState.list(BalanceBillList.class, "entries", bills("balanceBills", "type", orderType, eOrderId)));
     }
 
     // ---- products ----

@@ -92,7 +92,7 @@ public class AddFriendsActivity extends AbstractActivity implements AddFriendsVi
 
         // With no phone number on the profile, no dialog is shown.
         if (!TextUtils.isEmpty(phone)) {
-            String name = ContactsUtil.getDisplayName(user);
+            String name = ContactsUtil.getUserDisplayName(user);
             String desc = getString(R.string.phone_desc, phone);
             QrcodeDialogView contentView = new QrcodeDialogView(AddFriendsActivity.this);
 

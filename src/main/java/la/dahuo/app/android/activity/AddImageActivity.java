@@ -183,7 +183,7 @@ public abstract class AddImageActivity extends AbstractActivity implements AddIm
         ImageSize imageSize = getCropSize();
         if (imageSize != null) {
             this.cropFile = cropFile;
-            AppUtils.startCropImage(this, sourceUri, Uri.fromFile(cropFile), REQ_IMAGE_CROP, imageSize.a(), imageSize.b());
+            AppUtils.startCropImage(this, sourceUri, Uri.fromFile(cropFile), REQ_IMAGE_CROP, imageSize.getWidth(), imageSize.getHeight());
             return true;
         }
 
@@ -312,7 +312,7 @@ public abstract class AddImageActivity extends AbstractActivity implements AddIm
                     // put the uploaded file into the disk cache under its server url
                     String cacheKey = FileServerApi.getFullUrl(imageUrl);
                     // Returning true lets the copy into the disk cache run to the end.
-                    ImageLoader.getInstance().b().save(cacheKey, inputStream, new IoUtils.CopyListener() {
+                    ImageLoader.getInstance().getDiskCache().save(cacheKey, inputStream, new IoUtils.CopyListener() {
                         @Override
                         public boolean onBytesCopied(int current, int total) {
                             return true;

@@ -64,7 +64,7 @@ public class AddressEditActivity extends AbstractActivity implements AddressEdit
      */
     private final CoreResponseListener<Boolean> responseListener = new CoreResponseListener<Boolean>() {
         @Override
-        protected void onResponse(Boolean entity) {
+        protected void onSuccess(Boolean entity) {
             progressDialog.dismiss();
             if (entity != null && entity) {
                 UIUtil.showToast(AddressEditActivity.this, R.string.msg_address_add_update_success);

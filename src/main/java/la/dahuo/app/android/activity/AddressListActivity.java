@@ -17,7 +17,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.view.profile.AddressListView;
 import la.dahuo.app.android.viewmodel.AddressListModel;
-import la.dahuo.app.android.widget.AddAddressView.AddressManagerDelegate;
+import la.dahuo.app.android.widget.AddAddressView$AddressManagerDelegate;
 import la.niub.beltato.dto.Address;
 import la.niub.util.utils.UIUtil;
 
@@ -75,7 +75,7 @@ public class AddressListActivity extends AbstractActivity implements Observer, A
      * Deletion goes through the delegate, and the list changes only when it next notifies.
      */
     private void deleteAddress(Address address) {
-        AddressManagerDelegate.getInstance().deleteAddress(address);
+        AddAddressView$AddressManagerDelegate.getInstance().deleteAddress(address);
     }
 
     @Override
@@ -84,26 +84,26 @@ public class AddressListActivity extends AbstractActivity implements Observer, A
 
         // This screen observes the delegate only between onStart and onStop. The refresh on each
         // start reloads whatever was missed while hidden.
-        AddressManagerDelegate.getInstance().addObserver(this);
-        AddressManagerDelegate.getInstance().refresh();
+        AddAddressView$AddressManagerDelegate.getInstance().addObserver(this);
+        AddAddressView$AddressManagerDelegate.getInstance().loadAddressBook();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
 
-        AddressManagerDelegate.getInstance().deleteObserver(this);
+        AddAddressView$AddressManagerDelegate.getInstance().deleteObserver(this);
     }
 
     @Override
     public void update(Observable observable, Object data) {
         // A null list from the delegate means loading failed, so the screen closes and shows a
         // toast.
-        if (AddressManagerDelegate.getInstance().getAddresses() == null) {
+        if (AddAddressView$AddressManagerDelegate.getInstance().getAddresses() == null) {
             finish();
             UIUtil.showToast(this, R.string.msg_address_load_failed);
         } else {
-            model.setAddresses(AddressManagerDelegate.getInstance().getAddresses());
+            model.setAddresses(AddAddressView$AddressManagerDelegate.getInstance().getAddresses());
         }
     }
 
@@ -129,7 +129,7 @@ public class AddressListActivity extends AbstractActivity implements Observer, A
         // View-only mode ignores taps. Otherwise the chosen id is stored in the delegate and the
         // screen closes.
         if (!viewOnly) {
-            AddressManagerDelegate.getInstance().selectAddress(address.getAddressId());
+            AddAddressView$AddressManagerDelegate.getInstance().setLastUsedAddressId(address.getAddressId());
             finish();
         }
     }

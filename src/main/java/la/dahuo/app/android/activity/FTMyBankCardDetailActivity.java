@@ -85,7 +85,7 @@ public class FTMyBankCardDetailActivity extends AbstractActivity implements FTMy
             }
         });
 
-        unbindPopup.showAtLocation(findViewById(R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        unbindPopup.showAtLocation((android.view.View) findViewById(R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     ProgressDialog progressDialog;
@@ -121,7 +121,7 @@ public class FTMyBankCardDetailActivity extends AbstractActivity implements FTMy
                 // RESULT_OK when the callback's onSuccess runs, while cancel leaves the user here.
                 FTCreateOrderUtil.handlePasswordReturn(FTMyBankCardDetailActivity.this, passwordReturn, ResourcesManager.getString(R.string.unbind), new FTCreateOrderUtil.CreateOrderReturnCallback() {
                     @Override
-                    public void onCancel() {
+                    public void onFailure() {
                     }
 
                     @Override

@@ -1,6 +1,8 @@
 package la.dahuo.app.android.activity;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTBuyProductActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTRedeemActivity;
 import android.content.Intent;
 import android.os.Bundle;
 

@@ -141,7 +141,7 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
                     @Override
                     public void onClick(View v)
                     {
-                        UserUtils.showOrganizationProfile(PartnerPageActivity.this, organization);
+                        UserUtils.openOrgMemberPageForOrg(PartnerPageActivity.this, organization);
                     }
                 });
                 organContainer.addView(userView);
@@ -234,7 +234,7 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
             {
                 if (partner.getUser() != null)
                 {
-                    UserUtils.showUserProfile(this, partner.getUser());
+                    UserUtils.openUserDetail(this, partner.getUser().getUserId());
                 }
             }
         }
@@ -258,7 +258,7 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
             }
             else
             {
-                UserUtils.showUserProfile(this, user);
+                UserUtils.openUserDetail(this, user.getUserId());
             }
         }
     }

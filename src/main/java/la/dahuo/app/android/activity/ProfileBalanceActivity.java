@@ -15,7 +15,7 @@ import la.dahuo.app.android.utils.CertificationUtil;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.view.ProfileBalanceView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
-import la.dahuo.app.android.viewmodel.FTProductDetailModel;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 import la.dahuo.app.android.viewmodel.ProfileBalanceModel;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.FinancialProductType;

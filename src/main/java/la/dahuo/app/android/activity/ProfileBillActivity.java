@@ -137,7 +137,7 @@ public class ProfileBillActivity extends AbstractActivity {
             // Error info travels inside the broadcast intent. The list is still reloaded on error,
             // because the cached list may hold earlier data.
             ErrorInfo errorInfo = CoreJni.getErrorInfo(intent);
-            hasError = CoreErrorUtil.hasError(errorInfo);
+            hasError = CoreErrorUtil.hasAnyError(errorInfo);
             reloadOrders(balanceType);
         }
     };

@@ -274,7 +274,7 @@ public class DahuoAnalytics {
 
         // Without a prior onResume there is no start point, so no duration is added.
         if (resumeTime == 0)
-            Logger.info("resume time == 0 !!! onResume() is not called before onPause()");
+            Logger.info("DahuoAnalytics", "resume time == 0 !!! onResume() is not called before onPause()");
         else {
             Logger.debug("DahuoAnalytics", "resume time: " + resumeTime);
             // Clamped at 0 so an out-of-order clock never subtracts from the stored total; e.g.

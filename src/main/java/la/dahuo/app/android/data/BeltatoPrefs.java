@@ -42,6 +42,15 @@ public class BeltatoPrefs extends PrefsFile {
         putBoolean("show_red_pack_hint", show);
     }
 
+    /** The trade detail's guide mask shows until it is tapped once. */
+    public boolean isTradeDetailMaskVisible() {
+        return getBoolean("trade_detail_mask_visible", true);
+    }
+
+    public void setTradeDetailMaskVisible(boolean visible) {
+        putBoolean("trade_detail_mask_visible", visible);
+    }
+
     public void setHasNewAnnouncement(boolean hasNew) {
         putBoolean("has_new_announcement", hasNew);
     }

@@ -41,6 +41,10 @@ public class DataAdapter {
         return gson.toJsonTree(obj);
     }
 
+    public static JsonElement toJson(Object obj) {
+        return toJsonElement(obj);
+    }
+
     public static JsonArray toJsonArray(Object obj) {
         if (obj == null) {
             return null;

@@ -26,4 +26,17 @@ public class FeedPrefs extends PrefsFile {
     public void clearFeed() {
         putString("feed", "");
     }
+
+    /** The unsent signature draft is the stored feed. */
+    public void saveDraft(String draft) {
+        setFeed(draft);
+    }
+
+    public String getDraft() {
+        return getFeed();
+    }
+
+    public void clearDraft() {
+        clearFeed();
+    }
 }

@@ -22,4 +22,9 @@ public abstract class Filter<T> {
     public boolean matches(T item) {
         return true;
     }
+
+    /** True for the entry that stands for no filtering at all. */
+    public boolean isAll() {
+        return false;
+    }
 }

@@ -27,7 +27,11 @@ public class GroupQRCardData {
     }
 
     public static GroupQRCardData a(String json) {
-        return GSON.fromJson(json, GroupQRCardData.class);
+        try {
+            return GSON.fromJson(json, GroupQRCardData.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public String getGroupId() {

@@ -213,7 +213,7 @@ public abstract class BasePayController {
                 paymentResult.setThirdPaymentOrderId(payController.getPayId());
                 PaymentManager.thirdPaymentStateReport(paymentResult, new CoreResponseListener<Boolean>() {
                     @Override
-                    protected void onResponse(Boolean object) {
+                    protected void onSuccess(Boolean object) {
 
                     }
                 });

@@ -213,7 +213,7 @@ public class SetupActivity extends UserProfileEditActivity {
     }
 
     public ViewBinder getViewBinder() {
-        return obtainViewBinder();
+        return la.dahuo.app.android.utils.ViewBinderUtil.getBinderFactory().createViewBinder(this);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class SetupUserProfileViewImple implements SetupUserProfileView {
                 }
                 ContactManager.uploadProfile(profile, new CoreResponseListener<Boolean>() {
                     @Override
-                    protected void onResult(Boolean result) {
+                    protected void onSuccess(Boolean result) {
                         // A false result re-enables submission through onSaveFailed.
                         if (!result) {
                             onSaveFailed();

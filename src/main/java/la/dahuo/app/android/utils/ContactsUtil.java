@@ -71,6 +71,14 @@ public class ContactsUtil
     return displayName;
   }
 
+  public static String getDisplayName(Partner partner) {
+    return getPartnerDisplayName(partner);
+  }
+
+  public static String getDisplayName(User user) {
+    return getUserDisplayName(user);
+  }
+
   /**
    * A known partner takes precedence, using the partner naming chain. Otherwise the user's
    * nickname is used, falling back to the real name.

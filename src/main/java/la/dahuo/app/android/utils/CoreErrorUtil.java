@@ -58,6 +58,36 @@ public class CoreErrorUtil {
         showError(errorInfo, R.string.request_failed_for_later_retry);
     }
 
+    public static void showError(ErrorInfo errorInfo) {
+        showDefaultError(errorInfo);
+    }
+
+    public static void handleError(ErrorInfo errorInfo) {
+        showDefaultError(errorInfo);
+    }
+
+    public static boolean hasError(ErrorInfo errorInfo) {
+        return hasAnyError(errorInfo);
+    }
+
+    public static boolean isError(ErrorInfo errorInfo) {
+        return hasAnyError(errorInfo);
+    }
+
+    /**
+     * Handles the errors common to every request (the network ones), with a toast when asked;
+     * returns false for any other error, which is left to the caller.
+     */
+    public static boolean handleCommonError(ErrorInfo errorInfo, boolean showToast) {
+        if (!hasNetworkError(errorInfo)) {
+            return false;
+        }
+        if (showToast) {
+            UIUtil.showToast(ResourcesManager.getContext(), getErrorText(errorInfo), 1);
+        }
+        return true;
+    }
+
     /**
      * Shows nothing unless there is an error. A long toast uses the specific text when present, or
      * else the given default string.

@@ -14,4 +14,14 @@ public class DecimalFormatUtils
   public static String formatInteger(double value) {
     return integerFormat.format(value);
   }
+
+  /** Groups thousands with two decimals, e.g. 12345.6 becomes "12,345.60". */
+  public static String format(double value) {
+    return defaultFormat.format(value);
+  }
+
+  /** Two decimals without grouping, e.g. 12345.6 becomes "12345.60". */
+  public static String formatDecimal(double value) {
+    return twoDecimalFormat.format(value);
+  }
 }

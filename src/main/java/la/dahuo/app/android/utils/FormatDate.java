@@ -18,6 +18,10 @@ public class FormatDate {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 
+    public static String format(long time) {
+        return formatDate(time);
+    }
+
     public static String a(long time, String pattern) {
         return format(time, pattern);
     }

@@ -133,8 +133,9 @@ public class MoneyUtil {
         }
     }
 
-    public static long toMoneyValue(String amount) {
-        return parseAmount(amount);
+    /** An amount typed in whole yuan, in cents. */
+    public static long toMoneyValue(long yuan) {
+        return toCents(yuan);
     }
 
     public static long toCents(long yuan) {

@@ -6,6 +6,7 @@ import la.dahuo.app.android.share.WXShareUtil;
 import la.niub.beltato.dto.AccountHoldProduct;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.ShareContentType;
+import la.niub.beltato.dto.TransferProduct;
 import la.niub.util.ResourcesManager;
 
 /**
@@ -17,6 +18,11 @@ public class ShareUtil {
     /** A product open to buying together shares as a group investment, any other as a product. */
     public static ShareContentType getShareContentType(FinancialProduct product) {
         return product != null && FTHelper.isIgorEnabled(product) ? ShareContentType.IGOR : ShareContentType.LICAIBAO_PRODUCT;
+    }
+
+    /** A product another user resells shares as a product. */
+    public static ShareContentType getShareContentType(TransferProduct product) {
+        return ShareContentType.LICAIBAO_PRODUCT;
     }
 
     /** A group's QR card is no kind the share server counts. */

@@ -93,6 +93,28 @@ public class UserUtils {
         return ResourcesManager.getString(R.string.my_partner);
     }
 
+    /** Opens the profile screen for the user: one's own, or the org user detail. */
+    public static void showUserProfile(Context ctx, User user) {
+        openUserDetail(ctx, user.getUserId());
+    }
+
+    public static String getRelationShip(User user) {
+        return getContactLabel(user);
+    }
+
+    public static String getFriendsText(User user) {
+        return getContactLabel(user);
+    }
+
+    /** No message button for oneself. */
+    public static boolean shouldHideMessageButton(User user) {
+        return isCurrentUser(user);
+    }
+
+    public static boolean isSelf(User user) {
+        return isCurrentUser(user);
+    }
+
     public static boolean isCurrentUser(User user) {
         return isCurrentUserId(user.getUserId());
     }

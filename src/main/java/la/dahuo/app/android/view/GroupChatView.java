@@ -9,4 +9,6 @@ public interface GroupChatView {
 	CharSequence getText(int resId);
 
 	void onBack();
+
+	void openGroupChat(IMGroupDetail detail);
 }

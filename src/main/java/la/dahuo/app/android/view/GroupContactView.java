@@ -11,4 +11,9 @@ public interface GroupContactView extends RefreshableView {
 	void removeMember(User m);
 	void showEmpty();
 	void onBack();
+	void callPhone(String phone);
+	void startChat(User user);
+	void invite(String name, User user);
+	void showUserDetail(User user);
+	void hideSoftInput();
 }

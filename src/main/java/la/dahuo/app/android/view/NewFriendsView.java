@@ -10,4 +10,9 @@ public interface NewFriendsView {
 	void showLoading();
 	void hideLoading();
 	void onBack();
+	void addFriend(User user);
+	void showProfile(User user);
+	void openAddFriends();
+	void showSearch();
+	void addFriendsFromContacts();
 }

@@ -6,4 +6,6 @@ public interface RecentChatView {
     void showRecentChat(String tag, String time, boolean trustful);
 
     void onBack();
+
+    void startNewConversation();
 }

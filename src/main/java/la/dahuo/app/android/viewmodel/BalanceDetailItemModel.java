@@ -34,7 +34,7 @@ public class BalanceDetailItemModel extends AbstractPresentationModel implements
     public void updateData(BalanceDetailListModel.BalanceDetailItemData data, ItemContext itemContext) {
         // The cast assumes every row handed to this item model carries a BalanceBillEntry; any
         // other entry type throws ClassCastException here.
-        BalanceBillEntry item = (BalanceBillEntry) data.entry;
+        BalanceBillEntry item = (BalanceBillEntry) data.value;
 
         date = FormatDate.format(item.getDate(), "yyyy-MM-dd");
 

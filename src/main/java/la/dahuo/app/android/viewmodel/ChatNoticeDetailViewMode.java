@@ -12,12 +12,12 @@ import com.easemob.ui.utils.PreferenceUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.niub.dialog.CommonAlertPopupDialog$Builder;
+import la.niub.dialog.CommonAlertPopupDialog;
 import la.niub.util.ResourcesManager;
 import la.niub.util.annotations.KeepAll;
 import la.niub.util.utils.AppContext;
 import la.niub.util.utils.AsyncTaskUtils;
-import la.niub.util.utils.AsyncTaskUtils$Priority;
+import la.niub.util.utils.AsyncTaskUtils;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
@@ -50,7 +50,7 @@ public class ChatNoticeDetailViewMode extends AbstractPresentationModel
     }
 
     public void handleClearChatHistoryClicked(){
-        CommonAlertPopupDialog$Builder builder = new CommonAlertPopupDialog$Builder(mAttachActivity);// 创建Builder对象
+        CommonAlertPopupDialog.Builder builder = new CommonAlertPopupDialog.Builder(mAttachActivity);// 创建Builder对象
 
         // The dialog text has the chat's nickname filled into a format string resource.
         String alertInfo = String.format(mAttachActivity.getString(2131166517)
@@ -68,7 +68,7 @@ public class ChatNoticeDetailViewMode extends AbstractPresentationModel
       */
      final void clearChatHistory()
     {
-        AsyncTaskUtils.execute(new ChatNoticeDetailViewMode$3(this), AsyncTaskUtils$Priority.HIGH, new Void[0]);
+        AsyncTaskUtils.execute(new ChatNoticeDetailViewMode$3(this), AsyncTaskUtils.Priority.HIGH, new Void[0]);
     }
 
     private void initNoDisturbData(){

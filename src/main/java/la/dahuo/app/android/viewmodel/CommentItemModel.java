@@ -63,7 +63,7 @@ public class CommentItemModel extends AbstractPresentationModel implements ItemP
             // These holders also supply the list view, replacing the one given to the constructor.
             listView = ((CFDetailData) data).view;
         } else if (data instanceof FTProductDetailData) {
-            comment = (Comment) ((FTProductDetailData) data).data;
+            comment = (Comment) ((FTProductDetailData) data).item;
             listView = (CommentListView) ((FTProductDetailData) data).view;
         }
         // Both indicators are reset first because a recycled row may still show the state of its

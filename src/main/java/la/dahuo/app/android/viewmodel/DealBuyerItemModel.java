@@ -3,7 +3,7 @@ package la.dahuo.app.android.viewmodel;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsContributorItemModel;
-import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsContributorModel$OrderDataDelegate;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsContributorModel;
 import la.niub.beltato.dto.Order;
 import la.niub.util.ResourcesManager;
 
@@ -21,7 +21,7 @@ public class DealBuyerItemModel extends CFDetailsContributorItemModel {
 
 
     @Override
-    public void updateData(CFDetailsContributorModel$OrderDataDelegate orderData, ItemContext itemContext) {
+    public void updateData(CFDetailsContributorModel.OrderDataDelegate orderData, ItemContext itemContext) {
         // Runs the parent update first so the inherited fields are filled from the same order
         // before the price fields are set.
         super.updateData(orderData, itemContext);

@@ -62,9 +62,9 @@ public class DealDetailHeaderViewModel extends AbstractPresentationModel impleme
 
     @Override
     public void updateData(Object data, ItemContext itemContext) {
-        // data must be a CommentListModel$CommentDataHolder whose data field holds a Card; any
+        // data must be a CommentListModel.CommentDataHolder whose data field holds a Card; any
         // other object fails one of the two casts.
-        CommentListModel$CommentDataHolder holder = ((CommentListModel$CommentDataHolder) data);
+        CommentListModel.CommentDataHolder holder = ((CommentListModel.CommentDataHolder) data);
         card = (Card) holder.data;
         initData();
     }

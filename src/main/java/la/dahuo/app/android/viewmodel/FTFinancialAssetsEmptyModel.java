@@ -12,7 +12,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Empty-state row for the assets list; its text depends on which tab is selected.
  */
 @BindingLayout("activity_ft_financial_assets_empty")
-public class FTFinancialAssetsEmptyModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData>{
+public class FTFinancialAssetsEmptyModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData>{
 
     private FTFinancialAssetsView view;
 
@@ -26,7 +26,7 @@ public class FTFinancialAssetsEmptyModel extends AbstractPresentationModel imple
      * run.
      */
     @Override
-    public void updateData(int position, FTFinancialAssetsModel.FinancialAssetsData data) {
+    public void updateData(int position, FTFinancialAssetsModel$FinancialAssetsData data) {
         view = data.view;
         // tab 0 is the holding tab
         if(view.getSelectedTab() == 0){

@@ -10,7 +10,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Footer row for the assets list that links to the product list.
  */
 @BindingLayout("activity_ft_financial_assets_footer")
-public class FTFinancialAssetsFooterModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData>{
+public class FTFinancialAssetsFooterModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData>{
 
     private FTFinancialAssetsView view;
 
@@ -21,7 +21,7 @@ public class FTFinancialAssetsFooterModel extends AbstractPresentationModel impl
      * The view is taken from the row data; viewFTList depends on updateData having run first.
      */
     @Override
-    public void updateData(int position, FTFinancialAssetsModel.FinancialAssetsData data) {
+    public void updateData(int position, FTFinancialAssetsModel$FinancialAssetsData data) {
         view = data.view;
     }
 

@@ -15,7 +15,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * Header row for the assets list showing totals and the holding/redeemed tab switch.
  */
 @BindingLayout("activity_ft_financial_assets_header")
-public class FTFinancialAssetsHeaderModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData>{
+public class FTFinancialAssetsHeaderModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData>{
 
     private FTFinancialAssetsView view;
 
@@ -36,7 +36,7 @@ public class FTFinancialAssetsHeaderModel extends AbstractPresentationModel impl
     }
 
     @Override
-    public void updateData(int position, FTFinancialAssetsModel.FinancialAssetsData data) {
+    public void updateData(int position, FTFinancialAssetsModel$FinancialAssetsData data) {
         // Assumes the header row's item is a LicaibaoAccount; any other type throws
         // ClassCastException.
         account = (LicaibaoAccount)data.item;

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.niub.input.MultiContentInputView;
 
 import org.robobinding.function.Function;
 
@@ -20,7 +20,7 @@ class GroupInvestDetailModel$$PM$33
   @Override
   public Object call(Object... args)
   {
-    this.presentationModel.model.handleCommentContent((MultiContentInputView$ContentBuiltEvent)args[0]);
+    this.presentationModel.model.handleCommentContent((MultiContentInputView.ContentBuiltEvent)args[0]);
     return null;
   }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.widget.LoadFrameLayout;
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.niub.input.MultiContentInputView;
 import la.niub.beltato.dto.FinancialProduct;
 
 import org.robobinding.function.Function;
@@ -51,7 +51,7 @@ public class GroupInvestDetailModel$$PM extends AbstractPresentationModelObject 
   public Set<MethodDescriptor> eventMethods() {
     // These are the methods layouts may bind as events. disableRefresh, onRefreshComplete and
     // refreshPresentationModel come from the base class, not from GroupInvestDetailModel itself.
-    return Sets.newHashSet(new MethodDescriptor[] { createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("disableRefresh"), createMethodDescriptor("onActivityCreate", Activity.class), createMethodDescriptor("handleBuySubmitClick"), createMethodDescriptor("onBack"), createMethodDescriptor("stop"), createMethodDescriptor("handleCounselor"), createMethodDescriptor("handleItemClicked", ItemClickEvent.class), createMethodDescriptor("onActivityStop", Activity.class), createMethodDescriptor("onRightButtonClicked"), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("handleCommentContent", MultiContentInputView$ContentBuiltEvent.class), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("start"), createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("refresh"), createMethodDescriptor("onActivityStart", Activity.class), createMethodDescriptor("handleCalculation"), createMethodDescriptor("loadMore"), createMethodDescriptor("onActivityDestroy", Activity.class), createMethodDescriptor("handleMoreDetail"), createMethodDescriptor("refreshPresentationModel") });
+    return Sets.newHashSet(new MethodDescriptor[] { createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("disableRefresh"), createMethodDescriptor("onActivityCreate", Activity.class), createMethodDescriptor("handleBuySubmitClick"), createMethodDescriptor("onBack"), createMethodDescriptor("stop"), createMethodDescriptor("handleCounselor"), createMethodDescriptor("handleItemClicked", ItemClickEvent.class), createMethodDescriptor("onActivityStop", Activity.class), createMethodDescriptor("onRightButtonClicked"), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("handleCommentContent", MultiContentInputView.ContentBuiltEvent.class), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("start"), createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("refresh"), createMethodDescriptor("onActivityStart", Activity.class), createMethodDescriptor("handleCalculation"), createMethodDescriptor("loadMore"), createMethodDescriptor("onActivityDestroy", Activity.class), createMethodDescriptor("handleMoreDetail"), createMethodDescriptor("refreshPresentationModel") });
   }
   
   @Override
@@ -210,7 +210,7 @@ public class GroupInvestDetailModel$$PM extends AbstractPresentationModelObject 
     if (descriptor.equals(createMethodDescriptor("onRefreshComplete"))) {
       return new GroupInvestDetailModel$$PM$32(this);
     }
-    if (descriptor.equals(createMethodDescriptor("handleCommentContent", MultiContentInputView$ContentBuiltEvent.class))) {
+    if (descriptor.equals(createMethodDescriptor("handleCommentContent", MultiContentInputView.ContentBuiltEvent.class))) {
       return new GroupInvestDetailModel$$PM$33(this);
     }
     if (descriptor.equals(createMethodDescriptor("handleDetailClicked"))) {

@@ -2,7 +2,7 @@ package la.dahuo.app.android.viewmodel;
 
 import android.text.TextUtils;
 
-import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 import la.niub.util.utils.AppContext;
 
 import org.robobinding.annotation.BindingLayout;
@@ -13,7 +13,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
 @BindingLayout("blank_view")
 public class GroupInvestDetailModel$BlankViewModel
         extends AbstractPresentationModel
-        implements ItemPresentationModel<FTProductDetailModel$FTProductDetailData> {
+        implements ItemPresentationModel<FTProductDetailModel.FTProductDetailData> {
     private String emptyText;
 
     public int getEmptyHeight() {
@@ -29,9 +29,9 @@ public class GroupInvestDetailModel$BlankViewModel
     }
 
     @Override
-    public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext context) {
+    public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext context) {
         // The row content must be a String or null. applyGroupInvest always passes emptyString for
         // view type 5.
-        this.emptyText = ((String) data.content);
+        this.emptyText = ((String) data.item);
     }
 }

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.itempresentationmodel.ItemContext;
@@ -10,7 +10,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
 @BindingLayout({"cf_detail_tab"})
 public final class GroupInvestDetailModel$DetailTabModel
         extends AbstractPresentationModel
-        implements ItemPresentationModel<FTProductDetailModel$FTProductDetailData> {
+        implements ItemPresentationModel<FTProductDetailModel.FTProductDetailData> {
     private GroupInvestDetailModel model;
 
     public int getDetailTabColor() {
@@ -50,9 +50,9 @@ public final class GroupInvestDetailModel$DetailTabModel
     }
 
     @Override
-    public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext context) {
+    public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext context) {
         // Row content for view type 6 is always the owning GroupInvestDetailModel. Calls made
         // before updateData would throw on the null model.
-        this.model = ((GroupInvestDetailModel) data.content);
+        this.model = ((GroupInvestDetailModel) data.item);
     }
 }

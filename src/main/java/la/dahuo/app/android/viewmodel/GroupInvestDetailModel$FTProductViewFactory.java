@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 
 import org.robobinding.itempresentationmodel.ItemViewFactory;
 
@@ -8,12 +8,12 @@ public final class GroupInvestDetailModel$FTProductViewFactory
         implements ItemViewFactory {
     @Override
     public int getItemLayoutId(int i, Object obj) {
-        return ((FTProductDetailModel$FTProductDetailData) obj).layoutId;
+        return ((FTProductDetailModel.FTProductDetailData) obj).layoutId;
     }
 
     @Override
     public int getItemViewType(int i, Object obj) {
-        return ((FTProductDetailModel$FTProductDetailData) obj).viewType;
+        return ((FTProductDetailModel.FTProductDetailData) obj).viewType;
     }
 
     @Override

@@ -31,13 +31,13 @@ import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.profile.GroupInvestDetailView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsProjectProgressItemModel;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailItemModel;
-import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailTitleModel;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.input.CommentToUserSpan;
-import la.niub.input.Content$TextContent;
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.niub.input.Content;
+import la.niub.input.MultiContentInputView;
 import la.niub.beltato.dto.CardActivity;
 import la.niub.beltato.dto.CardActivityList;
 import la.niub.beltato.dto.CardType;
@@ -61,12 +61,12 @@ import org.robobinding.itempresentationmodel.ItemPresentationModel;
 import org.robobinding.widget.adapterview.ItemClickEvent;
 
 @BindingLayout({"activity_group_invest_detail", "cf_detail_tab", "activity_ft_product_detail_list", "activity_title_layout_with_right_button"})
-public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetailModel$FTProductDetailData> implements ActivityCallbacks {
+public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetailModel.FTProductDetailData> implements ActivityCallbacks {
 
     private GroupInvestDetailView view;
     private long groupInvestId;
     private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
-    private List<FTProductDetailModel$FTProductDetailData> data;
+    private List<FTProductDetailModel.FTProductDetailData> data;
     private FinancialProduct product;
     GroupInvest groupInvest;
     private int calculatorVis;
@@ -205,8 +205,8 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         }
         // The header row uses view type 0 and the tab row uses view type 6. The tab row holds this
         // model so its item model can read the shared tab state.
-        data.add(new FTProductDetailModel$FTProductDetailData(groupInvest, 2130903292, 0, view, 0));
-        data.add(new FTProductDetailModel$FTProductDetailData(this, 2130903231, 6, view, 0));
+        data.add(new FTProductDetailModel.FTProductDetailData(groupInvest, 2130903292, 0, view, 0));
+        data.add(new FTProductDetailModel.FTProductDetailData(this, 2130903231, 6, view, 0));
 
         String emptyString = null;
         if (currentTab == 0) {
@@ -235,7 +235,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
             if (commentList != null && commentList.getComments() != null) {
                 comments = commentList.getComments();
                 for (Comment comment : comments) {
-                    data.add(new FTProductDetailModel$FTProductDetailData(comment, 2130903243, 3, view, 0));
+                    data.add(new FTProductDetailModel.FTProductDetailData(comment, 2130903243, 3, view, 0));
                 }
             }
             // If the cache holds null, comments keeps the list from an earlier call. In that case
@@ -249,11 +249,11 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                 int count = activityList.getActivity().size();
                 for (int i = 0; i < count; i++) {
                     CardActivity cfDetailsItem = activityList.getActivity().get(i);
-                    FTProductDetailModel$FTProductDetailData cfDetailsItemData = new FTProductDetailModel$FTProductDetailData(cfDetailsItem, 2130903232, 4, view, 0);
+                    FTProductDetailModel.FTProductDetailData cfDetailsItemData = new FTProductDetailModel.FTProductDetailData(cfDetailsItem, 2130903232, 4, view, 0);
                     // The first and last flags let progress rows draw the ends of their timeline.
                     // A single entry is both first and last.
-                    cfDetailsItemData.first = i == 0;
-                    cfDetailsItemData.last = i == (count - 1);
+                    cfDetailsItemData.isFirst = i == 0;
+                    cfDetailsItemData.isLast = i == (count - 1);
                     data.add(cfDetailsItemData);
                 }
             }
@@ -263,7 +263,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         }
         // The blank row is always added last. It gets a null string when there is content, and a
         // message when the tab is empty.
-        data.add(new FTProductDetailModel$FTProductDetailData(emptyString, 2130903226, 5, view, 0));
+        data.add(new FTProductDetailModel.FTProductDetailData(emptyString, 2130903226, 5, view, 0));
         // Every rebuild reloads the saved draft into the input, which replaces any unsent text
         // held in the text field.
         text = CommentDraftPrefs.getInstance().getDraft(groupInvestId);
@@ -274,14 +274,14 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     // recursively and share the caller's first flag.
     private void addKeyValueItem(FTKeyValueItem ftKeyValueItem, boolean first) {
         if (ftKeyValueItem instanceof FTKeyValueCategory) {
-            FTProductDetailModel$FTProductDetailData dataTitle = null;
+            FTProductDetailModel.FTProductDetailData dataTitle = null;
             if (!TextUtils.isEmpty(ftKeyValueItem.getTitle())) {
-                dataTitle = new FTProductDetailModel$FTProductDetailData(ftKeyValueItem, 2130903119, 1, view, 0);
+                dataTitle = new FTProductDetailModel.FTProductDetailData(ftKeyValueItem, 2130903119, 1, view, 0);
                 // A title is marked last until items follow. It is then reset only when the
                 // category has no items, so the two flags as written are inverted from what the
                 // names suggest.
-                dataTitle.last = true;
-                dataTitle.first = first;
+                dataTitle.isLast = true;
+                dataTitle.isFirst = first;
                 this.data.add(dataTitle);
             }
             List<FTKeyValueItem> displayInfos = ((FTKeyValueCategory) ftKeyValueItem).getItems();
@@ -293,14 +293,14 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                     } else {
                         // Nested items pass their index in the category, while top-level plain
                         // items pass 0.
-                        this.data.add(new FTProductDetailModel$FTProductDetailData(item, 2130903117, 2, view, i));
+                        this.data.add(new FTProductDetailModel.FTProductDetailData(item, 2130903117, 2, view, i));
                     }
                 }
             } else if (dataTitle != null) {
-                dataTitle.last = false;
+                dataTitle.isLast = false;
             }
         } else {
-            this.data.add(new FTProductDetailModel$FTProductDetailData(ftKeyValueItem, 2130903117, 2, view, 0));
+            this.data.add(new FTProductDetailModel.FTProductDetailData(ftKeyValueItem, 2130903117, 2, view, 0));
         }
     }
 
@@ -361,7 +361,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     }
 
     public ItemPresentationModel<?> newItemPresentationModel(Object rawItem) {
-        FTProductDetailModel$FTProductDetailData p = (FTProductDetailModel$FTProductDetailData) rawItem;
+        FTProductDetailModel.FTProductDetailData p = (FTProductDetailModel.FTProductDetailData) rawItem;
         // view types as assigned in applyGroupInvest and addKeyValueItem
         switch (p.viewType) {
             case 0:
@@ -386,7 +386,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
 
     @Override
     @org.robobinding.annotation.ItemPresentationModel(value = GroupInvestDetailHeaderModel.class, factoryMethod = "newItemPresentationModel", viewFactory = GroupInvestDetailModel$FTProductViewFactory.class)
-    public List<FTProductDetailModel$FTProductDetailData> getData() {
+    public List<FTProductDetailModel.FTProductDetailData> getData() {
         return data;
     }
 
@@ -547,12 +547,12 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
 
     // Posts a text comment marked as sending, stamped with the local clock. When the input carries
     // a Comment as its extra, the post becomes a reply to that comment's author.
-    public void handleCommentContent(MultiContentInputView$ContentBuiltEvent contentBuiltEvent) {
+    public void handleCommentContent(MultiContentInputView.ContentBuiltEvent contentBuiltEvent) {
         if (getEmojiVis()) {
             hideEmojiPanel();
         }
 
-        Content$TextContent textContent = (Content$TextContent) contentBuiltEvent.getContent();
+        Content.TextContent textContent = (Content.TextContent) contentBuiltEvent.getContent();
         Object extra = textContent.getExtra();
         Comment comment = new Comment();
         comment.setCardId(groupInvestId);
@@ -590,7 +590,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
             if (position < 0 || position >= data.size()) {
                 return false;
             }
-            Object data = this.data.get(position).content;
+            Object data = this.data.get(position).item;
             if (data instanceof Comment) {
                 Comment comment = (Comment) data;
                 return view.onCommentLongClick(comment);
@@ -607,7 +607,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
             if (position < 0 || position >= data.size()) {
                 return;
             }
-            Object data = this.data.get(position).content;
+            Object data = this.data.get(position).item;
             if (data instanceof Comment) {
                 Comment comment = (Comment) data;
                 User user = comment.getUser();

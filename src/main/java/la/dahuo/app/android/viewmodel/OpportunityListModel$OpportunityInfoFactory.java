@@ -21,14 +21,18 @@ public class OpportunityListModel$OpportunityInfoFactory implements ItemViewFact
     static final int TYPE_STATUS_UPDATE = 7;
     static final int TYPE_FINANCIAL = 8;
     static final int TYPE_VOTE = 9;
+    static final int TYPE_DRAFT = 10;
 
     private static final int[] LAYOUTS = {
             R.layout.default_card_item, R.layout.bussiness_item, R.layout.external_feed_item, R.layout.deal_item,
             R.layout.crowdfunding_item, R.layout.crowdfunding_item, R.layout.backer_item,
-            R.layout.status_update_item, R.layout.product_list_item, R.layout.profile_vote_item
+            R.layout.status_update_item, R.layout.product_list_item, R.layout.profile_vote_item, R.layout.cf_draft
     };
 
     static int viewTypeOf(Object item) {
+        if (item instanceof ProfileMyPublishedCardsViewModels.DraftCardLite) {
+            return TYPE_DRAFT;
+        }
         CardLite card = (CardLite) item;
         CardType type = card == null || card.getInfo() == null ? null : card.getInfo().getType();
         if (type == null) {

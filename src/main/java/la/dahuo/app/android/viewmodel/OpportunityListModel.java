@@ -70,6 +70,8 @@ public abstract class OpportunityListModel extends RefreshableViewModel<CardLite
     }
 
     @Override
+    @org.robobinding.annotation.ItemPresentationModel(value = DefaultCardItemModel.class, factoryMethod = "newItemPresentationModel",
+            viewFactory = OpportunityListModel$OpportunityInfoFactory.class)
     public List<CardLite> getData() {
         return data;
     }

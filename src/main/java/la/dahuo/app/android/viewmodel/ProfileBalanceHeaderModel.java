@@ -8,12 +8,14 @@ import android.view.animation.LinearInterpolator;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.ProfileBalanceView;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 import la.niub.beltato.dto.AccountHoldProduct;
 import la.niub.beltato.dto.CurrencyProductFields;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.LicaibaoAccount;
 
 import org.robobinding.annotation.BindingLayout;
+import org.robobinding.itempresentationmodel.ItemContext;
 import org.robobinding.itempresentationmodel.ItemPresentationModel;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 
@@ -37,7 +39,7 @@ public class ProfileBalanceHeaderModel extends AbstractPresentationModel
     private ProfileBalanceView view;
 
     @Override
-    public void updateData(int index, FTProductDetailModel.FTProductDetailData data) {
+    public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext itemContext) {
         // The item must be a LicaibaoAccount with a non-null change hold and product;
         // ProfileBalanceModel.showAccount checks this before adding the row.
         LicaibaoAccount account = (LicaibaoAccount) data.item;

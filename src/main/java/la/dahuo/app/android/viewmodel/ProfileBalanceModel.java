@@ -11,6 +11,9 @@ import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.view.ProfileBalanceView;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTChartHistoryModel;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailTitleModel;
 import la.dahuo.app.android.widget.LoadFrameLayout.LoadStatus;
 import la.dahuo.app.android.widget.LoadFrameLayout.Status;
 import la.niub.beltato.dto.FinancialProduct;
@@ -93,7 +96,7 @@ public class ProfileBalanceModel extends RefreshableViewModel<FTProductDetailMod
     private void requestRefresh() {
         LicaibaoManager.RefreshAccount(new CoreResponseListener<LicaibaoAccount>() {
             @Override
-            protected void onResponse(LicaibaoAccount account) {
+            protected void onSuccess(LicaibaoAccount account) {
                 // A null refresh response leaves the cached display as it is.
                 if (account != null) {
                     showAccount(account);
@@ -105,7 +108,7 @@ public class ProfileBalanceModel extends RefreshableViewModel<FTProductDetailMod
     private void updateLoadStatus(Status status) {
         loadStatus.status = status;
         // type 1 is the value this screen always passes to LoadStatus.
-        loadStatus.type = 1;
+        loadStatus.mode = 1;
         firePropertyChange("loadingStatus");
     }
 
@@ -195,7 +198,7 @@ public class ProfileBalanceModel extends RefreshableViewModel<FTProductDetailMod
         }
 
         @Override
-        public int getViewTypeCount() {
+        public int getItemViewTypeCount() {
             //2 here because there's two kinds of item model.
             return 2;
         }

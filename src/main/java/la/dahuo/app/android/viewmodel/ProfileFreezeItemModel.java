@@ -10,7 +10,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  */
 @BindingLayout("activity_profile_freeze_item")
 public class ProfileFreezeItemModel extends AbstractPresentationModel implements
-        ItemPresentationModel<ProfileFreezeModel.FreezeOrderData> {
+        ItemPresentationModel<ProfileFreezeModel$FreezeOrderData> {
     // data for views
     private String title = "";
     private String unFreezeTips = "";
@@ -27,7 +27,7 @@ public class ProfileFreezeItemModel extends AbstractPresentationModel implements
      * row.
      */
     @Override
-    public void updateData(ProfileFreezeModel.FreezeOrderData itemData, ItemContext itemContext) {}
+    public void updateData(ProfileFreezeModel$FreezeOrderData itemData, ItemContext itemContext) {}
 
     // get method for view
     public String getTitle() {

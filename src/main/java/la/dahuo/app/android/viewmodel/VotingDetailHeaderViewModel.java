@@ -343,7 +343,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
 
     private VotingOptionsContainer.OnItemIsCheckedListener itemCheckedListener = new VotingOptionsContainer.OnItemIsCheckedListener() {
         @Override
-        public void a(int position, boolean isChecked) {
+        public void onItemChecked(int position, boolean isChecked) {
             // Checks are ignored once the card's stored state is FINISHED. A vote that only ran
             // out of time locally, without the state being set, is still accepted.
             if (card != null && card.getVoteCard().getBase().getState() != VoteState.FINISHED) {
@@ -385,7 +385,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
 
     private OnItemClickListener itemClickListener = new OnItemClickListener() {
         @Override
-        public void a(int position) {
+        public void onItemClick(int position) {
             view.a(images, position);
         }
     };

@@ -139,7 +139,7 @@ public class WDOrderDetailModel extends AbstractPresentationModel {
      */
     final void setLoadingStatus(LoadFrameLayout.Status tag) {
         loadingStatus.status = tag;
-        loadingStatus.type = 1;
+        loadingStatus.mode = 1;
         firePropertyChange("loadingStatus");
     }
 

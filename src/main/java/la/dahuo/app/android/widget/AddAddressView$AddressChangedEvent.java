@@ -16,4 +16,8 @@ public final class AddAddressView$AddressChangedEvent extends AbstractViewEvent 
         super(view);
         this.address = address;
     }
+
+    public Address getAddress() {
+        return address;
+    }
 }

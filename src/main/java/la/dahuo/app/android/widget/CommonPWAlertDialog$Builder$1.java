@@ -6,9 +6,9 @@ import android.text.TextWatcher;
 import la.niub.util.ResourcesManager;
 
 class CommonPWAlertDialog$Builder$1 implements TextWatcher {
-   final CommonPWAlertDialog$Builder builder;
+   final CommonPWAlertDialog.Builder builder;
 
-   CommonPWAlertDialog$Builder$1(CommonPWAlertDialog$Builder builder) {
+   CommonPWAlertDialog$Builder$1(CommonPWAlertDialog.Builder builder) {
       this.builder = builder;
    }
 

@@ -7,10 +7,10 @@ import android.view.View;
 import la.dahuo.app.android.core.LicaibaoManager;
 
 class CommonPWAlertDialog$Builder$2 implements View.OnClickListener {
-   final CommonPWAlertDialog$Builder builder;
+   final CommonPWAlertDialog.Builder builder;
    final Dialog dialog;
 
-   CommonPWAlertDialog$Builder$2(CommonPWAlertDialog$Builder builder, Dialog dialog) {
+   CommonPWAlertDialog$Builder$2(CommonPWAlertDialog.Builder builder, Dialog dialog) {
       this.builder = builder;
       this.dialog = dialog;
    }

@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 class CommonPWAlertDialog$Builder$3 implements View.OnClickListener {
-   final CommonPWAlertDialog$Builder builder;
+   final CommonPWAlertDialog.Builder builder;
    final Dialog dialog;
 
-   CommonPWAlertDialog$Builder$3(CommonPWAlertDialog$Builder builder, Dialog dialog) {
+   CommonPWAlertDialog$Builder$3(CommonPWAlertDialog.Builder builder, Dialog dialog) {
       this.builder = builder;
       this.dialog = dialog;
    }

@@ -9,7 +9,7 @@ import la.dahuo.app.android.share.webshare.ShareToIMProcessor;
 import la.dahuo.app.android.share.webshare.ShareToQQProcessor;
 import la.dahuo.app.android.share.webshare.ShareToWXProcessor;
 import la.dahuo.app.android.share.webshare.ShareToWXTimeLineProcessor;
-import la.niub.beltato.dto.Id;
+import la.niub.beltato.response.Id;
 import la.niub.beltato.dto.ShareContentType;
 import la.niub.beltato.dto.ShareRederedObj;
 import la.niub.beltato.dto.ShareRequest;

@@ -37,7 +37,7 @@ public class DealBuyersActivity extends AbstractActivity implements DealBuyersVi
         public void onReceive(Context context, Intent intent) {
             ErrorInfo errorInfo = CoreJni.getErrorInfo(intent);
             List<Order> orders = OppManager.getCachedOrders(cardId).getOrders();
-            if (CoreErrorUtil.hasError(errorInfo) && (orders == null || orders.isEmpty())) {
+            if (CoreErrorUtil.hasAnyError(errorInfo) && (orders == null || orders.isEmpty())) {
                 model.refreshLoad(LoadFrameLayout.Status.ERROR);
             } else {
                 model.setDatas(orders);

@@ -61,8 +61,13 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
     private boolean shouldReload = true;
 
     @Override
-    protected ItemPresentationModel buildHeaderItemModel(Card card) {
+    protected ItemPresentationModel createHeaderModel(Card card) {
         return bindCard(card);
+    }
+
+    @Override
+    protected int getHeaderType() {
+        return R.layout.deal_detail_header;
     }
 
     @Override
@@ -158,8 +163,8 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
         boolean ret;
         // The first back press closes the emoji panel instead of leaving the screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (commentView.getEmojiVis()) {
-                commentView.hideEmojiPanel();
+            if (commentModel.getEmojiVis()) {
+                commentModel.hideEmojiPanel();
                 ret = true;
             } else {
                 ret = super.onKeyDown(keyCode, event);
@@ -249,7 +254,7 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
     @Override
     public void showUserDetail(User user) {
         if(user != null) {
-            UserUtils.startUserDetail(this, user);
+            UserUtils.openUserDetail(this, user.getUserId());
         }
     }
 
@@ -305,7 +310,7 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
                     UIUtil.showToast(ResourcesManager.getContext(), R.string.data_error);
                     return;
                 }
-                UIUtil.showDialog(new CardForwardView(DealDetailActivity.this, getCardId(), CardType.BUSINESS.getValue()));
+                UIUtil.showDialog(new CardForwardView(DealDetailActivity.this, cardId, CardType.BUSINESS.getValue()));
             }
         }, R.drawable.icon_forward));
         // The menu label and icon reflect favorited at the moment the menu opens, so reopening the
@@ -414,21 +419,20 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
 
     @Override
     public void showStatus(LoadFrameLayout.Status status) {
-        commentView.refreshLoadingStatus(status);
+        commentModel.refreshLoadingStatus(status);
     }
 
     @Override
     public void onBackPressed() {
         // If the comment input is open, back closes it and the activity stays.
-        if (commentView.getCommentVis()) {
-            commentView.onHideInputComment();
-            onCommentInputHidden();
+        if (commentModel.getCommentVis()) {
+            commentModel.onHideInputComment();
+            hideKeyboard();
         } else {
             super.onBackPressed();
         }
     }
 
-    @Override
     public String getTitleText() {
         return getString(R.string.card_detail_title_text);
     }

@@ -174,7 +174,6 @@ public class DisbursementChannelActivity extends AbstractActivity implements Dis
         finish();
     }
 
-    @Override
     public void onPayCancelled() {
     }
 
@@ -189,7 +188,7 @@ public class DisbursementChannelActivity extends AbstractActivity implements Dis
             UIUtil.showToast(this, R.string.parameter_invalidate);
             return;
         }
-        orderCopy.setOrderData(BasePayController.createOrderData("YB_PC"));
+        orderCopy.setOrderData(BasePayController.buildOrderData());
         orderCopy.setChannel("YB_PC");
 
         intent.putExtra("qr_type", QRDisplayType.PAYMENT.toString());

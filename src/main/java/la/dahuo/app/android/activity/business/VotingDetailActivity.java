@@ -63,6 +63,11 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
     }
 
     @Override
+    protected int getHeaderType() {
+        return R.layout.voting_detail_list_head;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initMoreButton();
@@ -166,8 +171,8 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back first closes an open emoji panel and consumes the key; only a second press
             // reaches the default handling.
-            if (commentInputView.getEmojiVis()) {
-                commentInputView.hideEmojiPanel();
+            if (commentModel.getEmojiVis()) {
+                commentModel.hideEmojiPanel();
                 result = true;
             } else {
                 result = super.onKeyDown(keyCode, event);

@@ -57,7 +57,7 @@ public class VotingFollowerActivity extends AbstractActivity implements VotingFo
 
     @Override
     public void openUserProfile(User user) {
-        UserUtils.showUserProfile(this, user);
+        UserUtils.openUserDetail(this, user.getUserId());
     }
 
     @Override

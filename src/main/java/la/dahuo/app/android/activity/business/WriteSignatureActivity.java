@@ -70,7 +70,7 @@ public class WriteSignatureActivity extends AddImageActivity implements WriteSig
         viewModel = new WriteSignatureViewModel(this, cardFeedInfo);
         viewModel.setMaxCount(8);
         if (cardFeedInfo != null && cardFeedInfo.getImages() != null) {
-            restoreImages(cardFeedInfo.getImages());
+            addImagePaths(cardFeedInfo.getImages());
         }
 
         bindContentView(R.layout.write_signature, viewModel);
@@ -299,14 +299,13 @@ public class WriteSignatureActivity extends AddImageActivity implements WriteSig
 
     @Override
     public void hideEmojiPanel() {
-        super.hideEmojiPanel();
         if (emojiInputView.getVisibility() == View.VISIBLE) {
             emojiInputView.setVisibility(View.GONE);
         }
     }
 
     @Override
-    protected void updateImages() {
+    protected void onImagesChanged() {
         // Image URIs are passed to the view model as strings, in the same order.
         List<Uri> picUris = getImageUris();
         String[] strings = new String[picUris.size()];
@@ -319,7 +318,7 @@ public class WriteSignatureActivity extends AddImageActivity implements WriteSig
     @Override
     public void onEmojiPanelHidden() {
         // Once the emoji panel is hidden, the image picker is shown.
-        showImagePicker();
+        showChoiceDialog();
     }
 
     @Override

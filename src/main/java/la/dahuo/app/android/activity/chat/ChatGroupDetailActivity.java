@@ -146,7 +146,7 @@ public class ChatGroupDetailActivity extends AbstractActivity implements ChatGro
             if(TextUtils.isEmpty(user.getRealName()))
                 showAddPartnerDialog(user);
             else
-                UserUtils.openUserProfile(this, user);
+                UserUtils.openUserDetail(this, user.getUserId());
         }
     }
 
@@ -429,7 +429,7 @@ public class ChatGroupDetailActivity extends AbstractActivity implements ChatGro
         // The members extra is sent only when there are admin ids. The QR screen must cope with
         // its absence.
         if (!adminIds.isEmpty()){
-            intent.putExtra("members", DataAdapter.toJson(adminIds).toString());
+            intent.putExtra("members", DataAdapter.toJsonArray(adminIds).toString());
         }
         startActivity(intent);
     }

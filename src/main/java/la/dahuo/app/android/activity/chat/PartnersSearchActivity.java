@@ -531,7 +531,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
             // A user without a real name gets a chat instead of a profile page.
             if (!TextUtils.isEmpty(user.getRealName()))
             {
-                UserUtils.openUserProfile(this, user);
+                UserUtils.openUserDetail(this, user.getUserId());
             }
             else
             {
@@ -672,7 +672,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                     // Reads the partner back from the contact cache by id after the add succeeds.
                     String realName = ContactManager.getPartnerById(partnerId).getUser().getRealName();
                     showUserNotFound(realName);
-                    UserUtils.openUserProfileById(PartnersSearchActivity.this, partnerId);
+                    UserUtils.openUserDetail(PartnersSearchActivity.this, partnerId);
                 }
                 else
                 {
@@ -828,7 +828,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                 if (user == null)
                     continue;
 
-                String name = ContactsUtil.getDisplayName(user);
+                String name = ContactsUtil.getUserDisplayName(user);
                 if (!TextUtils.isEmpty(user.getNickname()) && TextUtils.isEmpty(name))
                 {
                     name = user.getNickname();
@@ -864,7 +864,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                     User chatUser = users.get(0);
                     // The user is saved to the contact store before the chat is opened.
                     ContactManager.saveUser(chatUser);
-                    sendToChat(ContactsUtil.getDisplayName(chatUser), userIds.get(0), false);
+                    sendToChat(ContactsUtil.getUserDisplayName(chatUser), userIds.get(0), false);
                 }
             }
             else
@@ -897,7 +897,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
 
                             KPTracker.trackEvent("command", "create_chat_group");
 
-                            String myName = ContactsUtil.getProfileName(ContactManager.getProfile().getUser());
+                            String myName = ContactsUtil.getUserCertifiedName(ContactManager.getProfile().getUser());
                             String groupName = IMChatUtil.buildGroupName(myName, partners);
                             sendToChat(groupName, groupId, true);
 
@@ -972,7 +972,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                 }
                 else
                 {
-                    UserUtils.openUserProfile(this, user);
+                    UserUtils.openUserDetail(this, user.getUserId());
                 }
             }
         }

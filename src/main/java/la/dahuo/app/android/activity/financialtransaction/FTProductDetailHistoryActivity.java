@@ -29,7 +29,7 @@ public class FTProductDetailHistoryActivity extends AbstractActivity implements 
             return;
         }
 
-        initView(R.layout.activity_financial_product_history, new FTProductDetailHistoryModel(this, productId, productType, issueNumber));
+        bindContentView(R.layout.activity_financial_product_history, new FTProductDetailHistoryModel(this, productId, productType, issueNumber));
     }
 
     @Override

@@ -60,7 +60,6 @@ public class FTProductListActivity extends AbstractActivity implements FTProduct
 
 
 
-    @Override
     public boolean showHelp() {
         Intent intent = new Intent(this, HelpActivity.class);
         intent.putExtra("web_uri", "http://help.example/wx/addon/WeiSite/WeiSite/index/token/YOUR_TOKEN/openid/YOUR_OPEN_ID.html");

@@ -11,7 +11,7 @@ import la.niub.util.ResourcesManager;
 public class AssuranceFragment extends DiscoveryPageFragment {
 
     @Override
-    public void loadShareUrl(PullToRefreshWebView webView) {
+    public void loadUrl(PullToRefreshWebView webView) {
         webView.loadUrl(CoreJni.getCurrentServerHost().getWebShareUrl() + "/licaibao/product/security");
     }
 

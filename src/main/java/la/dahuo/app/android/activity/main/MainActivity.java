@@ -70,6 +70,11 @@ public class MainActivity extends AbstractActivity implements MainTabView {
             transaction.show(tabs[tab]);
         }
         transaction.commit();
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i] != null) {
+                tabs[i].setUserVisibleHint(i == tab);
+            }
+        }
     }
 
     private static Fragment newTab(int tab) {

@@ -71,7 +71,7 @@ public class MessagePageFragment extends Fragment
         networkStatusView.setVisibility(isConnected ? View.GONE : View.VISIBLE);
 
         // Can be null, so every use checks it first.
-        conversationFragment = (ConversationFragment)getChildFragmentManager().findFragmentById(2131493248);
+        conversationFragment = (ConversationFragment)getFragmentManager().findFragmentById(2131493248);
 
         return root;
     }

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import la.dahuo.app.android.R;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.AsyncTaskUtils;
-import la.niub.util.utils.AsyncTaskUtils$Priority;
 import la.niub.util.utils.UIUtil;
 
 /**
@@ -27,7 +26,7 @@ class LogoutActivity$1 implements DialogInterface.OnClickListener {
         progressDialog.setCancelable(false);
 
         UIUtil.showDialog(progressDialog);
-        AsyncTaskUtils.execute(new LogoutActivity$1$1(this, progressDialog), AsyncTaskUtils$Priority.HIGH, new Void[0]);
+        AsyncTaskUtils.execute(new LogoutActivity$1$1(this, progressDialog), AsyncTaskUtils.Priority.HIGH, new Void[0]);
     }
 
     final LogoutActivity activity;

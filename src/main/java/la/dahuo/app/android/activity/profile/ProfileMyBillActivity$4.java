@@ -29,7 +29,7 @@ class ProfileMyBillActivity$4 extends BroadcastReceiver {
         // The error state is shown only when there is nothing cached to show. If cached orders
         // exist, an error still reloads from the cache, so the user keeps seeing the last good
         // list.
-        if (CoreErrorUtil.isError(error) && (orderList == null || orderList.getOrders() == null || orderList.getOrders().size() == 0)) {
+        if (CoreErrorUtil.hasAnyError(error) && (orderList == null || orderList.getOrders() == null || orderList.getOrders().size() == 0)) {
             ProfileMyBillActivity.access$18600(activity, LoadFrameLayout.Status.ERROR, 0);
         } else {
             activity.loadOrders(orderList);

@@ -14,7 +14,7 @@ class ProfileMyFavoritedCardsActivity$2 extends CoreResponseListener<Boolean> {
     }
 
     @Override
-    protected void onResult(Boolean isOK) {
+    protected void onSuccess(Boolean isOK) {
         activity.dismissProgressDialog();
         UIUtil.showToast(activity, isOK ? R.string.cards_cancel_follow_success: R.string.cards_like_oppStatus);
         activity.listModel.refresh();

@@ -14,7 +14,7 @@ class ProfileMyFavoritedCardsActivity$3$1 extends CoreResponseListener<Boolean> 
     }
 
     @Override
-    protected void onResult(Boolean isOK) {
+    protected void onSuccess(Boolean isOK) {
         if (isOK)
             UIUtil.showToast(clickListener.activity, R.string.opportunity_delete_success);
         else

@@ -131,7 +131,7 @@ public class ProfileMyFavoritedCardsActivity extends RefreshListActivity<CardLit
         forwardCard(card);
     }
 
-    private void forwardCard(CardLite card) {
+    public void forwardCard(CardLite card) {
         // The forward view gets the card id and the numeric value of the card type.
         forwardView = new CardForwardView(this, card.getInfo().getCardId(), card.getInfo().getType().getValue());
         UIUtil.showDialog(forwardView);

@@ -11,7 +11,7 @@ class ProfileSettingActivity$1 extends CoreResponseListener<Boolean> {
     }
 
     @Override
-    protected void onResult(Boolean isOK) {
+    protected void onSuccess(Boolean isOK) {
         // Nothing to do: the chat window is opened whatever the result.
     }
 

@@ -6,7 +6,6 @@ import la.dahuo.app.android.R;
 import la.niub.dialog.ProgressDialog;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.AsyncTaskUtils;
-import la.niub.util.utils.AsyncTaskUtils$Priority;
 import la.niub.util.utils.UIUtil;
 
 /**
@@ -27,7 +26,7 @@ class ProfileSettingActivity$2 implements DialogInterface.OnClickListener {
         progressDialog.setCancelable(false);
 
         UIUtil.showDialog(progressDialog);
-        AsyncTaskUtils.execute(new ProfileSettingActivity$2$1(this, progressDialog), AsyncTaskUtils$Priority.HIGH, new Void[0]);
+        AsyncTaskUtils.execute(new ProfileSettingActivity$2$1(this, progressDialog), AsyncTaskUtils.Priority.HIGH, new Void[0]);
     }
 
     final ProfileSettingActivity activity;

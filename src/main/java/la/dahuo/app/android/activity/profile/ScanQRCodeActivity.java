@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
@@ -34,7 +35,7 @@ import la.niub.util.utils.Log;
 import la.niub.util.utils.UIUtil;
 
 public class ScanQRCodeActivity extends AbstractActivity {
-    private CaptureManager captureManager;
+    private ResultCaptureManager captureManager;
     private CompoundBarcodeView barcodeView;
     private ProgressDialog progressDialog;
 
@@ -88,12 +89,12 @@ public class ScanQRCodeActivity extends AbstractActivity {
         updateViewsForType(displayType);
 
         barcodeView = (CompoundBarcodeView) findViewById(R.id.barcode_scanner);
-        captureManager = new CaptureManager(this, barcodeView);
+        captureManager = new ResultCaptureManager(this, barcodeView);
         // The capture manager takes its settings from the launching intent and any saved state,
         // and it has to exist before the lifecycle methods below call it.
-        captureManager.a(getIntent(), savedInstanceState);
+        captureManager.initializeFromIntent(getIntent(), savedInstanceState);
         captureManager.a(new CaptureResultCallback(this));
-        captureManager.b();
+        captureManager.decode();
     }
 
     private void updateViewsForType(QRDisplayType type) {
@@ -135,21 +136,21 @@ public class ScanQRCodeActivity extends AbstractActivity {
         super.onResume();
 
         // The capture manager calls here and in the methods below follow the activity lifecycle.
-        captureManager.c();
+        captureManager.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        captureManager.d();
+        captureManager.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
 
-        captureManager.e();
+        captureManager.onDestroy();
     }
 
     @Override
@@ -157,7 +158,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
         super.onSaveInstanceState(outState);
         // Scanner state goes into the same bundle that onCreate passes back to the capture
         // manager.
-        captureManager.a(outState);
+        captureManager.onSaveInstanceState(outState);
     }
 
     public void onBack(View v) {
@@ -367,14 +368,33 @@ public class ScanQRCodeActivity extends AbstractActivity {
      */
     static final Pattern sessionUrlPattern = Pattern.compile("http://.+session=([a-z_0-9]+)");
 
-    static class CaptureResultCallback implements CaptureManager.ResultCallback {
+    /**
+     * Hands each decoded result, as the scan result intent, to the callback set with a().
+     */
+    static class ResultCaptureManager extends CaptureManager {
+        private CaptureResultCallback callback;
+
+        ResultCaptureManager(Activity activity, CompoundBarcodeView barcodeView) {
+            super(activity, barcodeView);
+        }
+
+        void a(CaptureResultCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        protected void returnResult(BarcodeResult rawResult) {
+            callback.a(CaptureManager.resultIntent(rawResult, null));
+        }
+    }
+
+    static class CaptureResultCallback {
         final ScanQRCodeActivity activity;
 
         CaptureResultCallback(ScanQRCodeActivity activity) {
             this.activity = activity;
         }
 
-        @Override
         public void a(Intent data) {
             // The scan intent is read as a successful result for the request code that the
             // integrator parser expects.

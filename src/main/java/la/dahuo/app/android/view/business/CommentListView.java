@@ -2,6 +2,7 @@ package la.dahuo.app.android.view.business;
 
 import android.content.Context;
 
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.niub.beltato.dto.CardType;
 import la.niub.beltato.dto.Comment;
 import la.niub.beltato.dto.User;
@@ -9,7 +10,7 @@ import la.niub.beltato.dto.User;
 /**
  * Screen of a card with its comment list below it.
  */
-public interface CommentListView {
+public interface CommentListView extends RefreshableView {
 
     Context getContext();
 

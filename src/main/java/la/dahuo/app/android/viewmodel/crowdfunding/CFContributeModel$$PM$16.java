@@ -1,6 +1,7 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
 import la.dahuo.app.android.widget.AddAddressView;
+import la.dahuo.app.android.widget.AddAddressView$AddressChangedEvent;
 
 import org.robobinding.function.Function;
 
@@ -17,7 +18,7 @@ class CFContributeModel$$PM$16 implements Function {
 
 	@Override
 	public Object call(Object... args) {
-		presentationModel.model.handleAddressChanged((AddAddressView.AddressChangedEvent) args[0]);
+		presentationModel.model.handleAddressChanged((AddAddressView$AddressChangedEvent) args[0]);
 		return null;
 	}
 

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.widget.AddAddressView;
+import la.dahuo.app.android.widget.AddAddressView$AddressChangedEvent;
 import la.dahuo.app.android.widget.OnItemClickListener;
 import la.niub.beltato.dto.Address;
 
@@ -49,7 +50,7 @@ public class CFContributeModel$$PM extends AbstractPresentationModelObject {
 	public Set<MethodDescriptor> eventMethods() {
 		// Each event is matched by name and parameter types; handleAddressChanged needs exactly
 		// one AddressChangedEvent argument.
-		return Sets.newHashSet(createMethodDescriptor("handlePayClicked"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleAddressChanged", AddAddressView.AddressChangedEvent.class), createMethodDescriptor("onBack"));
+		return Sets.newHashSet(createMethodDescriptor("handlePayClicked"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleAddressChanged", AddAddressView$AddressChangedEvent.class), createMethodDescriptor("onBack"));
 	}
 
 	@Override
@@ -143,7 +144,7 @@ public class CFContributeModel$$PM extends AbstractPresentationModelObject {
 			return new CFContributeModel$$PM$14(this);
 		} else if( methodSignature.equals(createMethodDescriptor("refreshPresentationModel")) ) {
 			return new CFContributeModel$$PM$15(this);
-		} else if( methodSignature.equals(createMethodDescriptor("handleAddressChanged", AddAddressView.AddressChangedEvent.class)) ) {
+		} else if( methodSignature.equals(createMethodDescriptor("handleAddressChanged", AddAddressView$AddressChangedEvent.class)) ) {
 			return new CFContributeModel$$PM$16(this);
 		} else if( methodSignature.equals(createMethodDescriptor("onBack")) ) {
 			return new CFContributeModel$$PM$17(this);

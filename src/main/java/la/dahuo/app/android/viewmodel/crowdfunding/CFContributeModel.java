@@ -14,6 +14,7 @@ import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.business.crowdfunding.CFContributeView;
 import la.dahuo.app.android.widget.AddAddressView;
+import la.dahuo.app.android.widget.AddAddressView$AddressChangedEvent;
 import la.dahuo.app.android.widget.OnItemClickListener;
 import la.niub.beltato.dto.Address;
 import la.niub.beltato.dto.Goods;
@@ -212,7 +213,7 @@ public class CFContributeModel extends AbstractPresentationModel {
 		this.address = address;
 	}
 	
-	public void handleAddressChanged(AddAddressView.AddressChangedEvent event) {
+	public void handleAddressChanged(AddAddressView$AddressChangedEvent event) {
 		address = event.getAddress();
 	}
 

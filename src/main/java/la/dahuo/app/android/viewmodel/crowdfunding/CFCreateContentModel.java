@@ -45,7 +45,7 @@ public class CFCreateContentModel extends AbstractPresentationModel {
      * Emoji.toEmojiText for display.
      */
     public CharSequence getDescContent() {
-        return delegate.getContent() != null ? Emoji.toEmojiText(delegate.getContent()) : "";
+        return delegate.getDesc() != null ? Emoji.toEmojiText(delegate.getDesc()) : "";
     }
 
     /**
@@ -53,9 +53,9 @@ public class CFCreateContentModel extends AbstractPresentationModel {
      */
     public void setDescContent(CharSequence desc) {
         if (desc != null) {
-            delegate.setContent(desc.toString());
+            delegate.setDesc(desc.toString());
         } else {
-            delegate.setContent("");
+            delegate.setDesc("");
         }
 
         updateDoneEnabled();
@@ -75,7 +75,7 @@ public class CFCreateContentModel extends AbstractPresentationModel {
      * when the flag actually flips, so repeated keystrokes send no redundant notifications.
      */
     private void updateDoneEnabled() {
-        boolean newValue = !TextUtils.isEmpty(delegate.getTitle()) && !TextUtils.isEmpty(delegate.getContent());
+        boolean newValue = !TextUtils.isEmpty(delegate.getTitle()) && !TextUtils.isEmpty(delegate.getDesc());
         if (doneEnabled != newValue) {
             doneEnabled = newValue;
             firePropertyChange("doneEnabled");
@@ -122,14 +122,14 @@ public class CFCreateContentModel extends AbstractPresentationModel {
      * The place is wrapped in a new location info on every set.
      */
     public void setPlace(PlaceWheelDialog$PlaceInfo placeInfo) {
-        delegate.setLocation(new CFCreateModel$LocationInfo(placeInfo));
+        delegate.setPlace(new CFCreateModel$LocationInfo(placeInfo));
     }
 
     /**
      * Returns null when no location has been set yet.
      */
     public PlaceWheelDialog$PlaceInfo getPlace() {
-        return delegate.getLocation() == null ? null : delegate.getLocation().getPlaceInfo();
+        return delegate.getPlace() == null ? null : delegate.getPlace().toPlaceInfo();
     }
 
     public void handleEmojiClicked(EmojiInputView$EmojiEvent event) {

@@ -16,7 +16,7 @@ class CFCreateModel$$PM$39 implements Function {
 
 	@Override
 	public Object call(Object... params) {
-		presentationModel.model.updateProjectReward((List<CFRewardListModel$RewardDelegate>) params[0]);
+		presentationModel.model.updateProjectReward((List<CFRewardListModel.RewardDelegate>) params[0]);
 		return null;
 	}
 }

@@ -34,7 +34,7 @@ public class CFCreateModel$ProjectDelegate {
     private CFCreateModel$ProjectDescDelegate mDesc;
     @Expose
     @SerializedName("rewards")
-    private List<CFRewardListModel$RewardDelegate> mRewards;
+    private List<CFRewardListModel.RewardDelegate> mRewards;
     @Expose
     @SerializedName("funding")
     private long mFunding;
@@ -84,9 +84,9 @@ public class CFCreateModel$ProjectDelegate {
         if(crowdfundingCard != null){
             List<Reward> rewardList = crowdfundingCard.getRewards();
             if(rewardList != null){
-                mRewards = new ArrayList<CFRewardListModel$RewardDelegate>();
+                mRewards = new ArrayList<CFRewardListModel.RewardDelegate>();
                 for(Reward reward : rewardList){
-                    mRewards.add(new CFRewardListModel$RewardDelegate(reward));
+                    mRewards.add(new CFRewardListModel.RewardDelegate(reward));
                 }
                 if(cfCard.getInfo().getType() == CardType.CROWDFUNDING_STOCK && rewardList.size() > 0){
                     // Financing is rebuilt from the first reward only. The target is divided by
@@ -127,11 +127,11 @@ public class CFCreateModel$ProjectDelegate {
         this.mDesc = desc;
     }
 
-    public List<CFRewardListModel$RewardDelegate> getRewards() {
+    public List<CFRewardListModel.RewardDelegate> getRewards() {
         return mRewards;
     }
 
-    public void setRewards(List<CFRewardListModel$RewardDelegate> rewards) {
+    public void setRewards(List<CFRewardListModel.RewardDelegate> rewards) {
         this.mRewards = rewards;
     }
 

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.profile.ScanQRCodeActivity$QRDisplayType;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreFileManager;
 import la.dahuo.app.android.core.OppManager;
@@ -192,7 +192,7 @@ public class CFCreateModel extends AbstractPresentationModel {
 
         CFCreateModel$ProjectDelegate project = new CFCreateModel$ProjectDelegate();
         project.setFunding(0);
-        project.setRewards(new ArrayList<CFRewardListModel$RewardDelegate>());
+        project.setRewards(new ArrayList<CFRewardListModel.RewardDelegate>());
 
         projectDescColor = normalColor;
         projectRewardTextColor = normalColor;
@@ -273,13 +273,13 @@ public class CFCreateModel extends AbstractPresentationModel {
 
                 if (!validateMoney()) return;
 
-                List<CFRewardListModel$RewardDelegate> rewards = project.getRewards();
+                List<CFRewardListModel.RewardDelegate> rewards = project.getRewards();
                 // hasLimit stays false once any reward has limit 0, meaning unlimited. After that,
                 // nothing more is added to amount and the capacity check below is skipped.
                 boolean hasLimit = true;
                 long amount = 0;
                 if (rewards != null) {
-                    for (CFRewardListModel$RewardDelegate reward : rewards) {
+                    for (CFRewardListModel.RewardDelegate reward : rewards) {
                         if (reward.getLimit() == 0) {
                             hasLimit = false;
                         }
@@ -435,8 +435,8 @@ public class CFCreateModel extends AbstractPresentationModel {
      * rewards must be non-null. Each reward's image files are deleted first, and an empty list
      * returns the row to normal color.
      */
-    public void updateProjectReward(List<CFRewardListModel$RewardDelegate> rewards) {
-        for(CFRewardListModel$RewardDelegate reward : rewards){
+    public void updateProjectReward(List<CFRewardListModel.RewardDelegate> rewards) {
+        for(CFRewardListModel.RewardDelegate reward : rewards){
             deleteImageFiles(reward.getImages());
         }
         this.project.setRewards(rewards);
@@ -525,7 +525,7 @@ public class CFCreateModel extends AbstractPresentationModel {
 
         List<Reward> rewards = new ArrayList<Reward>();
 
-        for (CFRewardListModel$RewardDelegate reward : project.getRewards()) {
+        for (CFRewardListModel.RewardDelegate reward : project.getRewards()) {
             Reward item = new Reward();
             item.setRewardId(reward.getId());
             item.setBuyerLimit(reward.getLimit());
@@ -613,7 +613,7 @@ public class CFCreateModel extends AbstractPresentationModel {
     }
 
     public void handleGotoComputerClicked() {
-        view.setTitle(type == CardType.CROWDFUNDING_STOCK ? ScanQRCodeActivity$QRDisplayType.CROWDFUNDING_STOCK.toString() : ScanQRCodeActivity$QRDisplayType.CROWDFUNDING.toString());
+        view.setTitle(type == CardType.CROWDFUNDING_STOCK ? ScanQRCodeActivity.QRDisplayType.CROWDFUNDING_STOCK.toString() : ScanQRCodeActivity.QRDisplayType.CROWDFUNDING.toString());
     }
 
     public void handleDueDateClicked() {
@@ -700,10 +700,10 @@ public class CFCreateModel extends AbstractPresentationModel {
      * passes.
      */
     public boolean validateMoney() {
-        List<CFRewardListModel$RewardDelegate> rewards = project.getRewards();
+        List<CFRewardListModel.RewardDelegate> rewards = project.getRewards();
         long maxMoney = 0;
         if (rewards != null) {
-            for (CFRewardListModel$RewardDelegate reward : rewards) {
+            for (CFRewardListModel.RewardDelegate reward : rewards) {
                 maxMoney = reward.getMoney() > maxMoney ? reward.getMoney() : maxMoney;
             }
         }

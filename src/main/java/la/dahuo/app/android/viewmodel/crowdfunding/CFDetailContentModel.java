@@ -20,14 +20,14 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * updateData.
  */
 @BindingLayout("custom_web_view")
-public class CFDetailContentModel extends AbstractPresentationModel implements ItemPresentationModel<CFDetailModel.CFDetailData> {
+public class CFDetailContentModel extends AbstractPresentationModel implements ItemPresentationModel<CFDetailModel$CFDetailData> {
     private Card card;
     private int locationVis;
     private String location;
     private int rewardTitleVis;
 
     @Override
-    public void updateData(CFDetailModel.CFDetailData data, ItemContext itemContext) {
+    public void updateData(CFDetailModel$CFDetailData data, ItemContext itemContext) {
         // Assumes data.card is non-null, because getCfCard is called on it straight away.
         card = data.card;
         CrowdfundingCard cfCard = card.getCfCard();

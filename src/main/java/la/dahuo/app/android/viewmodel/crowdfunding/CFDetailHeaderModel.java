@@ -45,7 +45,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * the bound layout through getters.
  */
 @BindingLayout("activity_cf_detail_header")
-public class CFDetailHeaderModel extends AbstractPresentationModel implements ItemPresentationModel<CFDetailModel.CFDetailData> {
+public class CFDetailHeaderModel extends AbstractPresentationModel implements ItemPresentationModel<CFDetailModel$CFDetailData> {
     private String coverImage;
     private long targetAmount;
     private long currentAmount;
@@ -82,8 +82,8 @@ public class CFDetailHeaderModel extends AbstractPresentationModel implements It
      * assigned after setData runs.
      */
     @Override
-    public void updateData(CFDetailModel.CFDetailData data, ItemContext itemContext) {
-        view = data.detailView;
+    public void updateData(CFDetailModel$CFDetailData data, ItemContext itemContext) {
+        view = data.view;
         setData(data.card);
         orders = data.orders;
     }

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.niub.input.MultiContentInputView;
 
 import org.robobinding.function.Function;
 
@@ -20,7 +20,7 @@ class CFDetailModel$$PM$28
   
   public Object call(Object... args)
   {
-    this.presentation.model.handleCommentContent((MultiContentInputView$ContentBuiltEvent)args[0]);
+    this.presentation.model.handleCommentContent((MultiContentInputView.ContentBuiltEvent)args[0]);
     return null;
   }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.widget.LoadFrameLayout;
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.niub.input.MultiContentInputView;
 import la.niub.beltato.dto.Card;
 
 import org.robobinding.function.Function;
@@ -50,7 +50,7 @@ public class CFDetailModel$$PM
     // Each entry pairs a method name with its exact parameter types. Matching in
     // tryToCreateFunction uses equals on the whole descriptor, so a different parameter list falls
     // through to null.
-    return Sets.newHashSet(new MethodDescriptor[] { createMethodDescriptor("handleMoreClicked"), createMethodDescriptor("handleCommentContent", new Class[] { MultiContentInputView$ContentBuiltEvent.class }), createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("handleShareClicked"), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("refreshData"), createMethodDescriptor("hideAllOperation"), createMethodDescriptor("handleContributeClicked"), createMethodDescriptor("setShareMode"), createMethodDescriptor("refresh"), createMethodDescriptor("loadMore"), createMethodDescriptor("onBack"), createMethodDescriptor("handleSubmitClicked"), createMethodDescriptor("updateData", new Class[] { Card.class }), createMethodDescriptor("addComment", new Class[] { String.class }), createMethodDescriptor("handleItemClicked", new Class[] { ItemClickEvent.class }), createMethodDescriptor("setDetailMode"), createMethodDescriptor("start"), createMethodDescriptor("setPreviewMode"), createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("stop") });
+    return Sets.newHashSet(new MethodDescriptor[] { createMethodDescriptor("handleMoreClicked"), createMethodDescriptor("handleCommentContent", new Class[] { MultiContentInputView.ContentBuiltEvent.class }), createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("handleShareClicked"), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("refreshData"), createMethodDescriptor("hideAllOperation"), createMethodDescriptor("handleContributeClicked"), createMethodDescriptor("setShareMode"), createMethodDescriptor("refresh"), createMethodDescriptor("loadMore"), createMethodDescriptor("onBack"), createMethodDescriptor("handleSubmitClicked"), createMethodDescriptor("updateData", new Class[] { Card.class }), createMethodDescriptor("addComment", new Class[] { String.class }), createMethodDescriptor("handleItemClicked", new Class[] { ItemClickEvent.class }), createMethodDescriptor("setDetailMode"), createMethodDescriptor("start"), createMethodDescriptor("setPreviewMode"), createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("stop") });
   }
   
   public Map<String, Set<String>> propertyDependencies()
@@ -95,7 +95,7 @@ public class CFDetailModel$$PM
     if (descriptor.equals(createMethodDescriptor("handleMoreClicked"))) {
       return new CFDetailModel$$PM$27(this);
     }
-    if (descriptor.equals(createMethodDescriptor("handleCommentContent", new Class[] { MultiContentInputView$ContentBuiltEvent.class }))) {
+    if (descriptor.equals(createMethodDescriptor("handleCommentContent", new Class[] { MultiContentInputView.ContentBuiltEvent.class }))) {
       return new CFDetailModel$$PM$28(this);
     }
     if (descriptor.equals(createMethodDescriptor("handleMovementClicked"))) {

@@ -9,7 +9,7 @@ import la.niub.beltato.dto.Reward;
  * value live from the wrapped reward.
  */
 public final class CFDetailModel$RealRewardDelegate
-  extends CFRewardListModel$RewardDelegate
+  extends CFRewardListModel.RewardDelegate
 {
   private Reward reward;
   

@@ -19,8 +19,8 @@ import la.dahuo.app.android.viewmodel.CommentItemModel;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.input.CommentToUserSpan;
-import la.niub.input.Content$TextContent;
-import la.niub.input.MultiContentInputView$ContentBuiltEvent;
+import la.niub.input.Content;
+import la.niub.input.MultiContentInputView;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardActivityList;
 import la.niub.beltato.dto.CardInfo;
@@ -638,7 +638,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
         firePropertyChange("commentEditVis");
     }
 
-    public void handleCommentContent(MultiContentInputView$ContentBuiltEvent event) {
+    public void handleCommentContent(MultiContentInputView.ContentBuiltEvent event) {
         // The input is cleared, and the emoji panel hidden, before the comment is built, so the
         // panel never stays open after sending.
         view.clearCommentInput();
@@ -647,7 +647,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
             hideEmojiPanel();
         }
 
-        Content$TextContent content = (Content$TextContent) event.getContent();
+        Content.TextContent content = (Content.TextContent) event.getContent();
         Object extra = content.getExtra();
         Comment comment = new Comment();
         comment.setCardId(card.getInfo().getCardId());

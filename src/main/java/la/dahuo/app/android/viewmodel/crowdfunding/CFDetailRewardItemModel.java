@@ -24,7 +24,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  */
 @BindingLayout("activity_cf_detail_list_item")
 public class CFDetailRewardItemModel extends AbstractPresentationModel implements
-    ItemPresentationModel<CFDetailModel.CFDetailData> {
+    ItemPresentationModel<CFDetailModel$CFDetailData> {
 
   CFDetailView detailView;
 
@@ -42,13 +42,13 @@ public class CFDetailRewardItemModel extends AbstractPresentationModel implement
   String[] images;
 
   @Override
-  public void updateData(CFDetailModel.CFDetailData data, ItemContext itemContext) {
+  public void updateData(CFDetailModel$CFDetailData data, ItemContext itemContext) {
     this.card = data.card;
     // The cast assumes every item handed to this model carries a RealRewardDelegate; any other
     // delegate type throws ClassCastException here.
-    CFDetailModel.RealRewardDelegate rewardDelegate = (CFDetailModel.RealRewardDelegate) data.rewardDelegate;
+    CFDetailModel$RealRewardDelegate rewardDelegate = (CFDetailModel$RealRewardDelegate) data.item;
     this.reward = rewardDelegate.getReward();
-    this.detailView = data.detailView;
+    this.detailView = data.view;
     // Money, interval, content and images come from the shared updateData_ path; limit and counts
     // are set after it.
     updateData_(rewardDelegate);

@@ -21,7 +21,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  */
 @BindingLayout("activity_cf_detail_support_list_item")
 public class CFDetailSupportItemModel extends AbstractPresentationModel implements
-        ItemPresentationModel<CFDetailSupportModel.RewardDataDelegate> {
+        ItemPresentationModel<CFDetailSupportModel$RewardDataDelegate> {
 
     CFDetailSupportView view;
     private String money;
@@ -44,7 +44,7 @@ public class CFDetailSupportItemModel extends AbstractPresentationModel implemen
      * showed before.
      */
     @Override
-    public void updateData(CFDetailSupportModel.RewardDataDelegate data, ItemContext itemContext) {
+    public void updateData(CFDetailSupportModel$RewardDataDelegate data, ItemContext itemContext) {
         reward = data.getReward();
         money = MoneyUtil.formatMoney(data.price);
         interval = ResourcesManager.getFormattedString(R.string.cf_support_reward_interval, data.rewardTime);

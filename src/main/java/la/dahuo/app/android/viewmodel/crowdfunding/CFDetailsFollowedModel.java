@@ -50,7 +50,7 @@ public class CFDetailsFollowedModel  extends AbstractPresentationModel{
             }
         }
         firePropertyChange("followedTxt");
-        // END is set after followed is assigned, so dataLen reflects the new list.
+        // END is set after followed is assigned, so count reflects the new list.
         refreshLoad(LoadFrameLayout.Status.END);
     }
 
@@ -64,8 +64,8 @@ public class CFDetailsFollowedModel  extends AbstractPresentationModel{
 
     public void refreshLoad(LoadFrameLayout.Status s) {
         status.status = s;
-        // dataLen is 0 for a null list; a list of 3 users gives 3.
-        status.dataLen = followed == null ? 0 : followed.size();
+        // count is 0 for a null list; a list of 3 users gives 3.
+        status.count = followed == null ? 0 : followed.size();
         firePropertyChange("status");
     }
 

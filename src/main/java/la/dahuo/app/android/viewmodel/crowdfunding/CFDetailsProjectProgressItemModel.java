@@ -8,7 +8,7 @@ import la.dahuo.app.android.view.business.crowdfunding.CFDetailView;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailsProjectProgressView;
 import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
 import la.dahuo.app.android.view.pulltorefresh.FTProductDetailTabView;
-import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 import la.dahuo.app.android.widget.ExpandableTextView;
 import la.dahuo.app.android.widget.OnItemClickListener;
 import la.niub.beltato.dto.CardActivity;
@@ -21,7 +21,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
 
 /**
  * 支持 {@link CFDetailData}, {@link CFDetailsProjectProgressModel$ProjectProgressDataHolder},
- * {@link FTProductDetailModel$FTProductDetailData}
+ * {@link FTProductDetailModel.FTProductDetailData}
  */
 @BindingLayout("cf_details_signature_item")
 public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel implements ItemPresentationModel<Object> {
@@ -198,12 +198,12 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
             hideTimeLine = ((CFDetailData) data).pending;
             showDivider = ((CFDetailData) data).visible;
             view = ((CFDetailData) data).view;
-        } else if (data instanceof FTProductDetailModel$FTProductDetailData) {
-            FTProductDetailModel$FTProductDetailData dataHolder = (FTProductDetailModel$FTProductDetailData) data;
+        } else if (data instanceof FTProductDetailModel.FTProductDetailData) {
+            FTProductDetailModel.FTProductDetailData dataHolder = (FTProductDetailModel.FTProductDetailData) data;
 
-            activity = (CardActivity) dataHolder.data;
-            hideTimeLine = dataHolder.last;
-            showDivider = dataHolder.first;
+            activity = (CardActivity) dataHolder.item;
+            hideTimeLine = dataHolder.isLast;
+            showDivider = dataHolder.isFirst;
             view = dataHolder.view;
         } else {
             return;

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.dahuo.app.android.widget.AddAddressView.AddressChangedEvent;
+import la.dahuo.app.android.widget.AddAddressView$AddressChangedEvent;
 
 import org.robobinding.function.Function;
 
@@ -14,7 +14,7 @@ class CFSInvestConfirmViewModel$$PM$29 implements Function {
         this.presentationModel = presentationModel;
     }
     public Object call(Object... parameters) {
-        presentationModel.viewModel.handleAddressChanged((AddressChangedEvent) parameters[0]);
+        presentationModel.viewModel.handleAddressChanged((AddAddressView$AddressChangedEvent) parameters[0]);
         return null;
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.AddAddressView.AddressChangedEvent;
+import la.dahuo.app.android.widget.AddAddressView$AddressChangedEvent;
 import la.niub.beltato.dto.Address;
 
 import org.robobinding.function.Function;
@@ -39,7 +39,7 @@ public class CFSInvestConfirmViewModel$$PM extends AbstractPresentationModelObje
     public Set<MethodDescriptor> eventMethods() {
         // These descriptors must match tryToCreateFunction exactly, including the
         // AddressChangedEvent parameter type of handleAddressChanged.
-        return Sets.newHashSet(createMethodDescriptor("handlePayClicked"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("onBack"), createMethodDescriptor("handleAddressChanged", AddressChangedEvent.class));
+        return Sets.newHashSet(createMethodDescriptor("handlePayClicked"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("onBack"), createMethodDescriptor("handleAddressChanged", AddAddressView$AddressChangedEvent.class));
     }
     /**
      * No dependencies are declared, so derived properties refresh only through the explicit
@@ -152,7 +152,7 @@ public class CFSInvestConfirmViewModel$$PM extends AbstractPresentationModelObje
             return new CFSInvestConfirmViewModel$$PM$27(this);
         } else if (methodDescriptor.equals(createMethodDescriptor("onBack"))) {
             return new CFSInvestConfirmViewModel$$PM$28(this);
-        } else if (methodDescriptor.equals(createMethodDescriptor("handleAddressChanged", AddressChangedEvent.class))) {
+        } else if (methodDescriptor.equals(createMethodDescriptor("handleAddressChanged", AddAddressView$AddressChangedEvent.class))) {
             return new CFSInvestConfirmViewModel$$PM$29(this);
         }
         return null;

@@ -13,7 +13,7 @@ import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.utils.DecimalFormatUtils;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.business.crowdfunding.CFSInvestConfirmView;
-import la.dahuo.app.android.widget.AddAddressView.AddressChangedEvent;
+import la.dahuo.app.android.widget.AddAddressView$AddressChangedEvent;
 import la.niub.beltato.dto.Address;
 import la.niub.beltato.dto.Goods;
 import la.niub.beltato.dto.MapData;
@@ -264,7 +264,7 @@ public class CFSInvestConfirmViewModel extends AbstractPresentationModel {
     /**
      * Bound event handler. It replaces the address with the one carried by the event.
      */
-    public void handleAddressChanged(AddressChangedEvent event) {
+    public void handleAddressChanged(AddAddressView$AddressChangedEvent event) {
         this.address = event.getAddress();
     }
 

@@ -7,12 +7,12 @@ import la.niub.beltato.dto.CardType;
 public class CFCommentsActivity extends CommentListActivity {
     @Override
     public CardType getCardType() {
-        // cardTypeValue comes from the superclass; findByValue returns null for an unknown value.
-        return CardType.findByValue(cardTypeValue);
+        // cardType comes from the superclass; findByValue returns null for an unknown value.
+        return CardType.findByValue(cardType);
     }
 
     @Override
-    protected PullToRefreshBase.Mode getPullToRefreshMode() {
+    protected PullToRefreshBase.Mode getPullMode() {
         // BOTH lets the list refresh by pulling down and load more by pulling up.
         return PullToRefreshBase.Mode.BOTH;
     }

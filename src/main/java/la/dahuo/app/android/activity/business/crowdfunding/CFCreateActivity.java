@@ -112,7 +112,7 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
     }
 
     @Override
-    protected boolean isSingleImage() {
+    protected boolean isSingleMode() {
         return true;
     }
 
@@ -313,22 +313,22 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
     }
 
     @Override
-    protected boolean shouldCropImage() {
+    protected boolean isCropEnabled() {
         return true;
     }
 
     @Override
-    protected ImageSize getTargetImageSize() {
+    protected ImageSize getCropSize() {
         // Requests five times the container's size for the crop target. For example, a 1080x1920
         // container gives 5400x9600. This is 0 before layout.
         return new ImageSize(contentView.getWidth() * 5, contentView.getHeight() * 5);
     }
 
     @Override
-    protected void onImagesSelected() {
-        List<Uri> selectedImages = getSelectedImages();
+    protected void onImagesChanged() {
+        List<Uri> selectedImages = getImageUris();
         if (selectedImages != null && selectedImages.size() > 0) {
-            // Single-image mode (isSingleImage), so only the first selection is used.
+            // Single-image mode (isSingleMode), so only the first selection is used.
             model.setImage(selectedImages.get(0).toString());
         }
     }

@@ -126,8 +126,8 @@ public class CFCreateContentActivity extends AddImageActivity implements CFCreat
     }
 
     @Override
-    public void onAddImage() {
-        super.onAddImage();
+    public void showChoiceDialog() {
+        super.showChoiceDialog();
         if (emojiInput.getVisibility() == View.VISIBLE) {
             emojiInput.setVisibility(View.GONE);
         }

@@ -624,7 +624,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
         }
     }
 
-    final void share() {
+    public final void share() {
         Card card = detailModel.getCard();
         if (card == null) {
             UIUtil.showToast(ResourcesManager.getContext(), R.string.op_card_notexisted);
@@ -808,7 +808,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
     public void openUserProfile(User user) {
         if (!isOppMissing()) {
             if(user != null) {
-                UserUtils.showUserProfile(this, user);
+                UserUtils.openUserDetail(this, user.getUserId());
             }
         }
     }
@@ -1035,7 +1035,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
         super.finish();
         String text = commentInput.getText().toString().trim();
         if (text.equals("") || oppId == -1) {
-            CommentDraftPrefs.getInstance().removeDraft(oppId);
+            CommentDraftPrefs.getInstance().deleteDraft(oppId);
         } else {
             CommentDraftPrefs.getInstance().saveDraft(oppId, text);
         }

@@ -69,7 +69,7 @@ public class CFDetailsContributorActivity extends AbstractActivity implements CF
         // Stored before the receiver is registered, because onReceive reads cardId.
         this.cardId = cardId;
 
-        boolean isOwner = UserUtils.isCurrentUser(userId);
+        boolean isOwner = UserUtils.isCurrentUserId(userId);
         model = new CFDetailsContributorModel(this, card, isOwner);
 
         // show cached list if has
@@ -106,7 +106,7 @@ public class CFDetailsContributorActivity extends AbstractActivity implements CF
 
     @Override
     public void showUser(final User user) {
-        UserUtils.openUserProfile(this, user);
+        UserUtils.openUserDetail(this, user.getUserId());
     }
 
     @Override

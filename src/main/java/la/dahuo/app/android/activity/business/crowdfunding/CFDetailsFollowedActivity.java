@@ -128,7 +128,7 @@ public class CFDetailsFollowedActivity extends AbstractActivity implements CFDet
 
     @Override
     public void showUser(final User user) {
-        UserUtils.openUserProfile(this, user);
+        UserUtils.openUserDetail(this, user.getUserId());
     }
 
     @Override

@@ -117,6 +117,14 @@ public class CFOrderDetailActivity extends AbstractActivity implements CFOrderDe
         ChatHelper.openCardDetail(this, null, cfId, CardType.CROWDFUNDING);
     }
 
+    /**
+     * The card the order was made for no longer exists.
+     */
+    public void onCardMissing() {
+        UIUtil.showToast(this, R.string.op_card_notexisted);
+        finish();
+    }
+
     @Override
     public void onBack() {
         finish();

@@ -23,4 +23,8 @@ public interface CFOrderDetailView {
 
     void onBack();
 
+    /**
+     * The order's card no longer exists.
+     */
+    void onCardMissing();
 }
