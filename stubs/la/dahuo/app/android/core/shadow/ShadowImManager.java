@@ -185,6 +185,99 @@ public class ShadowImManager {
     }
 
     @Implementation
+    protected static void changeGroupName(String groupId, String groupName, CoreResponseListener<Boolean> callback) {
+        JsonObject group = group(groupId);
+        if (group == null) {
+            CoreState.error(callback, 404, "群组不存在");
+        } else if (CoreState.num(group, "groupAdmin") != CoreState.myUserId()) {
+            CoreState.error(callback, 3, "不是群主");
+        } else {
+            CoreState.set(group, "base.groupName", groupName);
+            CoreState.success(callback, true);
+            groupChanged();
+        }
+    }
+
+    @Implementation
+    protected static void addGroupMembers(String groupId, String[] userIds, CoreResponseListener<Boolean> callback) {
+        JsonObject group = group(groupId);
+        if (group == null) {
+            CoreState.error(callback, 404, "群组不存在");
+            return;
+        }
+        if (!isMember(group)) {
+            CoreState.error(callback, 3, "不是群成员");
+            return;
+        }
+        JsonArray members = CoreState.array(group, "members");
+        List<JsonObject> added = new ArrayList<>();
+        for (String id : userIds) {
+            JsonObject user = CoreState.user(Long.parseLong(id));
+            if (user == null) {
+                CoreState.error(callback, 404, "用户不存在");
+                return;
+            }
+            if (CoreState.find(members, "userId", id) == null && !added.contains(user)) {
+                added.add(user);
+            }
+        }
+        long max = CoreState.num(group, "maxUser");
+        if (max > 0 && members.size() + added.size() > max) {
+            CoreState.error(callback, 4, "群组已满");
+            return;
+        }
+        for (JsonObject user : added) {
+            members.add(user);
+        }
+        CoreState.success(callback, true);
+        groupChanged();
+    }
+
+    @Implementation
+    protected static void removeGroupMember(String groupId, long userId, CoreResponseListener<Boolean> callback) {
+        JsonObject group = group(groupId);
+        if (group == null) {
+            CoreState.error(callback, 404, "群组不存在");
+        } else if (CoreState.num(group, "groupAdmin") != CoreState.myUserId() || userId == CoreState.myUserId()) {
+            CoreState.error(callback, 3, "不是群主");
+        } else {
+            CoreState.success(callback, CoreState.remove(CoreState.array(group, "members"), "userId", userId));
+            groupChanged();
+        }
+    }
+
+    @Implementation
+    protected static void quitGroup(String groupId, CoreResponseListener<Boolean> callback) {
+        JsonObject group = group(groupId);
+        if (group == null) {
+            CoreState.error(callback, 404, "群组不存在");
+        } else if (!isMember(group)) {
+            CoreState.error(callback, 3, "不是群成员");
+        } else {
+            CoreState.remove(CoreState.array(group, "members"), "userId", CoreState.myUserId());
+            CoreState.array("savedGroupIds").remove(new JsonPrimitive(groupId));
+            CoreState.success(callback, true);
+            groupChanged();
+        }
+    }
+
+    @Implementation
+    protected static void dismissGroup(String groupId, CoreResponseListener<Boolean> callback) {
+        JsonObject group = group(groupId);
+        if (group == null) {
+            CoreState.error(callback, 404, "群组不存在");
+        } else if (CoreState.num(group, "groupAdmin") != CoreState.myUserId()) {
+            CoreState.error(callback, 3, "不是群主");
+        } else {
+            CoreState.remove(CoreState.array("groups"), GROUP_ID, groupId);
+            CoreState.array("savedGroupIds").remove(new JsonPrimitive(groupId));
+            CoreState.array("cachedGroupIds").remove(new JsonPrimitive(groupId));
+            CoreState.success(callback, true);
+            groupChanged();
+        }
+    }
+
+    @Implementation
     protected static void getSavedGroupList(CoreResponseListener<IMGroupList> callback) {
         JsonArray groups = new JsonArray();
         for (JsonElement group : CoreState.select(CoreState.array("groups"), GROUP_ID, CoreState.array("savedGroupIds"))) {

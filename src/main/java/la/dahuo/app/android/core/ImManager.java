@@ -43,6 +43,22 @@ public class ImManager {
 
     public static native void changeGroupPicture(String groupId, String imagePath, CoreResponseListener<Boolean> callback);
 
+    public static native void changeGroupName(String groupId, String groupName, CoreResponseListener<Boolean> callback);
+
+    public static native void addGroupMembers(String groupId, String[] userIds, CoreResponseListener<Boolean> callback);
+
+    public static native void removeGroupMember(String groupId, long userId, CoreResponseListener<Boolean> callback);
+
+    /**
+     * 退出群组
+     */
+    public static native void quitGroup(String groupId, CoreResponseListener<Boolean> callback);
+
+    /**
+     * 解散群组（群主）
+     */
+    public static native void dismissGroup(String groupId, CoreResponseListener<Boolean> callback);
+
     /**
      * 获取保存到通讯录的群组
      */

@@ -17,4 +17,6 @@ public interface NoticeDetailView {
      * Shows or hides the rest of the notice.
      */
     void toggleMore();
+
+    void showImages(String[] urls, int position);
 }

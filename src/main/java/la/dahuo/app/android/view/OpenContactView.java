@@ -5,4 +5,6 @@ public interface OpenContactView {
 	void showContacts();
 
 	void onBack();
+
+	void checkPermission();
 }

@@ -93,6 +93,10 @@ public interface OpportunityListView {
         showPhotoGallery(Arrays.asList(images), index);
     }
 
+    default void showImages(List<String> images, int index) {
+        showPhotoGallery(images, index);
+    }
+
     default void onAddTypeSelected(OpportunityAddType addType) {
         onOpportunityAdded(addType);
     }

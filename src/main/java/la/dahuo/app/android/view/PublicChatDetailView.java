@@ -4,4 +4,6 @@ public interface PublicChatDetailView {
     void showChatDetail(long id);
 
     void onBack();
+
+    void showHistoryMessages(long subscriptionAccountId);
 }

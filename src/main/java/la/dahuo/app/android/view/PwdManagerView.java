@@ -7,4 +7,8 @@ public interface PwdManagerView {
 	void showPwdReset();
 
 	void onBack();
+
+	void gotoPwdModify();
+
+	void gotoPwdReset();
 }

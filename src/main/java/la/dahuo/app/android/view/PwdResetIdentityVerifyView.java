@@ -4,4 +4,6 @@ public interface PwdResetIdentityVerifyView {
 
 	void showVerifyError();
 	void showVerifyPassed();
+	void cancelVerify();
+	void gotoNext();
 }

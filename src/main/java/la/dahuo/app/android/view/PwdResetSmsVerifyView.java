@@ -5,4 +5,7 @@ public interface PwdResetSmsVerifyView {
 	void showSmsSent();
 	void showCodeError();
 	void showCountdown();
+	void cancel();
+	void next();
+	void onVerifyCodeRequested();
 }

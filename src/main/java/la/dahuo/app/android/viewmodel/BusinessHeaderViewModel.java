@@ -252,7 +252,7 @@ public class BusinessHeaderViewModel extends AbstractPresentationModel implement
             sb.append("  ");
             sb.append(linkStr);
             WebLinkClickSpan span = new WebLinkClickSpan(link, new BusinessHeaderViewModel$2(this));
-            span.setLinkColor(ResourcesManager.getColor(R.color.link_color));
+            span.setColor(ResourcesManager.getColor(R.color.link_color));
             span.setUnderline(false);
             span.setBold(true);
             CenterAlignedImageSpan span1 = new CenterAlignedImageSpan(detailView.getContext(), R.drawable.icon_visit_link);

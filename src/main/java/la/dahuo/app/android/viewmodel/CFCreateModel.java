@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
+import la.dahuo.app.android.activity.ScanQRCodeActivity$QRDisplayType;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreFileManager;
 import la.dahuo.app.android.core.OppManager;
@@ -615,8 +615,8 @@ public class CFCreateModel extends AbstractPresentationModel {
     }
 
     public void handleGotoComputerClicked() {
-        view.showQRCode(cardType == CardType.CROWDFUNDING_STOCK ? ScanQRCodeActivity.QRDisplayType.CROWDFUNDING_STOCK.toString() :
-            ScanQRCodeActivity.QRDisplayType.CROWDFUNDING.toString());
+        view.showQRCode(cardType == CardType.CROWDFUNDING_STOCK ? ScanQRCodeActivity$QRDisplayType.CROWDFUNDING_STOCK.toString() :
+            ScanQRCodeActivity$QRDisplayType.CROWDFUNDING.toString());
     }
 
     public CFCreateModel$ProjectDelegate getProject() {

@@ -9,7 +9,8 @@ import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.business.CommentListView;
-import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailData;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel$CFDetailData;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel.FTProductDetailData;
 import la.niub.emoji.Emoji;
 import la.niub.beltato.dto.Comment;
@@ -58,10 +59,10 @@ public class CommentItemModel extends AbstractPresentationModel implements ItemP
         if (data instanceof CommentListModel.CommentDataHolder) {
             comment = (Comment) ((CommentListModel.CommentDataHolder) data).data;
             hideDivider = ((CommentListModel.CommentDataHolder) data).hideDivider;
-        } else if (data instanceof CFDetailData) {
-            comment = (Comment) ((CFDetailData) data).data;
+        } else if (data instanceof CFDetailModel$CFDetailData) {
+            comment = (Comment) ((CFDetailModel$CFDetailData) data).item;
             // These holders also supply the list view, replacing the one given to the constructor.
-            listView = ((CFDetailData) data).view;
+            listView = (CommentListView) ((CFDetailModel$CFDetailData) data).view;
         } else if (data instanceof FTProductDetailData) {
             comment = (Comment) ((FTProductDetailData) data).item;
             listView = (CommentListView) ((FTProductDetailData) data).view;
@@ -110,7 +111,7 @@ public class CommentItemModel extends AbstractPresentationModel implements ItemP
         // A reply target with user id 0 is treated as no reply, so no prefix or highlight is
         // added.
         if (comment.getReplyTo() != null && comment.getReplyTo().getUserId() != 0) {
-            nickName = ResourcesManager.getString(2131165553, ContactsUtil.getPartnerDisplayName(comment.getReplyTo()));
+            nickName = ResourcesManager.getString(2131165553, ContactsUtil.getDisplayName(comment.getReplyTo()));
             commentVal = nickName + commentVal;
         }
         // The reply prefix is joined before emoji parsing, so emoji in the display name are parsed
@@ -126,7 +127,7 @@ public class CommentItemModel extends AbstractPresentationModel implements ItemP
 
             // highlight the name of the user being replied to
             ssb.setSpan(new ForegroundColorSpan(ResourcesManager.getColor(2131427420)), 2,
-                    ContactsUtil.getPartnerDisplayName(comment.getReplyTo()).length() + 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ContactsUtil.getDisplayName(comment.getReplyTo()).length() + 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ssb;
     }

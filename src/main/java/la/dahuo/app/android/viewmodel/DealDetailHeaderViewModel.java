@@ -175,7 +175,7 @@ public class DealDetailHeaderViewModel extends AbstractPresentationModel impleme
     }
 
     public String getUserRelationShip() {
-        return UserUtils.getRelationship(user);
+        return UserUtils.getRelationShip(user);
     }
 
     public String getDate() {

@@ -99,7 +99,7 @@ public class ExecuteQRCodeViewModel extends AbstractPresentationModel {
             // With no server avatar, a locally cached image keyed by the QR code is used if the
             // loader has one.
             final String payload = IMChatUtil.getGroupAvatarKey(qrCode);
-            final File cacheFile = ImageLoader.getInstance().b().a(payload);
+            final File cacheFile = ImageLoader.getInstance().getDiskCache().get(payload);
             if (null == cacheFile) {
                 // Falls back to a fixed literal when neither source gives an image.
                 this.avatar = "R.drawable.group_icon";

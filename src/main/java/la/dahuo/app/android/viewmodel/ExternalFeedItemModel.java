@@ -41,6 +41,6 @@ public class ExternalFeedItemModel extends MovementItemModel {
     }
 
     public void handleViewUrlClicked() {
-        WebUrlOpener.openUrl(getWebUrl());
+        listView.openWebLink(getWebUrl());
     }
 }

@@ -44,7 +44,7 @@ public class GroupInvestIncomeModel$HeaderModel extends AbstractPresentationMode
     for (GroupInvestMember member : groupInvest.getMembers()) {
       // If more than one member matches the current user, the amounts are summed and myMember ends
       // up as the last match.
-      if (UserUtils.isCurrentUser(member.getUserId())) {
+      if (UserUtils.isCurrentUserId(member.getUserId())) {
         myMember = member;
         // Total assets are principal plus income earned. For example, an amount of 1000 with
         // income of 50 gives 1050.

@@ -36,7 +36,7 @@ public class GroupInvestMemberModel$MemberModel extends AbstractPresentationMode
 	@Override
 	public void updateData(GroupInvestMember member, ItemContext itemcontext) {
 		this.member = member;
-		this.userName = ContactsUtil.a(member.getUser());
+		this.userName = ContactsUtil.getDisplayName(member.getUser());
 		// The buy time is treated as epoch milliseconds, which is how Date takes it.
 		this.date = TimeUtils.a(new Date(member.getBuyTime()));
 		this.buyAmount = MoneyUtil.b(member.getAmount());
@@ -77,6 +77,6 @@ public class GroupInvestMemberModel$MemberModel extends AbstractPresentationMode
 	 * The view's context is used so the follow-up action starts from the clicked row.
 	 */
 	public void handleUserAvatarClicked(ClickEvent clickevent) {
-		UserUtils.a(clickevent.getView().getContext(), member.getUser());
+		UserUtils.showUserProfile(clickevent.getView().getContext(), member.getUser());
 	}
 }

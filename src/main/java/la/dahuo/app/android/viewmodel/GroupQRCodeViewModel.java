@@ -117,7 +117,7 @@ public class GroupQRCodeViewModel extends AbstractPresentationModel {
 	public void getDisplayAvatar() {
 		if (TextUtils.isEmpty(mAvatar)) {
 			String avatarPattern = IMChatUtil.getGroupAvatarKey(mGroupId);
-			File file = ImageLoader.getInstance().b().a(avatarPattern);
+			File file = ImageLoader.getInstance().getDiskCache().get(avatarPattern);
 			if(file == null) {
 				mDisplayAvatar = "R.drawable.group_icon";
 			} else {

@@ -50,11 +50,11 @@ public class PaySuccessViewModel extends AbstractPresentationModel {
     }
 
     public void onDoneClick() {
-        view.a();
+        view.finishPay();
     }
 
     public void onViewBillDetail() {
-        view.b();
+        view.openOrderDetail();
     }
 
     public String getPrice() {

@@ -150,7 +150,7 @@ public class ProfileDealItemViewModel extends AbstractPresentationModel implemen
     }
 
     public void onDealClicked() {
-        view.showCard(card);
+        view.openCard(card);
     }
 
     public String getDate() {

@@ -1,32 +1,14 @@
 package la.dahuo.app.android.viewmodel;
 
-import android.text.TextUtils;
-import android.view.View;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import la.dahuo.app.android.core.ContactManager;
-import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.core.LicaibaoManager;
-import la.dahuo.app.android.utils.ContactsUtil;
-import la.dahuo.app.android.utils.MoneyUtil;
-import la.dahuo.app.android.view.profile.ProfileView;
-import la.niub.beltato.dto.JobInfo;
-import la.niub.beltato.dto.LicaibaoAccount;
-import la.niub.beltato.dto.Profile;
-import la.niub.beltato.dto.User;
-import org.robobinding.binder.ItemPresentationModelObjectLoader;
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
-import org.robobinding.itempresentationmodel.RefreshableItemPresentationModel;
-import org.robobinding.itempresentationmodel.RefreshableItemPresentationModelFactory;
-import org.robobinding.presentationmodel.AbstractPresentationModel;
 import org.robobinding.presentationmodel.AbstractPresentationModelObject;
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.DataSetProperty;
-import org.robobinding.property.ListDataSet;
 import org.robobinding.property.PropertyDescriptor;
 import org.robobinding.property.SimpleProperty;
 

@@ -53,16 +53,16 @@ public class VotingFollowerItemModel extends AbstractPresentationModel implement
     }
 
     public void handleMessageClicked() {
-        view.b(user);
+        view.openChat(user);
     }
 
     @Override
     public void updateData(User user, ItemContext itemContext) {
         this.user = user;
-        firendsText = UserUtils.a(user);
+        firendsText = UserUtils.getFriendsText(user);
         avatar = user.getAvatar();
-        displayName = ContactsUtil.a(user);
-        self = UserUtils.b(this.user);
+        displayName = ContactsUtil.getDisplayName(user);
+        self = UserUtils.isSelf(this.user);
     }
 
     /**
@@ -73,6 +73,6 @@ public class VotingFollowerItemModel extends AbstractPresentationModel implement
     }
 
     public void handleItemClicked() {
-        view.a(user);
+        view.openUserProfile(user);
     }
 }

@@ -5,11 +5,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.SocialManager;
 import la.dahuo.app.android.model.ShareData;
 import la.dahuo.app.android.share.WXShareUtil;
 import la.dahuo.app.android.utils.IMChatUtil;
@@ -18,6 +21,7 @@ import la.dahuo.app.android.view.profile.InviteFriendsToInvestView;
 import la.dahuo.app.android.viewmodel.InviteFriendsToInvestViewModel;
 import la.niub.beltato.dto.SMSShareContent;
 import la.niub.beltato.dto.User;
+import la.niub.beltato.dto.UserIncentiveInfo;
 import la.niub.beltato.dto.WeChatShareContent;
 import la.niub.util.utils.UIUtil;
 
@@ -51,12 +55,27 @@ public class InviteFriendsToInvestActivity extends RefreshListActivity<InviteFri
         inviteCount = 0;
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The link the shares carry.
+        SocialManager.getUserIncentiveInfo(new CoreResponseListener<UserIncentiveInfo>() {
+            @Override
+            protected void onSuccess(UserIncentiveInfo info) {
+                if (info != null) {
+                    inviteUrl = info.getInviteUrl();
+                }
+            }
+        });
+    }
+
     /** Keeps the link and puts it on the clipboard. */
     @Override
     public void showInviteLink(String inviteUrl) {
         this.inviteUrl = inviteUrl;
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, inviteUrl));
+        UIUtil.showToast(this, R.string.copy_link_success);
     }
 
     @Override

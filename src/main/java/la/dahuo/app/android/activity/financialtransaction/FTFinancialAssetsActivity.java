@@ -21,6 +21,10 @@ public class FTFinancialAssetsActivity extends RefreshListActivity<FTFinancialAs
     private FTFinancialAssetsModel model;
     private int selectedTab;
 
+    public static void start(android.content.Context context) {
+        context.startActivity(new Intent(context, FTFinancialAssetsActivity.class));
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_ft_financial_assets;

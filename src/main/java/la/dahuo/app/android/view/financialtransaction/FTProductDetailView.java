@@ -32,4 +32,9 @@ public interface FTProductDetailView extends RefreshableView {
 
     void onBack();
 
+    /**
+     * Opens the income calculator for the product; a screen without one ignores it.
+     */
+    default void showCalculator() {
+    }
 }

@@ -14,6 +14,6 @@ class CFCreateContentModel$1 implements OnItemClickListener {
 
     @Override
     public void onItemClick(int position) {
-        model.view.onItemClicked(position);
+        model.view.openPreview(position);
     }
 }

@@ -415,12 +415,12 @@ public class CFCreateModel extends AbstractPresentationModel {
     }
 
     /**
-     * Deletes the files at the paths in the incoming images array before storing the delegate. A
+     * Hands the files at the paths in the incoming images array to the core cache before storing the delegate. A
      * null delegate clears the description and resets its color.
      */
     public void updateProjectDesc(CFCreateModel$ProjectDescDelegate delegate) {
         if(delegate != null){
-            deleteImageFiles(delegate.getImages());
+            cacheImageFiles(delegate.getImages());
         }
         this.project.setDesc(delegate);
 
@@ -432,12 +432,12 @@ public class CFCreateModel extends AbstractPresentationModel {
     }
 
     /**
-     * rewards must be non-null. Each reward's image files are deleted first, and an empty list
+     * rewards must be non-null. Each reward's image files are cached first, and an empty list
      * returns the row to normal color.
      */
     public void updateProjectReward(List<CFRewardListModel.RewardDelegate> rewards) {
         for(CFRewardListModel.RewardDelegate reward : rewards){
-            deleteImageFiles(reward.getImages());
+            cacheImageFiles(reward.getImages());
         }
         this.project.setRewards(rewards);
 
@@ -465,11 +465,11 @@ public class CFCreateModel extends AbstractPresentationModel {
      * A missing file is ignored. Null paths inside the array are passed straight to the File
      * constructor.
      */
-    private void deleteImageFiles(String[] images) {
+    private void cacheImageFiles(String[] images) {
         if (images != null) {
             for (String image : images) {
                 try {
-                    CoreFileManager.deleteFile(new File(image));
+                    CoreFileManager.cacheFile(new File(image));
                 } catch (FileNotFoundException e) {
                 }
             }
@@ -626,7 +626,7 @@ public class CFCreateModel extends AbstractPresentationModel {
 
     /**
      * Replaces the first image or starts a new list. After storing the path, the file at that same
-     * path is passed to deleteImageFiles.
+     * path is passed to cacheImageFiles.
      */
     public void setImage(String imagePath) {
         if (project.getImages2() != null && !project.getImages2().isEmpty()) {
@@ -636,7 +636,7 @@ public class CFCreateModel extends AbstractPresentationModel {
             project.getImages2().add(imagePath);
         }
 
-        deleteImageFiles(new String[]{imagePath});
+        cacheImageFiles(new String[]{imagePath});
 
         // An empty or null path shows the add-image hint again.
         addImageHintVis = TextUtils.isEmpty(imagePath) ? View.VISIBLE : View.GONE;

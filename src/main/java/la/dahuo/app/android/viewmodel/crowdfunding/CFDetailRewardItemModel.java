@@ -134,7 +134,7 @@ public class CFDetailRewardItemModel extends AbstractPresentationModel implement
         reward.setBonusRight(reward.getStockRight());
         type = CardType.CROWDFUNDING_STOCK;
       }
-      detailView.contribute(reward, type);
+      detailView.buyReward(reward, type);
     }
   }
 

@@ -121,8 +121,14 @@ public class CFDetailsContributorModel extends AbstractPresentationModel {
         }
     }
 
+    /**
+     * Cached orders show at once; the list stays loading while there are none.
+     */
     public void setCachedDatas(List<Order> orders) {
         applyOrders(orders);
+        if (!contributor.isEmpty()) {
+            refreshLoad(LoadFrameLayout.Status.END);
+        }
     }
 
     public void setDatas(List<Order> orders) {

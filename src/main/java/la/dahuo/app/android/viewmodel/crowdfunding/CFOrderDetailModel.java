@@ -97,7 +97,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
         contentVis = View.GONE;
         // isSeller is fixed at construction. It is not recomputed when order_fresh replaces the
         // order.
-        isSeller = UserUtils.a(order.getSellerId());
+        isSeller = UserUtils.isCurrentUserId(order.getSellerId());
         setLoadingStatus(LoadFrameLayout.Status.START);
         mainHandler = new Handler();
 
@@ -198,7 +198,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getReceiverName() {
-        return ContactsUtil.a(order.getBuyer());
+        return ContactsUtil.getDisplayName(order.getBuyer());
     }
 
     public String getTitle() {
@@ -329,7 +329,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getUserName() {
-        return isSeller ? ContactsUtil.a(order.getBuyer()) : ContactsUtil.a(order.getSeller());
+        return isSeller ? ContactsUtil.getDisplayName(order.getBuyer()) : ContactsUtil.getDisplayName(order.getSeller());
     }
 
     public String getReceiverAddress() {

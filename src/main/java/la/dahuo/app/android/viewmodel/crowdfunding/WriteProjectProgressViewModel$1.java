@@ -17,6 +17,6 @@ class WriteProjectProgressViewModel$1 implements OnItemClickListener
   @Override
   public void onItemClick(int position)
   {
-    this.viewModel.view.onImageItemClick(position);
+    this.viewModel.view.openPreview(position);
   }
 }

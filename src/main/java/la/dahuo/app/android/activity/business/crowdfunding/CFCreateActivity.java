@@ -28,8 +28,11 @@ import la.dahuo.app.android.data.DataAdapter;
 import la.dahuo.app.android.utils.CertificationUtil;
 import la.dahuo.app.android.view.business.crowdfunding.CFCreateView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel$ProjectDelegate;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel$ProjectDescDelegate;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFRewardListModel;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFSFinancingEditModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFSFinancingEditModel$CFSFinancingDelegate;
 import la.dahuo.app.android.widget.ChoiceDialog;
 import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.Card;
@@ -61,12 +64,12 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
         // always pass it.
         CardType cardType = CardType.valueOf(getIntent().getStringExtra("card_type"));
 
-        CFCreateModel.ProjectDelegate project = null;
+        CFCreateModel$ProjectDelegate project = null;
         try {
             // A missing or undecodable draft is only logged; the screen opens empty with cardId 0.
             Card card = (Card) CoreJni.newThriftObject(Card.class, draftData);
             if (card != null) {
-                project = new CFCreateModel.ProjectDelegate(card);
+                project = new CFCreateModel$ProjectDelegate(card);
                 cardId = card.getInfo().getCardId();
             }
         } catch (Exception e) {
@@ -142,7 +145,7 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
                 if (!TextUtils.isEmpty(projectDescStr)) {
                     CFPrefs.getInstance().clearProjectDescDraft();
                     JsonParser parser = new JsonParser();
-                    CFCreateModel.ProjectDescDelegate projectDesc = (CFCreateModel.ProjectDescDelegate) DataAdapter.fromJson(parser.parse(projectDescStr), CFCreateModel.ProjectDescDelegate.class);
+                    CFCreateModel$ProjectDescDelegate projectDesc = (CFCreateModel$ProjectDescDelegate) DataAdapter.fromJson(parser.parse(projectDescStr), CFCreateModel$ProjectDescDelegate.class);
                     model.updateProjectDesc(projectDesc);
                 }
             } else if (requestCode == 20150113) {
@@ -159,7 +162,7 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
                 finish();
             } else if (requestCode == 20150117) {
                 JsonParser parser = new JsonParser();
-                CFSFinancingEditModel.CFSFinancingDelegate financing = (CFSFinancingEditModel.CFSFinancingDelegate) DataAdapter.fromJson(parser.parse(data.getStringExtra("financing")), CFSFinancingEditModel.CFSFinancingDelegate.class);
+                CFSFinancingEditModel$CFSFinancingDelegate financing = (CFSFinancingEditModel$CFSFinancingDelegate) DataAdapter.fromJson(parser.parse(data.getStringExtra("financing")), CFSFinancingEditModel$CFSFinancingDelegate.class);
                 model.updateFinancingSettings(financing);
             }
         }
@@ -278,7 +281,7 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
     }
 
     @Override
-    public void setProjectDesc(CFCreateModel.ProjectDescDelegate desc) {
+    public void setProjectDesc(CFCreateModel$ProjectDescDelegate desc) {
         Intent intent = new Intent(this, CFCreateContentActivity.class);
         if (desc != null) {
             intent.putExtra("project_desc", DataAdapter.toJson(desc).toString());
@@ -288,7 +291,7 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
     }
 
     @Override
-    public void setFinancing(CFSFinancingEditModel.CFSFinancingDelegate financing) {
+    public void setFinancing(CFSFinancingEditModel$CFSFinancingDelegate financing) {
         Intent intent = new Intent(this, CFSFinancingEditActivity.class);
         if (financing != null) {
             intent.putExtra("financing", DataAdapter.toJson(financing).toString());

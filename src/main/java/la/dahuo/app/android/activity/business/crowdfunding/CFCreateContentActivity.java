@@ -21,6 +21,7 @@ import la.dahuo.app.android.data.DataAdapter;
 import la.dahuo.app.android.view.business.crowdfunding.CFCreateContentView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateContentModel;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel$ProjectDescDelegate;
 import la.niub.emoji.EmojiObject;
 import la.niub.emoji.EmojiPanel;
 import la.niub.input.EmojiInputView;
@@ -41,29 +42,27 @@ public class CFCreateContentActivity extends AddImageActivity implements CFCreat
         super.onCreate(savedInstanceState);
 
         final String value = getIntent().getStringExtra("project_desc");
-        CFCreateModel.ProjectDescDelegate desc = null;
+        CFCreateModel$ProjectDescDelegate desc = null;
 
         // The description passed in the intent wins; the stored draft is read only when the extra
         // is empty or fails to parse, and a parse failure is logged rather than thrown.
         if (!TextUtils.isEmpty(value)) {
             try {
-                desc = DataAdapter.fromJson(new JsonParser().parse(value), CFCreateModel
-                        .ProjectDescDelegate.class);
+                desc = DataAdapter.fromJson(new JsonParser().parse(value), CFCreateModel$ProjectDescDelegate.class);
             } catch (Exception e) {
                 Log.error("CFCreateContentActivity", "parse cache failed", e);
             }
         }
         if (desc == null) {
             try {
-                desc = DataAdapter.fromJson(new JsonParser().parse(CFPrefs.getInstance().getDescDraft()), CFCreateModel
-                        .ProjectDescDelegate.class);
+                desc = DataAdapter.fromJson(new JsonParser().parse(CFPrefs.getInstance().getDescDraft()), CFCreateModel$ProjectDescDelegate.class);
             } catch (Exception e) {
                 Log.error("CFCreateContentActivity", "parse DescDraft failed", e);
             }
         }
         // May still be null when neither source parses; the model is then built with no prior
         // description.
-        final CFCreateModel.ProjectDescDelegate descDelegate = desc;
+        final CFCreateModel$ProjectDescDelegate descDelegate = desc;
         // Images are added before the model exists, so any onImagesChanged this triggers must not
         // depend on model being set.
         if (descDelegate != null && descDelegate.getImages() != null) {
@@ -160,7 +159,7 @@ public class CFCreateContentActivity extends AddImageActivity implements CFCreat
     }
 
     @Override
-    public void setProjectDesc(final CFCreateModel.ProjectDescDelegate desc) {
+    public void setProjectDesc(final CFCreateModel$ProjectDescDelegate desc) {
         final Intent intent = new Intent();
         // The finished description overwrites the stored draft, so the next open of this screen
         // without an extra starts from it; the result intent carries no data.

@@ -49,6 +49,7 @@ import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel$CFDetailData;
 import la.dahuo.app.android.widget.CardForwardView;
 import la.dahuo.app.android.widget.ChoiceDialog;
 import la.dahuo.app.android.widget.CustomAlertDialog;
@@ -78,7 +79,7 @@ import la.niub.util.utils.UIUtil;
  * preview, where a serialized card is passed in and oppId stays -1, and detail, where the card is
  * loaded by its opp id.
  */
-public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetailData> implements CFDetailView {
+public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetailData> implements CFDetailView {
     CFDetailModel detailModel;
     TextView cardIdView;
     /**
@@ -242,7 +243,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
      * cannot be parsed.
      */
     @Override
-    protected RefreshableViewModel<CFDetailModel.CFDetailData> createViewModel(RefreshableView refreshableView) {
+    protected RefreshableViewModel<CFDetailModel$CFDetailData> createViewModel(RefreshableView refreshableView) {
         Intent intent = getIntent();
         byte[] cfBytes = intent.getByteArrayExtra("crowdfunding");
         // This local shadows the field. The field is assigned from it a few lines below.

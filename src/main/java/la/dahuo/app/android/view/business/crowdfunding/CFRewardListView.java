@@ -2,16 +2,16 @@ package la.dahuo.app.android.view.business.crowdfunding;
 
 import java.util.List;
 
-import la.dahuo.app.android.viewmodel.crowdfunding.CFRewardListModel$RewardDelegate;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFRewardListModel;
 
 public interface CFRewardListView {
 
     void onBack();
 
-    void showRewards(List<CFRewardListModel$RewardDelegate> models);
+    void showRewards(List<CFRewardListModel.RewardDelegate> models);
 
     /**
      * The id picks which reward the delegate replaces.
      */
-    void updateReward(int id, CFRewardListModel$RewardDelegate delegate);
+    void updateReward(int id, CFRewardListModel.RewardDelegate delegate);
 }
