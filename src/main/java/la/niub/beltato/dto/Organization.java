@@ -63,6 +63,11 @@ public class Organization implements Serializable, Cloneable, TBase<Organization
         return this.name;
     }
 
+    public Organization setName(String name) {
+        this.name = name;
+        return this;
+    }
+
     public long getOrgId() {
         return this.orgId;
     }

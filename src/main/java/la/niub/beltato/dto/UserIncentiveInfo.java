@@ -17,11 +17,19 @@ import org.apache.thrift.scheme.StandardScheme;
 public class UserIncentiveInfo implements Serializable, Cloneable, TBase<UserIncentiveInfo> {
     static final TStruct STRUCT_DESC = new TStruct("UserIncentiveInfo");
 
+    static final TField INVITE_URL_FIELD_DESC = new TField("inviteUrl", TType.STRING, (short) 1);
+
+    String inviteUrl;
+
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
     static {
         schemes.put(StandardScheme.class, new UserIncentiveInfoStandardSchemeFactory());
+    }
+
+    public String getInviteUrl() {
+        return this.inviteUrl;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -34,6 +42,8 @@ public class UserIncentiveInfo implements Serializable, Cloneable, TBase<UserInc
 
     public String toString() {
         StringBuilder sb = new StringBuilder("UserIncentiveInfo(");
+        sb.append("inviteUrl:");
+        sb.append(this.inviteUrl);
         sb.append(")");
         return sb.toString();
     }

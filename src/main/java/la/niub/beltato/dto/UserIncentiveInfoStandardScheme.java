@@ -17,6 +17,13 @@ class UserIncentiveInfoStandardScheme extends StandardScheme<UserIncentiveInfo> 
             if (schemeField.type == TType.STOP)
                 break;
             switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.STRING) {
+                        struct.inviteUrl = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
@@ -28,6 +35,11 @@ class UserIncentiveInfoStandardScheme extends StandardScheme<UserIncentiveInfo> 
 
     public void write(TProtocol oprot, UserIncentiveInfo struct) throws TException {
         oprot.writeStructBegin(UserIncentiveInfo.STRUCT_DESC);
+        if (struct.inviteUrl != null) {
+            oprot.writeFieldBegin(UserIncentiveInfo.INVITE_URL_FIELD_DESC);
+            oprot.writeString(struct.inviteUrl);
+            oprot.writeFieldEnd();
+        }
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -47,7 +47,7 @@ public class ShadowSocialManager {
 
     @Implementation
     protected static InvestedUserList getInvestedUserList() {
-        return CoreState.list(InvestedUserList.class, "investedUserList", CoreState.array("investedUsers"));
+        return CoreState.list(InvestedUserList.class, "investedUsers", CoreState.array("investedUsers"));
     }
 
     @Implementation

@@ -11,6 +11,7 @@ import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.niub.beltato.dto.LaunchWizardInfo;
+import la.niub.beltato.dto.Organization;
 import la.niub.util.PrefsFile;
 
 /**
@@ -287,5 +288,12 @@ public class BeltatoPrefs extends PrefsFile {
 
     public int getRecommendContactsCount() {
         return userPrefs.getInt("recommend_contacts_count", 0);
+    }
+
+    /**
+     * The group that posts go to: the user's default chat group.
+     */
+    public Organization getCurrentGroup() {
+        return new Organization().setName(userPrefs.getDefaultChatGroupName());
     }
 }

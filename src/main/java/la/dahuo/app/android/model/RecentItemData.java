@@ -7,7 +7,7 @@ package la.dahuo.app.android.model;
 public class RecentItemData {
 
     private final String avatar;
-    private final String name;
+    private CharSequence name;
     private final String userName;
     private final int size;
     private boolean group;
@@ -23,8 +23,12 @@ public class RecentItemData {
         return avatar;
     }
 
-    public String b() {
+    public CharSequence b() {
         return name;
+    }
+
+    public void a(CharSequence name) {
+        this.name = name;
     }
 
     public String c() {

@@ -4,6 +4,8 @@ import la.dahuo.app.android.view.business.CommentListView;
 
 public interface VotingDetailView extends CommentListView {
 
+    void hideKeyboard();
+
     /**
      * voteIndex marks which of the options is the current vote.
      */

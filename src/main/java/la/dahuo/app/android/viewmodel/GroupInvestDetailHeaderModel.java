@@ -117,7 +117,7 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
     }
 
     public CharSequence getIncomeRate() {
-        return productInfo.getIncomeRate();
+        return productInfo.getPercentValue();
     }
 
     public String getProductValue() {

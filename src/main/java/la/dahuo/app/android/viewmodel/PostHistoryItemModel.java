@@ -34,7 +34,7 @@ public class PostHistoryItemModel extends AbstractPresentationModel implements I
      * url and cover stay null until a post with at least one media entry is bound.
      */
     public void openWebView() {
-        view.openUrl(url, cover);
+        view.showHistory(url, cover);
     }
 
     @Override

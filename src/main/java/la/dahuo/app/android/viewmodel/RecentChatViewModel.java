@@ -158,7 +158,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			} else {
 				chatName = EasemobApplication.getInstance().getNickName(userName);
 			}
-			view.a(chatName, userName, isGroup);
+			view.showRecentChat(chatName, userName, isGroup);
 		}
 	}
 

@@ -64,8 +64,8 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
         this.view = view;
         this.card = card;
         this.user = this.card.getInfo().getUser();
-        setChatVis(UserUtils.b(user) ? View.GONE : View.VISIBLE);
-        userInfo = UserUtils.a(user);
+        setChatVis(UserUtils.isCurrentUser(user) ? View.GONE : View.VISIBLE);
+        userInfo = UserUtils.getContactLabel(user);
         loadDetails();
     }
 
@@ -141,12 +141,12 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
                             liked = true;
                             firePropertyChange("likeImage");
                         }
-                        likeAdapter.a().add(u);
+                        likeAdapter.getUsers().add(u);
                         likeAdapter.notifyDataSetChanged();
                     }
                     // Follow is hidden whenever the adapter holds anyone at all, not only when the
                     // current user has liked.
-                    if (!likeAdapter.a().isEmpty()) {
+                    if (!likeAdapter.getUsers().isEmpty()) {
                         setFollowVis(View.GONE);
                     } else {
                         setFollowVis(View.VISIBLE);
@@ -212,7 +212,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
     }
 
     public void handleTimerStopped(TimerTextView.TimeStoppedEvent event) {
-        view.c(event.a());
+        view.showWarning(event.getTimeLeft());
     }
 
     public int getOptionsLayoutVis() {
@@ -277,7 +277,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
      * calls back into the view; a successful one just shows a toast.
      */
     public void votingDone() {
-        view.r();
+        view.showProgress();
         VoteOptionList optionIDs = new VoteOptionList();
         optionIDs.setOptions(selectedOptions);
         OppManager.vote(card.getInfo().getCardId(), optionIDs, new CoreResponseListener<Boolean>() {
@@ -286,7 +286,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
                 if (success) {
                     UIUtil.a(ResourcesManager.a(), R.string.vote_done);
                 } else {
-                    view.s();
+                    view.hideProgress();
                     UIUtil.a(ResourcesManager.a(), R.string.vote_fail);
                 }
             }
@@ -300,10 +300,10 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
     public void updateLikeAdapter() {
         if (likeAdapter != null) {
             User user = ContactManager.getProfile().getUser();
-            if (likeAdapter.a().contains(user)) {
-                likeAdapter.a().remove(user);
+            if (likeAdapter.getUsers().contains(user)) {
+                likeAdapter.getUsers().remove(user);
             } else {
-                likeAdapter.a().add(user);
+                likeAdapter.getUsers().add(user);
             }
             firePropertyChange("adapter");
             liked = !liked;
@@ -318,16 +318,16 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
 
     public void onLikeClik() {
         if (likeAdapter != null) {
-            view.c(liked);
+            view.onFavoriteChanged(liked);
         }
     }
 
     public void onHideSoftInput() {
-        view.g();
+        view.hideKeyboard();
     }
 
     public void chatWithUser() {
-        view.a(user);
+        view.openChat(user);
     }
 
     /**
@@ -386,7 +386,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
     private OnItemClickListener itemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(int position) {
-            view.a(images, position);
+            view.openPhotoGallery(images, position);
         }
     };
 
@@ -412,15 +412,15 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
     }
 
     public String getAvatarName() {
-        return ContactsUtil.a(user);
+        return ContactsUtil.getDisplayName(user);
     }
 
     public void handleAvatarClicked() {
-        view.b(user);
+        view.openUserProfile(user);
     }
 
     public String getNameText() {
-        return ContactsUtil.a(user);
+        return ContactsUtil.getDisplayName(user);
     }
 
     private String getCreatedTime() {

@@ -183,8 +183,6 @@ public class WriteProjectProgressViewModel extends AbstractPresentationModel {
     }
 
     public String getSendToGroupText () {
-        // Requires a current group in BeltatoPrefs. With none set, this getter fails if it is ever
-        // read.
         return ResourcesManager.getString(R.string.send_project_progress_to_group, BeltatoPrefs.getInstance().getCurrentGroup().getName());
     }
 

@@ -71,6 +71,12 @@ public class WDOrderDetailActivity extends AbstractActivity implements CFOrderDe
     }
 
     @Override
+    public void onCardMissing() {
+        UIUtil.showToast(this, R.string.op_card_notexisted);
+        finish();
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
     }

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
+import la.dahuo.app.android.clientcommand.CommandDispatcher;
 import la.dahuo.app.android.utils.ViewBinderUtil;
 import la.dahuo.app.android.view.MainTabView;
 import la.dahuo.app.android.viewmodel.MainTabViewModel;
@@ -52,7 +54,14 @@ public class MainActivity extends AbstractActivity implements MainTabView {
         root.addView(ViewBinderUtil.getBinderFactory().createViewBinder(this)
                 .inflateAndBind(R.layout.activity_main_footer, tabModel));
         setContentView(root);
-        tabModel.onPageTabSelected(0);
+        Intent intent = getIntent();
+        tabModel.onPageTabSelected("im".equals(intent.getStringExtra("main_tab")) ? 2 : 0);
+        // What the launcher hands on: a dahuo:// link, or a pushed card to open.
+        if (intent.getData() != null) {
+            CommandDispatcher.getInstance().execute(this, intent.getData().toString());
+        } else if (intent.getLongExtra("opp_id", 0L) > 0L) {
+            startActivity(new Intent(intent).setClass(this, CFDetailActivity.class));
+        }
     }
 
     @Override

@@ -193,7 +193,6 @@ public class WriteProjectProgressViewModel extends AbstractPresentationModel {
     }
 
     public String getSendToGroupText() {
-        // Throws if the current group from the preferences is null.
         return ResourcesManager.getString(R.string.send_message_to_group_s, BeltatoPrefs.getInstance().getCurrentGroup().getName());
     }
 

@@ -77,7 +77,9 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
         }
 
         if (project != null && project.getImages2() != null) {
-            setImages(project.getImages2().toArray(new String[project.getImages2().size()]));
+            for (String image : project.getImages2()) {
+                getImageUris().add(Uri.parse(image));
+            }
         }
 
         model = new CFCreateModel(this, cardType, project);
@@ -325,6 +327,11 @@ public class CFCreateActivity extends AddImageActivity implements CFCreateView {
         // Requests five times the container's size for the crop target. For example, a 1080x1920
         // container gives 5400x9600. This is 0 before layout.
         return new ImageSize(contentView.getWidth() * 5, contentView.getHeight() * 5);
+    }
+
+    @Override
+    public void showImageHint() {
+        showChoiceDialog();
     }
 
     @Override

@@ -66,7 +66,7 @@ public class CFCreateContentActivity extends AddImageActivity implements CFCreat
         // Images are added before the model exists, so any onImagesChanged this triggers must not
         // depend on model being set.
         if (descDelegate != null && descDelegate.getImages() != null) {
-            addImages(descDelegate.getImages());
+            addImagePaths(descDelegate.getImages());
         }
         this.model = new CFCreateContentModel(this, descDelegate);
         bindContentView(2130903058, model);

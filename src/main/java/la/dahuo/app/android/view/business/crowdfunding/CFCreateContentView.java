@@ -1,7 +1,7 @@
 package la.dahuo.app.android.view.business.crowdfunding;
 
 import la.dahuo.app.android.view.AddImageView;
-import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel$ProjectDescDelegate;
 import la.niub.emoji.EmojiObject;
 
 /**
@@ -13,5 +13,5 @@ public interface CFCreateContentView extends AddImageView {
 
     void insertEmoji(EmojiObject emoji);
 
-    void setProjectDesc(CFCreateModel.ProjectDescDelegate model);
+    void setProjectDesc(CFCreateModel$ProjectDescDelegate model);
 }

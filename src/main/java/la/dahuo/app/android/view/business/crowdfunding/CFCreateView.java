@@ -4,9 +4,9 @@ import java.util.Date;
 import java.util.List;
 
 import la.dahuo.app.android.view.AddImageView;
-import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateModel$ProjectDescDelegate;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFRewardListModel;
-import la.dahuo.app.android.viewmodel.crowdfunding.CFSFinancingEditModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFSFinancingEditModel$CFSFinancingDelegate;
 import la.niub.beltato.dto.Card;
 
 /**
@@ -22,9 +22,9 @@ public interface CFCreateView extends AddImageView {
 
     void setCard(Card card);
 
-    void setProjectDesc(CFCreateModel.ProjectDescDelegate model);
+    void setProjectDesc(CFCreateModel$ProjectDescDelegate model);
 
-    void setFinancing(CFSFinancingEditModel.CFSFinancingDelegate model);
+    void setFinancing(CFSFinancingEditModel$CFSFinancingDelegate model);
 
     /**
      * The reward schedule takes the due date and minimum price together with the reward list.

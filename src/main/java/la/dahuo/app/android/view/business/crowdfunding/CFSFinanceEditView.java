@@ -1,6 +1,6 @@
 package la.dahuo.app.android.view.business.crowdfunding;
 
-import la.dahuo.app.android.viewmodel.crowdfunding.CFSFinancingEditModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFSFinancingEditModel$CFSFinancingDelegate;
 
 /**
  * Financing edit screen that takes its data from a delegate.
@@ -9,5 +9,5 @@ public interface CFSFinanceEditView {
 
     void onBack();
 
-    void setFinancing(CFSFinancingEditModel.CFSFinancingDelegate delegate);
+    void setFinancing(CFSFinancingEditModel$CFSFinancingDelegate delegate);
 }
