@@ -51,6 +51,7 @@ public class AppStart {
     /** A fresh install with no one signed in: the launcher leads to the guide. */
     public static Activity firstRun() {
         UserLogin.logout();
+        BeltatoPrefs.getInstance().saveInt("guide_version", 0);
         return launch();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the native half of UserLogin (the app's core library and its sign-in server,
-// not in the tree). getVerifyCode issues a six-digit code for the phone and logs it; login
+// not in the tree). getVerifyCode issues a four-digit code for the phone and logs it; login
 // succeeds only with the code last issued for that phone. A phone counts as bound to WeChat
 // when listed in "wechatBoundPhones"; WeChat sign-in itself reports WeChat as not installed.
 package la.dahuo.app.android.core.shadow;
@@ -34,7 +34,8 @@ public class ShadowUserLogin {
             CoreState.error(callback, 1, "手机号码格式不正确");
             return;
         }
-        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        // Four digits: the sign-in page logs in as soon as four are typed.
+        String code = String.format("%04d", RANDOM.nextInt(10000));
         CoreState.obj("verifyCodes").addProperty(phoneNumber, code);
         Log.i(CoreState.TAG, "verify code for " + phoneNumber + ": " + code);
         CoreState.success(callback, true);

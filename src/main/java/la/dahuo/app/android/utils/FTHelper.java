@@ -82,7 +82,7 @@ public class FTHelper {
     }
 
     public static boolean isGroupInvestSupported(FinancialProduct product) {
-        return isIgorEnabled(product);
+        return product != null && isIgorEnabled(product);
     }
 
     // ---- screens ----

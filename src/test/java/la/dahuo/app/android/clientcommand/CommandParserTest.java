@@ -1,0 +1,75 @@
+package la.dahuo.app.android.clientcommand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Command links: dahuo://action?args and dahuo://g/base64(json), parsed and run. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandParserTest {
+
+    private static String jsonLink(String json) {
+        return "dahuo://g/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void parsesBothLinkForms() {
+        ClientCommand$OpenLicaiProductCommand byQuery = (ClientCommand$OpenLicaiProductCommand)
+                CommandParser.parse("dahuo://openFinancialProduct?productId=12&inviterId=7");
+        assertEquals(12, byQuery.productId);
+        assertEquals(7, byQuery.inviterId);
+
+        // positional params map to fields by their index: productId 0, inviterId 1, groupInvest 3
+        ClientCommand$OpenLicaiProductCommand byIndex = (ClientCommand$OpenLicaiProductCommand) CommandParser.parse(
+                jsonLink("{\"action\":\"openFinancialProduct\",\"params\":[\"21\",\"8\",\"\",\"1\"]}"));
+        assertEquals(21, byIndex.productId);
+        assertEquals(8, byIndex.inviterId);
+        assertEquals(1, byIndex.groupInvest);
+
+        ClientCommand$ShowUserInfoCommand byParam = (ClientCommand$ShowUserInfoCommand) CommandParser.parse(
+                jsonLink("{\"action\":\"showUserInfo\",\"param\":{\"userId\":10002}}"));
+        assertEquals(10002, byParam.userId);
+
+        assertSame(ClientCommand$DefaultCommand.INSTANCE, CommandParser.parse("dahuo://noSuchAction?x=1"));
+        assertSame(ClientCommand$DefaultCommand.INSTANCE, CommandParser.parse(jsonLink("{\"param\":{}}")));
+        assertSame(ClientCommand$DefaultCommand.INSTANCE, CommandParser.parse("http://www.example.com/"));
+        assertNull(CommandParser.parse(""));
+    }
+
+    @Test
+    public void dispatchStartsTheCommandsScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CommandDispatcher dispatcher = CommandDispatcher.getInstance();
+        assertTrue(dispatcher.isCommandUrl("dahuo://openFinancialProduct?productId=12"));
+
+        assertEquals(ClientCommand.CommandStatus.Success,
+                dispatcher.execute(activity, "dahuo://openFinancialProduct?productId=12"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FTProductDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(12, started.getLongExtra("product_id", 0));
+
+        assertEquals(ClientCommand.CommandStatus.Failure,
+                dispatcher.execute(activity, "dahuo://openFinancialProduct?productId=0"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(ClientCommand.CommandStatus.Failure, dispatcher.execute(activity, ""));
+
+        CommandDispatcher.handleIntent(activity, new Intent().putExtra("pkg_content",
+                jsonLink("{\"action\":\"openFinancialProduct\",\"params\":[\"33\"]}")));
+        assertEquals(33, shadowOf(activity).getNextStartedActivity().getLongExtra("product_id", 0));
+    }
+}
