@@ -17,6 +17,7 @@ import java.util.Map;
 
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.utils.Constants;
 import la.niub.beltato.dto.Address;
 import la.niub.beltato.dto.AddressBook;
 import la.niub.beltato.dto.Card;
@@ -95,7 +96,7 @@ public class ShadowOppManager {
 
     private static boolean requireCard(long cardId, CoreResponseListener<?> callback) {
         if (card(cardId) == null) {
-            CoreState.error(callback, 404, "卡片不存在");
+            CoreState.error(callback, Constants.SERVICE_ERROR_DELETED, "卡片不存在");
             return false;
         }
         return true;
@@ -326,6 +327,17 @@ public class ShadowOppManager {
         }
         votes.add(key, CoreState.tree(voteOptionList));
         JsonObject card = card(oppId);
+        // Each chosen option (an option is known by its text) gains the vote.
+        JsonElement options = CoreState.at(card, "voteCard.options");
+        JsonElement chosen = CoreState.at(CoreState.tree(voteOptionList), "options");
+        if (options != null && chosen != null) {
+            for (JsonElement pick : chosen.getAsJsonArray()) {
+                JsonObject option = CoreState.find(options.getAsJsonArray(), "content", CoreState.text(pick, "content"));
+                if (option != null) {
+                    CoreState.set(option, "voteCount", CoreState.num(option, "voteCount") + 1);
+                }
+            }
+        }
         CoreState.set(card, "voteCard.hasVoted", true);
         CoreState.set(card, "voteCard.base.actorCount", CoreState.num(card, "voteCard.base.actorCount") + 1);
         toggle("participated", oppId, true);

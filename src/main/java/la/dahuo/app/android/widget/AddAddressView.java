@@ -1,13 +1,17 @@
 package la.dahuo.app.android.widget;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.Observable;
 import java.util.Observer;
 
+import la.dahuo.app.android.R;
 import la.niub.beltato.dto.Address;
 
 /**
@@ -89,5 +93,28 @@ public class AddAddressView extends RelativeLayout implements Observer {
 
     protected AddAddressView() {
         super(null);
+    }
+
+    /**
+     * As a layout names it: the name, phone and address lines, and the hint shown while there is
+     * no address; the hint until the addresses arrive.
+     */
+    public AddAddressView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LinearLayout lines = new LinearLayout(context);
+        lines.setOrientation(LinearLayout.VERTICAL);
+        nameView = new TextView(context);
+        phoneView = new TextView(context);
+        addressView = new TextView(context);
+        lines.addView(nameView);
+        lines.addView(phoneView);
+        lines.addView(addressView);
+        lines.setVisibility(GONE);
+        TextView hint = new TextView(context);
+        hint.setText(R.string.add_receive_address);
+        contentView = lines;
+        emptyView = hint;
+        addView(lines);
+        addView(hint);
     }
 }

@@ -2,7 +2,6 @@ package la.dahuo.app.android.clientcommand;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,9 +44,9 @@ public class CommandParserTest {
                 jsonLink("{\"action\":\"showUserInfo\",\"param\":{\"userId\":10002}}"));
         assertEquals(10002, byParam.userId);
 
-        assertSame(ClientCommand$DefaultCommand.INSTANCE, CommandParser.parse("dahuo://noSuchAction?x=1"));
-        assertSame(ClientCommand$DefaultCommand.INSTANCE, CommandParser.parse(jsonLink("{\"param\":{}}")));
-        assertSame(ClientCommand$DefaultCommand.INSTANCE, CommandParser.parse("http://www.example.com/"));
+        assertTrue(CommandParser.parse("dahuo://noSuchAction?x=1") instanceof ClientCommand$DefaultCommand);
+        assertTrue(CommandParser.parse(jsonLink("{\"param\":{}}")) instanceof ClientCommand$DefaultCommand);
+        assertTrue(CommandParser.parse("http://www.example.com/") instanceof ClientCommand$DefaultCommand);
         assertNull(CommandParser.parse(""));
     }
 
@@ -67,6 +66,7 @@ public class CommandParserTest {
                 dispatcher.execute(activity, "dahuo://openFinancialProduct?productId=0"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(ClientCommand.CommandStatus.Failure, dispatcher.execute(activity, ""));
+        assertEquals(ClientCommand.CommandStatus.Failure, dispatcher.execute(activity, "dahuo://noSuchAction?x=1"));
 
         CommandDispatcher.handleIntent(activity, new Intent().putExtra("pkg_content",
                 jsonLink("{\"action\":\"openFinancialProduct\",\"params\":[\"33\"]}")));

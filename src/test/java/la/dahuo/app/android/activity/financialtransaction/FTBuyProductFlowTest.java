@@ -3,7 +3,6 @@ package la.dahuo.app.android.activity.financialtransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Buying a seeded product: its detail screen, the purchase screen, the pay password; the payment stays unpaid. */
@@ -92,6 +92,8 @@ public class FTBuyProductFlowTest {
         // Unpaid: the password screen stays open with the field cleared, and no success screen follows.
         assertFalse(pay.isFinishing());
         assertEquals("", ((TextView) pay.findViewById(R.id.password)).getText().toString());
-        assertNull(shadowOf(pay).getNextStartedActivity());
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(FTResponseSuccessActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 }

@@ -1,0 +1,80 @@
+package la.dahuo.app.android.activity.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.viewmodel.WriteSignatureViewModel;
+import la.niub.beltato.dto.CardLite;
+import la.niub.beltato.dto.CardLiteList;
+import la.niub.beltato.dto.CardType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Posting a card from the writing screen: the card the user wrote comes back from the core's card
+ * reads; and the done button follows what was written.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WriteSignatureActivityTest {
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static CardLite find(CardLiteList list, String text) {
+        for (CardLite card : list.getCards()) {
+            if (card.getInfo().getContent() != null && text.equals(card.getInfo().getContent().getText())) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void postedCardIsReturnedByTheCardReads() throws Exception {
+        final WriteSignatureActivity activity = Robolectric.buildActivity(WriteSignatureActivity.class).setup().get();
+        String text = "本周六组织农场参观，欢迎报名";
+        activity.viewModel.setContent(text);
+        activity.viewModel.onDoneButtonClicked();
+        idleUntil(activity::isFinishing);
+
+        assertTrue("the screen closes once the card is posted", activity.isFinishing());
+        CardLite mine = find(OppManager.getMyPublishedCards(), text);
+        assertNotNull("my published cards hold the new card", mine);
+        assertEquals(CardType.FEED, mine.getInfo().getType());
+        assertTrue(mine.getInfo().getCardId() > 0);
+        assertNotNull("the card feed holds it too", find(OppManager.getOpps(), text));
+    }
+
+    @Test
+    public void doneIsEnabledOnlyByTextOrImages() {
+        WriteSignatureActivity activity = Robolectric.buildActivity(WriteSignatureActivity.class).setup().get();
+        WriteSignatureViewModel model = activity.viewModel;
+        assertFalse(model.getDoneBtnEnable());
+
+        model.setContent("   ");
+        assertFalse("blank text does not enable done", model.getDoneBtnEnable());
+
+        model.setContent("有想法");
+        assertTrue(model.getDoneBtnEnable());
+
+        model.setContent("");
+        model.setImages(new String[] {"file:///sdcard/a.jpg"});
+        assertTrue("an image alone enables done", model.getDoneBtnEnable());
+    }
+}

@@ -1,0 +1,134 @@
+package la.dahuo.app.android.activity.business.crowdfunding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.business.DisbursementChannelActivity;
+import la.dahuo.app.android.core.CoreJni;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFContributeModel;
+import la.niub.beltato.dto.Order;
+import la.niub.beltato.dto.OrderState;
+import la.niub.util.ResourcesManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Contributing to a crowdfunding card's reward from its detail screen, the limits of a
+ * contribution, and the screen of a card that was removed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CFDetailActivityTest {
+
+    /** A certified project with one reward: 500.00 each, 10.00 shipping, 86 of 100 taken. */
+    private static final long CF_CARD = 20001L;
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static CFDetailActivity openDetail() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CFDetailActivity.class)
+                .putExtra("opp_id", CF_CARD);
+        CFDetailActivity activity = Robolectric.buildActivity(CFDetailActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The model bound to the contribute screen the detail screen opens for its reward. */
+    private static CFContributeModel openContribute() throws Exception {
+        openDetail().detailModel.handleContributeClicked();
+        Intent next = nextStarted();
+        assertNotNull("contributing opens the contribute screen", next);
+        assertEquals(CFContributeActivity.class.getName(), next.getComponent().getClassName());
+        CFContributeActivity screen = Robolectric.buildActivity(CFContributeActivity.class, next).setup().get();
+        idle();
+        Field bound = AbstractActivity.class.getDeclaredField("bindingModel");
+        bound.setAccessible(true);
+        return (CFContributeModel) bound.get(screen);
+    }
+
+    private static List<Order> ordersOfCard() {
+        return OppManager.getCachedOrders(CF_CARD).getOrders();
+    }
+
+    @Test
+    public void contributionCreatesAnUnpaidOrder() throws Exception {
+        int before = ordersOfCard().size();
+        CFContributeModel model = openContribute();
+        model.setContributionCount(2);
+        model.handlePayClicked();
+
+        Intent pay = nextStarted();
+        assertEquals(DisbursementChannelActivity.class.getName(), pay.getComponent().getClassName());
+        DisbursementChannelActivity channels = Robolectric.buildActivity(DisbursementChannelActivity.class, pay).setup().get();
+        channels.payWithWxPay();
+        idle();
+
+        List<Order> orders = ordersOfCard();
+        assertEquals(before + 1, orders.size());
+        Order order = orders.get(orders.size() - 1);
+        assertEquals(OrderState.WAIT_PAYMENT, order.getState());
+        assertEquals(2 * 50000 + 1000, order.getOrderPrice());
+        assertEquals(2, order.getGoods().getData().get(0).getQuantity());
+        assertEquals(21001, order.getGoods().getData().get(0).getGoods().getGoodsId());
+    }
+
+    @Test
+    public void contributionStaysWithinTheRewardsLeft() throws Exception {
+        CFContributeModel model = openContribute();
+
+        model.setContributionCount(0);
+        assertEquals("the count never drops below one", 1, model.getContributionCount());
+
+        model.setContributionCount(15);
+        model.handlePayClicked();
+        assertNull("15 of the 14 left are refused", nextStarted());
+        assertEquals(ResourcesManager.formatString(R.string.tips_cf_contributing_part, 14), ShadowToast.getTextOfLatestToast());
+
+        model.setContributionCount(14);
+        model.handlePayClicked();
+        Intent pay = nextStarted();
+        assertNotNull("all 14 left may be taken", pay);
+        Order order = CoreJni.newThriftObject(Order.class, pay.getByteArrayExtra("order"));
+        assertEquals(14 * 50000 + 1000, order.getOrderPrice());
+    }
+
+    @Test
+    public void removedCardClosesItsScreen() {
+        OppManager.deleteOpp(CF_CARD, new CoreResponseListener<Boolean>() {
+            @Override
+            protected void onSuccess(Boolean deleted) {
+            }
+        });
+        idle();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CFDetailActivity.class)
+                .putExtra("opp_id", CF_CARD);
+        CFDetailActivity activity = Robolectric.buildActivity(CFDetailActivity.class, intent).setup().get();
+        idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(ResourcesManager.getString(R.string.card_removed), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,186 @@
+package la.dahuo.app.android.activity.financialtransaction;
+
+import static la.dahuo.app.android.activity.financialtransaction.FTBuyProductFlowTest.button;
+import static la.dahuo.app.android.activity.financialtransaction.FTBuyProductFlowTest.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.core.CoreJni;
+import la.dahuo.app.android.core.LicaibaoManager;
+import la.dahuo.app.android.model.FTCoupon;
+import la.dahuo.app.android.utils.MoneyUtil;
+import la.niub.beltato.dto.Coupon;
+import la.niub.beltato.dto.CouponType;
+import la.niub.beltato.dto.FinancialProduct;
+import la.niub.beltato.dto.Order;
+import la.niub.beltato.dto.PurchasePageFields;
+import la.niub.util.ResourcesManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules an order of a product rests on: the input check, the amount limits and the coupon choice. */
+@RunWith(RobolectricTestRunner.class)
+public class FTBuyProductRulesTest {
+
+    private static final long NET_WORTH = 50003L; // min 1,000,000.00, max 10,000,000.00 per order
+
+    private static FTBuyProductActivity openBuy(Intent intent) {
+        FinancialProduct product = LicaibaoManager.getCachedFinancialProduct(NET_WORTH);
+        assertNotNull(product);
+        intent.setClass(RuntimeEnvironment.getApplication(), FTBuyProductActivity.class)
+                .putExtra("product", CoreJni.toThriftBinary(product));
+        FTBuyProductActivity buy = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();
+        idle();
+        return buy;
+    }
+
+    /** Types the amount, presses buy; the order handed to the pay password step, or null when none was. */
+    private static Order buy(FTBuyProductActivity buy, String amount) {
+        buy.moneyInput.setText(amount);
+        idle();
+        button(buy, "Buy Now").performClick();
+        idle();
+        ShadowActivity.IntentForResult pay = shadowOf(buy).getNextStartedActivityForResult();
+        if (pay == null) {
+            return null;
+        }
+        assertEquals(PayWithPasswordActivity.class.getName(), pay.intent.getComponent().getClassName());
+        return CoreJni.newThriftObject(Order.class, pay.intent.getByteArrayExtra("order"));
+    }
+
+    private static EditText editWithHint(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editWithHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ListView listView(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void inputIsCheckedBeforeAnOrderIsMade() {
+        FTBuyProductActivity buy = openBuy(new Intent());
+        assertNull(buy(buy, ""));
+        assertEquals(ResourcesManager.getString(2131165870), ShadowToast.getTextOfLatestToast());
+
+        EditText referrer = editWithHint(buy.getWindow().getDecorView(), "Referrer");
+        referrer.setText("12345");
+        assertNull(buy(buy, "2000000"));
+        assertEquals(ResourcesManager.getString(R.string.error_invalid_phone_num), ShadowToast.getTextOfLatestToast());
+
+        referrer.setText("13900139001");
+        Order order = buy(buy, "2000000");
+        assertNotNull(order);
+        assertEquals(200000000L, order.getOrderPrice());
+        assertTrue(order.getExt().getData().get("EXT_KEY_REFERRER_PHONE").contains("13900139001"));
+    }
+
+    @Test
+    public void theAmountMustLieWithinThePurchaseLimits() {
+        FTBuyProductActivity buy = openBuy(new Intent());
+        assertNull(buy(buy, "999999.99"));
+        assertEquals(String.format(ResourcesManager.getString(2131165715), MoneyUtil.formatMoney(100000000L)),
+                ShadowToast.getTextOfLatestToast());
+        // The minimum itself may be bought.
+        assertEquals(100000000L, buy(buy, "1000000").getOrderPrice());
+
+        // A caller's limit below the product's minimum lowers the minimum to it.
+        FTBuyProductActivity limited = openBuy(new Intent().putExtra("min_amount", 50000000L));
+        assertEquals(60000000L, buy(limited, "600000").getOrderPrice());
+        assertNull(buy(limited, "400000"));
+        assertEquals(String.format(ResourcesManager.getString(2131165715), MoneyUtil.formatMoney(50000000L)),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    private static FTCoupon coupon(long id, CouponType type) {
+        Coupon coupon = new Coupon();
+        coupon.setCouponId(id);
+        coupon.setCouponType(type);
+        return new FTCoupon(coupon);
+    }
+
+    @Test
+    public void couponsAreChosenWithinTheCapacityAndOnlyMoneyCouponsLowerThePrice() {
+        // The picker: each full step of 1,000.00 bought grants 10.00 of coupons; a coupon that no
+        // longer fits what is left can't be picked.
+        FinancialProduct product = LicaibaoManager.getCachedFinancialProduct(NET_WORTH);
+        PurchasePageFields fields = product.getPurchasePageFields();
+        fields.setBasePurchaseTarget(100000);
+        fields.setIncomeCouponCapacity(1000);
+        ArrayList<FTCoupon> offered = new ArrayList<FTCoupon>();
+        offered.add(coupon(95001, CouponType.BALANCE)); // 20.00 off
+        offered.add(coupon(95003, CouponType.INCOME));  // 10.00 income
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), FTSelectCouponActivity.class)
+                .putParcelableArrayListExtra("coupons", offered)
+                .putExtra("order_money", 250000L)
+                .putExtra("product", CoreJni.toThriftBinary(product));
+        FTSelectCouponActivity picker = Robolectric.buildActivity(FTSelectCouponActivity.class, pick).setup().get();
+        ListView list = listView(picker.getWindow().getDecorView());
+        list.performItemClick(null, 0, 0);
+        list.performItemClick(null, 1, 1);
+        assertTrue(FTBuyProductFlowTest.button(picker.getWindow().getDecorView(), "Confirm") != null);
+        button(picker, "Confirm").performClick();
+        Intent chosen = shadowOf(picker).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        ArrayList<FTCoupon> picked = chosen.getParcelableArrayListExtra("coupons");
+        assertEquals(1, picked.size());
+        assertEquals(95001, picked.get(0).getId());
+
+        // The buy screen: a BALANCE coupon takes its amount off the price, an INCOME coupon does not.
+        FTBuyProductActivity buy = openBuy(new Intent());
+        buy.moneyInput.setText("2000000");
+        idle();
+        ArrayList<FTCoupon> selected = new ArrayList<FTCoupon>();
+        selected.add(coupon(95001, CouponType.BALANCE));
+        selected.add(coupon(95003, CouponType.INCOME));
+        for (FTCoupon c : selected) {
+            c.setSelected(true);
+        }
+        shadowOf(buy).receiveResult(new Intent(buy, FTSelectCouponActivity.class), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("coupons", selected));
+        idle();
+        Order order = buy(buy, "2000000");
+        assertEquals(200000000L - 2000L, order.getOrderPrice());
+    }
+}
