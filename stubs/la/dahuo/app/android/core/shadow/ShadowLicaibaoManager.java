@@ -374,7 +374,8 @@ public class ShadowLicaibaoManager {
     private static void historyValues(long productId, String kind, String year, int fromMonth, int months, CoreResponseListener<HistoryValueList> callback) {
         Calendar from = Calendar.getInstance();
         from.clear();
-        from.set(Integer.parseInt(year.trim()), fromMonth - 1, 1);
+        int y = year != null && year.trim().matches("\\d+") ? Integer.parseInt(year.trim()) : Calendar.getInstance().get(Calendar.YEAR);
+        from.set(y, fromMonth - 1, 1);
         Calendar to = (Calendar) from.clone();
         to.add(Calendar.MONTH, months);
         JsonArray values = new JsonArray();
@@ -392,7 +393,9 @@ public class ShadowLicaibaoManager {
      */
     private static int lastMonth(String year) {
         Calendar now = Calendar.getInstance();
-        return Integer.parseInt(year.trim()) < now.get(Calendar.YEAR) ? 12 : now.get(Calendar.MONTH) + 1;
+        // A year that is not a number (an issue name) counts as this year.
+        boolean past = year != null && year.trim().matches("\\d+") && Integer.parseInt(year.trim()) < now.get(Calendar.YEAR);
+        return past ? 12 : now.get(Calendar.MONTH) + 1;
     }
 
     @Implementation

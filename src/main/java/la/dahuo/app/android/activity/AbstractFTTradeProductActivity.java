@@ -154,7 +154,7 @@ public abstract class AbstractFTTradeProductActivity extends AbstractActivity im
       if (resultCode == RESULT_OK) {
         // Result from the pay-channel chooser started by showPayChannel. It returns the chosen
         // type under "order_type" and the account as thrift bytes under "choosed_account".
-        if (requestCode == 4131) {
+        if (requestCode == 201504131) {
           OrderType orderType = (OrderType) data.getSerializableExtra("order_type");
           switch (orderType) {
             case LICAI_BUY_WITH_BALANCE:
@@ -191,9 +191,9 @@ public abstract class AbstractFTTradeProductActivity extends AbstractActivity im
 
       // Result from the password pay screen started by submitOrder. RESULT_OK means the order went
       // through, so this screen closes too.
-      if (requestCode == 5211 && resultCode == RESULT_OK) {
+      if (requestCode == 201505211 && resultCode == RESULT_OK) {
         finish();
-      } else if (requestCode == 5211 && resultCode == RESULT_CANCELED && data != null && data.hasExtra("order_type")) {
+      } else if (requestCode == 201505211 && resultCode == RESULT_CANCELED && data != null && data.hasExtra("order_type")) {
         OrderType orderType = (OrderType) data.getSerializableExtra("order_type");
         if (orderType != OrderType.LICAI_BUY_WITH_ALIPAY && orderType != OrderType.LICAI_BUY_WITH_WECHAT
             && orderType != OrderType.LICAI_BOOK_WITH_ALIPAY && orderType != OrderType.LICAI_BOOK_WITH_WECHAT) {
@@ -224,7 +224,7 @@ public abstract class AbstractFTTradeProductActivity extends AbstractActivity im
         }
         intent.putExtra("order_type", orderType);
       }
-      startActivityForResult(intent, 4131);
+      startActivityForResult(intent, 201504131);
     }
   }
 
@@ -278,7 +278,7 @@ public abstract class AbstractFTTradeProductActivity extends AbstractActivity im
         }
         intent.putExtra("share_content_type", ShareUtil.getShareContentType(product));
         intent.putExtra("track_ft_product_name_label", Tracker.getFTProductNameLabel(product));
-        startActivityForResult(intent, 5211);
+        startActivityForResult(intent, 201505211);
       }
     } else {
       createOrder(order, null, chooseAccount, couponList);

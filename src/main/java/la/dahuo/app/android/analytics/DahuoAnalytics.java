@@ -18,9 +18,10 @@ public class DahuoAnalytics {
 
     private static boolean useHttps = false;
 
-    private static final String[] httpsHosts = {"https://track.example"};
+    // The tracking server is a setting (system property dahuo.track.host), this machine by default.
+    private static final String[] httpsHosts = {System.getProperty("dahuo.track.host", "https://localhost")};
 
-    private static final String[] httpHosts = { "http://track.example" };
+    private static final String[] httpHosts = {System.getProperty("dahuo.track.host", "http://localhost")};
 
     private static int hostType = 0;
 

@@ -276,9 +276,9 @@ public class MoneyUtil {
         return formatMoney(cents);
     }
 
-    /** A coupon's discount with its unit. */
+    /** A coupon's discount as a bare number: a bonus coupon appends "%" to it. */
     public static String e(long cents) {
-        return formatAmountText(cents);
+        return formatMoneyShort(cents);
     }
 
     public static String f(long cents) {

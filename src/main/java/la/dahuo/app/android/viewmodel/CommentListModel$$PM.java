@@ -138,7 +138,7 @@ public class CommentListModel$$PM extends AbstractPresentationModelObject {
                     return ItemPresentationModelObjectLoader.load(viewModel.newItemPresentationModel(itemData));
                 }
             };
-            return new DataSetProperty(this, descriptor, new ListDataSet(factory, getSet));
+            return new DataSetProperty(this, descriptor, new ListDataSet(factory, new CommentListModel.CommentViewFactory(), getSet));
         }
         return null;
     }

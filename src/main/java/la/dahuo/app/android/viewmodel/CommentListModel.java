@@ -10,6 +10,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.impl.ActivityCallbacks;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.ContactManager;
@@ -25,6 +26,7 @@ import la.niub.beltato.dto.CommentType;
 import la.niub.input.Content;
 
 import org.robobinding.itempresentationmodel.ItemPresentationModel;
+import org.robobinding.itempresentationmodel.ItemViewFactory;
 
 /**
  * Comments of one card, under an optional card header: the header row holds the card, each
@@ -39,10 +41,31 @@ public class CommentListModel extends RefreshableViewModel<CommentListModel.Comm
     public static class CommentDataHolder {
         public Object data;
         public boolean hideDivider;
+        int layoutId = R.layout.list_comment_item;
 
         public CommentDataHolder(Object data, boolean hideDivider) {
             this.data = data;
             this.hideDivider = hideDivider;
+        }
+    }
+
+    /**
+     * Row layouts: the header row takes the screen's header layout, a comment row its own.
+     */
+    public static class CommentViewFactory implements ItemViewFactory {
+        @Override
+        public int getItemLayoutId(int position, Object item) {
+            return ((CommentDataHolder) item).layoutId;
+        }
+
+        @Override
+        public int getItemViewType(int position, Object item) {
+            return ((CommentDataHolder) item).data instanceof Comment ? 0 : 1;
+        }
+
+        @Override
+        public int getItemViewTypeCount() {
+            return 2;
         }
     }
 
@@ -77,7 +100,7 @@ public class CommentListModel extends RefreshableViewModel<CommentListModel.Comm
     }
 
     @Override
-    @org.robobinding.annotation.ItemPresentationModel(value = CommentItemModel.class, factoryMethod = "newItemPresentationModel")
+    @org.robobinding.annotation.ItemPresentationModel(value = CommentItemModel.class, factoryMethod = "newItemPresentationModel", viewFactory = CommentViewFactory.class)
     public List<CommentDataHolder> getData() {
         return data;
     }
@@ -100,7 +123,9 @@ public class CommentListModel extends RefreshableViewModel<CommentListModel.Comm
     private void applyComments() {
         List<CommentDataHolder> rows = new ArrayList<CommentDataHolder>();
         if (card != null) {
-            rows.add(new CommentDataHolder(card, true));
+            CommentDataHolder header = new CommentDataHolder(card, true);
+            header.layoutId = headerType;
+            rows.add(header);
         }
         CommentList commentList = OppManager.getCachedCardComments(cardId);
         if (commentList != null && commentList.getComments() != null) {

@@ -81,7 +81,7 @@ public class ProfileViewModel extends AbstractPresentationModel {
     }
 
     public String getName() {
-        return user == null ? "" : ContactsUtil.getUserDisplayName(user);
+        return user == null ? "" : ContactsUtil.getUserCertifiedName(user);
     }
 
     public String getJobInfo() {

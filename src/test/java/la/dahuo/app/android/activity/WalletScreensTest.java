@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
-import la.dahuo.app.android.AppStart;
+import java.time.Duration;
+
 import la.dahuo.app.android.activity.bankcard.FTMyBankCardActivity;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wallet: balance bills and their detail, trade bills, and the bound bank card, from the seeded account. */
+/** The wallet: the balance, balance bills and their detail, trade bills, and the bound bank card, from the seeded account. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
 
@@ -49,11 +51,39 @@ public class WalletScreensTest {
     }
 
     private static String text(Activity activity) {
-        return AppStart.visibleText(activity.getWindow().getDecorView());
+        return text(activity.getWindow().getDecorView());
+    }
+
+    private static String text(View view) {
+        StringBuilder text = new StringBuilder();
+        collect(view, text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     @Test
     public void walletScreensShowTheSeededAccount() {
+        ProfileBalanceActivity balance = open(ProfileBalanceActivity.class, new Intent());
+        assertFalse(balance.isFinishing());
+        // The account row (after the list's header view); its balance counts up to the value in a second.
+        ListView rows = listView(balance.getWindow().getDecorView());
+        View account = rows.getAdapter().getView(1, null, rows);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(text(account), text(account).contains("12,860.50") && text(account).contains("32.50"));
+
         BalanceDetailListActivity bills = open(BalanceDetailListActivity.class, new Intent());
         String billText = text(bills);
         assertTrue(billText, billText.contains("20,000.00") && billText.contains("50,000.00"));

@@ -1,7 +1,7 @@
 package la.dahuo.app.android.activity.base;
 
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -15,7 +15,7 @@ import org.robobinding.ViewBinder;
  * factory, makes it the content view, and passes the lifecycle on to a model that implements
  * ActivityCallbacks.
  */
-public abstract class AbstractActivity extends FragmentActivity {
+public abstract class AbstractActivity extends Activity {
 
     protected Object bindingModel;
 

@@ -20,9 +20,8 @@ import la.niub.util.utils.UIUtil;
  * opens the pay channel chooser and the password step, and hands their results to the subclass.
  */
 public abstract class AbstractPayActivity extends AbstractActivity {
-    // FragmentActivity takes request codes of 16 bits only.
-    private static final int REQUEST_CHOOSE_CHANNEL = 4131;
-    private static final int REQUEST_PAY_WITH_PASSWORD = 5211;
+    private static final int REQUEST_CHOOSE_CHANNEL = 201504131;
+    private static final int REQUEST_PAY_WITH_PASSWORD = 201505211;
 
     private boolean dataReady;
 

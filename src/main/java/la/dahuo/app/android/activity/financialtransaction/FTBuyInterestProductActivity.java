@@ -193,9 +193,9 @@ public class FTBuyInterestProductActivity extends AbstractPayActivity implements
 
     @Override
     protected void onOtherActivityResult(int requestCode, int resultCode, Intent data) {
-        // 629 is the request code used by showCouponList, so only results from the coupon
+        // 20150629 is the request code used by showCouponList, so only results from the coupon
         // picker reach the model.
-        if (resultCode == RESULT_OK && requestCode == 629) {
+        if (resultCode == RESULT_OK && requestCode == 20150629) {
             ArrayList<FTCoupon> coupons = data.getParcelableArrayListExtra("coupons");
             model.setFTCoupons(coupons);
         }
@@ -258,7 +258,7 @@ public class FTBuyInterestProductActivity extends AbstractPayActivity implements
         intent.putExtra("product", CoreJni.toThriftBinary(model.getProduct()));
         // The current amount goes along so the coupon screen can judge which coupons apply.
         intent.putExtra("order_money", model.getPurchaseAmount());
-        startActivityForResult(intent, 629);
+        startActivityForResult(intent, 20150629);
     }
 
     @Override

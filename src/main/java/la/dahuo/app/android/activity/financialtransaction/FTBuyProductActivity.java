@@ -188,9 +188,9 @@ public class FTBuyProductActivity extends AbstractPayActivity implements FTBuyPr
 
     @Override
     protected void onOtherActivityResult(int requestCode, int resultCode, Intent data) {
-        // 629 is the request code used by showCouponList, so only the coupon picker's result
+        // 20150629 is the request code used by showCouponList, so only the coupon picker's result
         // is applied.
-        if (resultCode == RESULT_OK && requestCode == 629) {
+        if (resultCode == RESULT_OK && requestCode == 20150629) {
             ArrayList<FTCoupon> coupons = data.getParcelableArrayListExtra("coupons");
             model.setFTCoupons(coupons);
         }
@@ -253,7 +253,7 @@ public class FTBuyProductActivity extends AbstractPayActivity implements FTBuyPr
         intent.putParcelableArrayListExtra("coupons", new ArrayList<FTCoupon>(coupons));
         intent.putExtra("product", CoreJni.toThriftBinary(model.getProduct()));
         intent.putExtra("order_money", model.getPurchaseAmount());
-        startActivityForResult(intent, 629);
+        startActivityForResult(intent, 20150629);
     }
 
     @Override public void showTips(String url) {

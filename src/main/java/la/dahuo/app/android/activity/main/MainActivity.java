@@ -3,13 +3,13 @@ package la.dahuo.app.android.activity.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
 import la.dahuo.app.android.utils.ViewBinderUtil;
@@ -21,7 +21,7 @@ import la.dahuo.app.android.viewmodel.MainTabViewModel;
  * it binds. A start that skipped the launch screen (a push, a share, a restart after logout) goes
  * through LoadingActivity first.
  */
-public class MainActivity extends AbstractActivity implements MainTabView {
+public class MainActivity extends FragmentActivity implements MainTabView {
 
     private static boolean loadingDone;
 

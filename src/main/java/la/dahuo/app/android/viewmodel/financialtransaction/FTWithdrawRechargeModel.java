@@ -97,7 +97,7 @@ public class FTWithdrawRechargeModel extends AbstractPresentationModel {
             return "";
         }
         if (displayType == Constants.DisplayType.WITHDRAW_CHANNEL) {
-            String cardType = paymentAccount.getBankCard().getCardType() == BankCardType.CC ?
+            String cardType = paymentAccount.getBankCard().getCardType() == BankCardType.DC ?
                     ResourcesManager.getString(R.string.BANKCARD_TYPE_DEBIT) : ResourcesManager.getString(R.string.BANKCARD_TYPE_CREDIT);
             return CommonUtil.formatCardNumber(paymentAccount.getBankCard().getCardNumber()) + "  " + cardType;
         } else {

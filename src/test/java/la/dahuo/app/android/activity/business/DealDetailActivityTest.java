@@ -19,11 +19,13 @@ import la.dahuo.app.android.viewmodel.CommentListModel.CommentDataHolder;
 import la.niub.beltato.dto.Comment;
 import la.niub.input.MultiContentInputView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Comments on a business card's detail screen, and the screen of a card that was deleted.
@@ -33,12 +35,22 @@ public class DealDetailActivityTest {
 
     private static final long BUSINESS_CARD = 20004L;
 
-    private static DealDetailActivity open(long cardId) {
+    private ActivityController<DealDetailActivity> screen;
+
+    private DealDetailActivity open(long cardId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DealDetailActivity.class)
                 .putExtra("opp_id", cardId);
-        DealDetailActivity activity = Robolectric.buildActivity(DealDetailActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(DealDetailActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return screen.get();
+    }
+
+    /** The screen leaves its receivers behind unless it is destroyed. */
+    @After
+    public void close() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -17,11 +17,13 @@ import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardLite;
 import la.niub.util.ResourcesManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Voting on a vote card's detail screen, and the rules of picking options.
@@ -34,12 +36,22 @@ public class VotingDetailActivityTest {
     /** The signed-in user's own open vote. */
     private static final long MY_VOTE = 20005L;
 
-    private static VotingDetailActivity open(long cardId) {
+    private ActivityController<VotingDetailActivity> screen;
+
+    private VotingDetailActivity open(long cardId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VotingDetailActivity.class)
                 .putExtra("opp_id", cardId);
-        VotingDetailActivity activity = Robolectric.buildActivity(VotingDetailActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(VotingDetailActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return screen.get();
+    }
+
+    /** The screen leaves its receivers behind unless it is destroyed. */
+    @After
+    public void close() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -8,18 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
 import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.viewmodel.OpportunityListModel;
 import la.dahuo.app.android.viewmodel.WriteSignatureViewModel;
 import la.niub.beltato.dto.CardLite;
-import la.niub.beltato.dto.CardLiteList;
 import la.niub.beltato.dto.CardType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Posting a card from the writing screen: the card the user wrote comes back from the core's card
@@ -36,9 +41,10 @@ public class WriteSignatureActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static CardLite find(CardLiteList list, String text) {
-        for (CardLite card : list.getCards()) {
-            if (card.getInfo().getContent() != null && text.equals(card.getInfo().getContent().getText())) {
+    private static CardLite find(List<CardLite> cards, String text) {
+        for (CardLite card : cards) {
+            if (card.getInfo() != null && card.getInfo().getContent() != null
+                    && text.equals(card.getInfo().getContent().getText())) {
                 return card;
             }
         }
@@ -54,11 +60,20 @@ public class WriteSignatureActivityTest {
         idleUntil(activity::isFinishing);
 
         assertTrue("the screen closes once the card is posted", activity.isFinishing());
-        CardLite mine = find(OppManager.getMyPublishedCards(), text);
+        CardLite mine = find(OppManager.getMyPublishedCards().getCards(), text);
         assertNotNull("my published cards hold the new card", mine);
         assertEquals(CardType.FEED, mine.getInfo().getType());
         assertTrue(mine.getInfo().getCardId() > 0);
-        assertNotNull("the card feed holds it too", find(OppManager.getOpps(), text));
+        assertNotNull("the card feed holds it too", find(OppManager.getOpps().getCards(), text));
+
+        ActivityController<ProfileMyPublishedCardsActivity> list =
+                Robolectric.buildActivity(ProfileMyPublishedCardsActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Field bound = RefreshListActivity.class.getDeclaredField("viewModel");
+        bound.setAccessible(true);
+        List<CardLite> shown = ((OpportunityListModel) bound.get(list.get())).getData();
+        assertNotNull("my published cards screen lists it", find(shown, text));
+        list.pause().stop().destroy();
     }
 
     @Test

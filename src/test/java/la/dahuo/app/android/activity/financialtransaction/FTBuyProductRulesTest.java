@@ -14,17 +14,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreJni;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.CouponManager;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.model.FTCoupon;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.niub.beltato.dto.Coupon;
-import la.niub.beltato.dto.CouponType;
+import la.niub.beltato.dto.CouponList;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.PurchasePageFields;
@@ -133,11 +135,31 @@ public class FTBuyProductRulesTest {
                 ShadowToast.getTextOfLatestToast());
     }
 
-    private static FTCoupon coupon(long id, CouponType type) {
-        Coupon coupon = new Coupon();
-        coupon.setCouponId(id);
-        coupon.setCouponType(type);
-        return new FTCoupon(coupon);
+    /** Sets a field of a Thrift struct (they have no setters). */
+    private static void set(Object struct, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = struct.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(struct, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A coupon of the seeded account. */
+    private static FTCoupon coupon(final long id) {
+        final List<Coupon> found = new ArrayList<Coupon>();
+        CouponManager.getAllCoupons(new CoreResponseListener<CouponList>() {
+            @Override protected void onSuccess(CouponList list) {
+                for (Coupon c : list.getCoupons()) {
+                    if (c.getCouponId() == id) {
+                        found.add(c);
+                    }
+                }
+            }
+        });
+        idle();
+        return new FTCoupon(found.get(0));
     }
 
     @Test
@@ -146,11 +168,11 @@ public class FTBuyProductRulesTest {
         // longer fits what is left can't be picked.
         FinancialProduct product = LicaibaoManager.getCachedFinancialProduct(NET_WORTH);
         PurchasePageFields fields = product.getPurchasePageFields();
-        fields.setBasePurchaseTarget(100000);
-        fields.setIncomeCouponCapacity(1000);
+        set(fields, "basePurchaseTarget", 100000L);
+        set(fields, "incomeCouponCapacity", 1000L);
         ArrayList<FTCoupon> offered = new ArrayList<FTCoupon>();
-        offered.add(coupon(95001, CouponType.BALANCE)); // 20.00 off
-        offered.add(coupon(95003, CouponType.INCOME));  // 10.00 income
+        offered.add(coupon(95001)); // 20.00 off
+        offered.add(coupon(95003));  // 10.00 income
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), FTSelectCouponActivity.class)
                 .putParcelableArrayListExtra("coupons", offered)
                 .putExtra("order_money", 250000L)
@@ -159,7 +181,6 @@ public class FTBuyProductRulesTest {
         ListView list = listView(picker.getWindow().getDecorView());
         list.performItemClick(null, 0, 0);
         list.performItemClick(null, 1, 1);
-        assertTrue(FTBuyProductFlowTest.button(picker.getWindow().getDecorView(), "Confirm") != null);
         button(picker, "Confirm").performClick();
         Intent chosen = shadowOf(picker).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
@@ -172,12 +193,15 @@ public class FTBuyProductRulesTest {
         buy.moneyInput.setText("2000000");
         idle();
         ArrayList<FTCoupon> selected = new ArrayList<FTCoupon>();
-        selected.add(coupon(95001, CouponType.BALANCE));
-        selected.add(coupon(95003, CouponType.INCOME));
+        selected.add(coupon(95001));
+        selected.add(coupon(95003));
         for (FTCoupon c : selected) {
             c.setSelected(true);
         }
-        shadowOf(buy).receiveResult(new Intent(buy, FTSelectCouponActivity.class), Activity.RESULT_OK,
+        button(buy, "Coupons").performClick();
+        ShadowActivity.IntentForResult toPicker = shadowOf(buy).getNextStartedActivityForResult();
+        assertEquals(FTSelectCouponActivity.class.getName(), toPicker.intent.getComponent().getClassName());
+        shadowOf(buy).receiveResult(toPicker.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("coupons", selected));
         idle();
         Order order = buy(buy, "2000000");

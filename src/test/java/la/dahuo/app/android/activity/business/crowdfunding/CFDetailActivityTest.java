@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.R;
@@ -23,11 +25,13 @@ import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
 import la.niub.util.ResourcesManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,6 +44,23 @@ public class CFDetailActivityTest {
     /** A certified project with one reward: 500.00 each, 10.00 shipping, 86 of 100 taken. */
     private static final long CF_CARD = 20001L;
 
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        idle();
+        return screen.get();
+    }
+
+    /** The screens leave their receivers behind unless they are destroyed. */
+    @After
+    public void close() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -48,22 +69,18 @@ public class CFDetailActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static CFDetailActivity openDetail() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CFDetailActivity.class)
-                .putExtra("opp_id", CF_CARD);
-        CFDetailActivity activity = Robolectric.buildActivity(CFDetailActivity.class, intent).setup().get();
-        idle();
-        return activity;
+    private CFDetailActivity openDetail() {
+        return start(CFDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), CFDetailActivity.class)
+                .putExtra("opp_id", CF_CARD));
     }
 
     /** The model bound to the contribute screen the detail screen opens for its reward. */
-    private static CFContributeModel openContribute() throws Exception {
+    private CFContributeModel openContribute() throws Exception {
         openDetail().detailModel.handleContributeClicked();
         Intent next = nextStarted();
         assertNotNull("contributing opens the contribute screen", next);
         assertEquals(CFContributeActivity.class.getName(), next.getComponent().getClassName());
-        CFContributeActivity screen = Robolectric.buildActivity(CFContributeActivity.class, next).setup().get();
-        idle();
+        CFContributeActivity screen = start(CFContributeActivity.class, next);
         Field bound = AbstractActivity.class.getDeclaredField("bindingModel");
         bound.setAccessible(true);
         return (CFContributeModel) bound.get(screen);
@@ -82,7 +99,7 @@ public class CFDetailActivityTest {
 
         Intent pay = nextStarted();
         assertEquals(DisbursementChannelActivity.class.getName(), pay.getComponent().getClassName());
-        DisbursementChannelActivity channels = Robolectric.buildActivity(DisbursementChannelActivity.class, pay).setup().get();
+        DisbursementChannelActivity channels = start(DisbursementChannelActivity.class, pay);
         channels.payWithWxPay();
         idle();
 
@@ -124,10 +141,7 @@ public class CFDetailActivityTest {
         });
         idle();
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CFDetailActivity.class)
-                .putExtra("opp_id", CF_CARD);
-        CFDetailActivity activity = Robolectric.buildActivity(CFDetailActivity.class, intent).setup().get();
-        idle();
+        CFDetailActivity activity = openDetail();
         assertTrue(activity.isFinishing());
         assertEquals(ResourcesManager.getString(R.string.card_removed), ShadowToast.getTextOfLatestToast());
     }
