@@ -23,8 +23,11 @@ public class TfTextView extends TextView {
         super(context, attrs, defStyle);
     }
 
-    public void setColor(int color) {
-        setTextColor(color);
+    /**
+     * The "color" binding gives a colour resource; "textColor" gives the colour itself.
+     */
+    public void setColor(int colorRes) {
+        setTextColor(getResources().getColor(colorRes));
     }
 
     public void setSize(float size) {
