@@ -46,6 +46,22 @@ public class VotingDetailActivityTest {
         return screen.get();
     }
 
+    private static VotingOptionsContainer optionsOf(View view) {
+        if (view instanceof VotingOptionsContainer) {
+            return (VotingOptionsContainer) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                VotingOptionsContainer found = optionsOf(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The screen leaves its receivers behind unless it is destroyed. */
     @After
     public void close() {
@@ -58,8 +74,8 @@ public class VotingDetailActivityTest {
     public void voteForAnOptionIsRecorded() {
         VotingDetailActivity activity = open(VOTE);
         VotingDetailHeaderViewModel header = activity.headerViewModel;
-        VotingOptionsContainer.OnItemIsCheckedListener options = header.getOnItemIsCheckedListener();
-        options.onItemChecked(1, true);
+        // The user ticks 丽江 in the header's options.
+        optionsOf(activity.getWindow().getDecorView()).getChildAt(1).performClick();
         header.votingDone();
         shadowOf(Looper.getMainLooper()).idle();
 
