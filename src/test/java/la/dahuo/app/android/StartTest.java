@@ -1,18 +1,23 @@
 package la.dahuo.app.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,16 +26,23 @@ import java.util.regex.Pattern;
 
 import la.dahuo.app.android.activity.main.AssuranceFragment;
 import la.dahuo.app.android.activity.main.GuideActivity;
+import la.dahuo.app.android.activity.main.LoadingActivity;
 import la.dahuo.app.android.activity.main.MainActivity;
 import la.dahuo.app.android.activity.main.MessagePageFragment;
 import la.dahuo.app.android.activity.main.ProfileFragment;
 import la.dahuo.app.android.activity.main.ShortcutFragment;
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
+import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.signup.SetupActivity;
+import la.niub.beltato.dto.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +56,30 @@ public class StartTest {
     }
 
     @Test
-    public void signingInWithTheVerifyCodeReachesTheMainScreen() {
+    public void signingInWithTheVerifyCodeReachesTheMainScreenAsThePhonesUser() {
+        Activity main = signIn(reachSetup(AppStart.firstRun()), "13900139001", false);
+        assertEquals(MainActivity.class, main.getClass());
+        assertEquals(10002, UserLogin.getToken().getUserId());
+        main.findViewById(R.id.tab_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppStart.visibleText(main.getWindow().getDecorView()).contains("王芳"));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndANewPhoneSignsInANewUserWhoFillsInTheProfile() {
         Activity setup = reachSetup(AppStart.firstRun());
+        assertSame(setup, signIn(setup, "13500135009", true));
+        assertTrue(setup.findViewById(R.id.et_input_name).isShown());
+        User user = ContactManager.getProfile().getUser();
+        assertEquals("+8613500135009", user.getPhone());
+        assertTrue(user.getUserId() > 10006 && TextUtils.isEmpty(user.getRealName()));
+    }
+
+    /**
+     * Types the phone, asks for a code and types the logged code (after a wrong one when told);
+     * returns the screen then shown.
+     */
+    private static Activity signIn(Activity setup, String number, boolean mistypeFirst) {
         List<View> views = views(setup.getWindow().getDecorView());
         EditText phone = null;
         EditText code = null;
@@ -61,7 +95,7 @@ public class StartTest {
                 counter = (Button) view;
             }
         }
-        phone.setText("13800138000");
+        phone.setText(number);
         counter.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -73,11 +107,17 @@ public class StartTest {
             }
         }
         assertNotNull(sent);
+        if (mistypeFirst) {
+            code.setText("0000".equals(sent) ? "1111" : "0000");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(UserLogin.isLogined());
+        }
         code.setText(sent);
 
-        Activity next = AppStart.follow(setup, 5000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UserLogin.isLogined());
-        assertEquals(MainActivity.class, next.getClass());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return next == null ? setup : AppStart.follow(setup, 1000);
     }
 
     @Test
@@ -107,6 +147,30 @@ public class StartTest {
             assertEquals(i + 1, container.getChildCount());
             assertEquals(1, shown);
         }
+    }
+
+    @Test
+    public void afterQuitTheNextStartReachesSignUp() {
+        Activity main = AppStart.signedIn();
+        Activity settings = Robolectric.buildActivity(ProfileSettingActivity.class,
+                new Intent(main, ProfileSettingActivity.class)).setup().get();
+        labelled(settings.getWindow().getDecorView(), "Quit").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.confirm))
+                .performClick();
+        Activity relaunched = AppStart.follow(settings, 5000);
+        assertEquals(LoadingActivity.class, relaunched.getClass());
+        assertEquals(SetupActivity.class, AppStart.follow(relaunched, 10000).getClass());
+        assertFalse(UserLogin.isLogined());
+    }
+
+    private static View labelled(View root, String label) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view labelled " + label);
     }
 
     /** Pages to the guide's last image and taps it. */

@@ -1,11 +1,13 @@
 // Stand-in for the native half of UserLogin (the app's core library and its sign-in server,
 // not in the tree). getVerifyCode issues a four-digit code for the phone and logs it; login
-// succeeds only with the code last issued for that phone. A phone counts as bound to WeChat
+// succeeds only with the code last issued for that phone, and signs in as that phone's user (a
+// new account for a phone no user has). A phone counts as bound to WeChat
 // when listed in "wechatBoundPhones"; WeChat sign-in itself reports WeChat as not installed.
 package la.dahuo.app.android.core.shadow;
 
 import android.util.Log;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -47,17 +49,41 @@ public class ShadowUserLogin {
         boolean ok = verifyCode != null && codes.has(phoneNumber) && verifyCode.equals(codes.get(phoneNumber).getAsString());
         if (ok) {
             codes.remove(phoneNumber);
+            JsonObject account = account(phoneNumber);
             JsonObject session = CoreState.obj("session");
             session.addProperty("loggedIn", true);
             session.addProperty("phone", phoneNumber);
             JsonObject token = new JsonObject();
-            token.addProperty("userId", CoreState.myUserId());
+            token.addProperty("userId", CoreState.num(account, "user.userId"));
             token.addProperty("token", Long.toHexString(CoreState.newId() * 2654435761L));
             session.add("token", token);
-            CoreState.profile().addProperty("phone", phoneNumber);
+            CoreState.set(account, "user.phone", phoneNumber);
+            account.addProperty("phone", phoneNumber);
+            CoreState.root().add("profile", account);
             CoreState.changed("kDataChangedTypeProfile");
         }
         CoreState.success(callback, ok);
+    }
+
+    /**
+     * The account of a phone, as the server finds it: the profile held now, a known user's, or a
+     * new account with only that phone. The profile held now stays a known user.
+     */
+    private static JsonObject account(String phone) {
+        JsonObject held = CoreState.profile();
+        if (phone.equals(CoreState.text(held, "user.phone"))) {
+            return held;
+        }
+        JsonArray users = CoreState.array("users");
+        JsonObject account = CoreState.find(users, "user.phone", phone);
+        if (account == null) {
+            account = new JsonObject();
+            CoreState.set(account, "user.userId", CoreState.newId());
+        }
+        if (held.has("user") && CoreState.find(users, "user.userId", CoreState.myUserId()) == null) {
+            users.add(held);
+        }
+        return account;
     }
 
     @Implementation

@@ -195,8 +195,8 @@ public class LoadingActivity extends AbstractActivity {
         MainActivity.markLoadingDone();
 
         // Both paths copy the launch extras and data URI to the next screen, then this activity
-        // finishes.
-        if (!guideShown) {
+        // finishes. A signed-out start goes to the guide or sign-up.
+        if (!guideShown && UserLogin.isLogined()) {
             Intent intent = new Intent(this, MainActivity.class);
             Bundle bundle = getIntent().getExtras();
             if (bundle != null) {
