@@ -1,5 +1,5 @@
 // Stand-in for the Easemob chat SDK's EMChat: starts the in-process chat service with the
-// application's context.
+// application's context, from its seed (ChatSeed).
 package com.easemob.chat;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class EMChat {
     public void init(Context context) {
         mContext = context.getApplicationContext();
         PathUtil.getInstance().initDirs(mContext);
+        ChatSeed.load();
     }
 
     Context getAppContext() {

@@ -39,8 +39,8 @@ public class EMChatManager {
     private static final int ERROR_WRONG_PASSWORD = -1005;
     private static final int ERROR_FILE_NOT_FOUND = -1006;
 
-    private static final String PREF_USER = "user";
-    private static final String PREF_PASSWORD = "password";
+    static final String PREF_USER = "user";
+    static final String PREF_PASSWORD = "password";
 
     private static final EMChatManager sInstance = new EMChatManager();
 
@@ -102,7 +102,7 @@ public class EMChatManager {
             mConversationsLoaded = false;
             SharedPreferences prefs = loginPrefs();
             if (prefs != null) {
-                prefs.edit().clear().apply();
+                prefs.edit().remove(PREF_USER).remove(PREF_PASSWORD).apply();
             }
         }
     }
@@ -132,7 +132,36 @@ public class EMChatManager {
         });
     }
 
-    private static SharedPreferences loginPrefs() {
+    /** A new start of the service: nothing held, no one logged in, no listeners. */
+    synchronized void reset() {
+        mAccounts.clear();
+        mNicks.clear();
+        mConversations.clear();
+        mWaiting.clear();
+        mConnectionListeners.clear();
+        mEventListeners.clear();
+        mCurrentUser = null;
+        mAccessToken = null;
+        mConversationsLoaded = false;
+    }
+
+    synchronized void putAccount(String username, String password) {
+        mAccounts.put(username, password);
+    }
+
+    /** Stores a message exchanged earlier: the sender's copy and each receiver's, already read. */
+    synchronized void storeExchanged(EMMessage message) {
+        conversationOf(message.getFrom(), conversationName(message)).addMessage(message);
+        for (String receiver : receiversOf(message, message.getFrom())) {
+            EMMessage copy = message.receivedCopy();
+            copy.mMsgTime = message.mMsgTime;
+            EMConversation conversation = conversationOf(receiver, conversationName(copy));
+            conversation.addMessage(copy);
+            conversation.resetUnreadMsgCount();
+        }
+    }
+
+    static SharedPreferences loginPrefs() {
         Context context = EMChat.getInstance().getAppContext();
         return context != null ? context.getSharedPreferences("chat_login", Context.MODE_PRIVATE) : null;
     }

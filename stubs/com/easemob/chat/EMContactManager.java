@@ -19,6 +19,10 @@ public class EMContactManager {
         return sInstance;
     }
 
+    synchronized void reset() {
+        mBlackLists.clear();
+    }
+
     /** Messages from a blacklisted user are no longer delivered to the current user. */
     public synchronized void addUserToBlackList(String username, boolean both) throws EaseMobException {
         String user = EMChatManager.getInstance().getCurrentUser();

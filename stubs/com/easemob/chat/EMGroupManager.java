@@ -36,6 +36,12 @@ public class EMGroupManager {
         return groups;
     }
 
+    /** A new start of the service: no groups, no listeners. */
+    synchronized void reset() {
+        mGroups.clear();
+        mListeners.clear();
+    }
+
     public synchronized void createOrUpdateLocalGroup(EMGroup group) {
         mGroups.put(group.getGroupId(), group);
     }

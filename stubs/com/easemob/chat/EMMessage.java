@@ -37,9 +37,9 @@ public class EMMessage {
     private final Type mType;
     private ChatType mChatType = ChatType.Chat;
     private String mMsgId;
-    private String mFrom;
+    String mFrom;
     private String mTo;
-    private long mMsgTime;
+    long mMsgTime;
     private MessageBody mBody;
     private boolean mListened;
     final Map<String, Object> mAttributes = new HashMap<String, Object>();

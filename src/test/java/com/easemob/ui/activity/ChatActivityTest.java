@@ -1,52 +1,179 @@
 package com.easemob.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import com.easemob.EMCallBack;
+import com.easemob.EMEventListener;
+import com.easemob.EMNotifierEvent;
 import com.easemob.chat.EMChatManager;
-import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMMessage;
+import com.easemob.chat.ImageMessageBody;
 import com.easemob.chat.TextMessageBody;
+import com.easemob.ui.custom.IMConversation;
+import com.easemob.ui.widget.AttachTypeItemView;
 
-import la.dahuo.app.android.ChatHelper;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.R;
-import la.dahuo.app.android.core.ContactManager;
+import la.niub.util.utils.SecurityUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-/** A chat with a partner, opened as the app opens it: a typed text is sent, stored and listed. */
+/**
+ * Chats from the Messages tab of a signed-in start: the seeded conversations are listed, one opens
+ * with its messages, texts and a picked picture are sent and reach the receiver, a group chat opens.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatActivityTest {
 
     @Test
-    public void sendsTypedTextToPartner() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatHelper.startChat(from, ContactManager.getPartnerById(10002).getUser());
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
+    public void chatsFromTheMessagesTab() throws Exception {
+        ListView conversations = messagesTab(AppStart.signedIn());
+        assertEquals("10001", EMChatManager.getInstance().getCurrentUser());
+        String listed = AppStart.visibleText(conversations);
+        assertTrue(listed, listed.contains("芳姐") && listed.contains("好的，周三下午见"));
+        assertTrue(listed, listed.contains("本月的财务报告已上传"));
 
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-        ListView list = (ListView) chat.findViewById(R.id.list);
-        int shown = list.getAdapter().getCount();
-        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("明天见");
-        chat.findViewById(R.id.btn_send).performClick();
+        ChatActivity chat = open(conversations, "10002");
+        ListView messages = (ListView) chat.findViewById(R.id.list);
+        assertEquals(3, messages.getAdapter().getCount());
+        assertEquals("路演材料已经发到你邮箱了", ((TextMessageBody) ((EMMessage) messages.getAdapter().getItem(0)).getBody()).getMessage());
+        assertTrue(AppStart.visibleText(messages).contains("好的，周三下午见"));
+        for (String text : new String[] {"明天见", "带上合同"}) {
+            ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(text);
+            chat.findViewById(R.id.btn_send).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(5, messages.getAdapter().getCount());
+        assertTrue(AppStart.visibleText(messages).contains("带上合同"));
+        List<EMMessage> stored = EMChatManager.getInstance().getConversation("10002").getAllMessages();
+        assertEquals("明天见", ((TextMessageBody) stored.get(3).getBody()).getMessage());
+        assertEquals(EMMessage.Status.SUCCESS, stored.get(4).status);
+
+        sendPickedPicture(chat);
+        EMMessage picture = EMChatManager.getInstance().getConversation("10002").getLastMessage();
+        assertEquals(EMMessage.Type.IMAGE, picture.getType());
+        assertEquals(8, ((ImageMessageBody) picture.getBody()).getWidth());
+
+        chat.finish();
+        ChatActivity group = open(conversations, "1419201312345");
+        assertTrue(AppStart.visibleText(group.findViewById(R.id.list)).contains("本月的财务报告已上传"));
+
+        final List<String> received = new ArrayList<String>();
+        EMChatManager.getInstance().registerEventListener(new EMEventListener() {
+            @Override
+            public void onEvent(EMNotifierEvent event) {
+                EMMessage message = (EMMessage) event.getData();
+                if (message.getBody() instanceof TextMessageBody) {
+                    received.add(((TextMessageBody) message.getBody()).getMessage());
+                }
+            }
+        }, new EMNotifierEvent.Event[] {EMNotifierEvent.Event.EventNewMessage});
+        EMChatManager.getInstance().logout();
+        EMChatManager.getInstance().login("10002", SecurityUtil.hash("10002_pwd"), new Quiet());
+        assertEquals("[明天见, 带上合同]", received.toString());
+    }
+
+    private static ListView messagesTab(Activity main) {
+        ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
+        List<View> tabs = new ArrayList<View>();
+        collectClickable(((ViewGroup) container.getParent()).getChildAt(1), tabs);
+        tabs.get(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        View page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.tabs_container).getView();
+        return (ListView) page.findViewById(R.id.list);
+    }
 
-        EMConversation conversation = EMChatManager.getInstance().getConversation("10002");
-        EMMessage last = conversation.getLastMessage();
-        assertEquals("明天见", ((TextMessageBody) last.getBody()).getMessage());
-        assertEquals("10002", last.getTo());
-        assertEquals(shown + 1, list.getAdapter().getCount());
-        assertEquals("", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
+    private static ChatActivity open(ListView conversations, String userName) {
+        for (int i = 0; i < conversations.getAdapter().getCount(); i++) {
+            if (((IMConversation) conversations.getAdapter().getItem(i)).getUserName().equals(userName)) {
+                conversations.performItemClick(conversations.getAdapter().getView(i, null, conversations), i, i);
+                ChatActivity chat = (ChatActivity) AppStart.follow((Activity) conversations.getContext(), 1000);
+                shadowOf(Looper.getMainLooper()).idle();
+                return chat;
+            }
+        }
+        throw new AssertionError("no conversation " + userName);
+    }
+
+    /** Picks a picture of the device's gallery through the app's picker and sends it. */
+    private static void sendPickedPicture(ChatActivity chat) throws Exception {
+        ContentValues photo = new ContentValues();
+        photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+        photo.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = chat.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        try (OutputStream out = chat.getContentResolver().openOutputStream(uri)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        chat.findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> items = new ArrayList<View>();
+        collectClickable(chat.getWindow().getDecorView(), items);
+        for (View item : items) {
+            if (item instanceof AttachTypeItemView && item.getId() == 0) {
+                item.performClick();
+            }
+        }
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        ActivityController<? extends Activity> picker = Robolectric.buildActivity(
+                Class.forName(pick.getComponent().getClassName()).asSubclass(Activity.class), pick).setup();
+        ViewGroup root = (ViewGroup) picker.get().findViewById(android.R.id.content);
+        GridView grid = (GridView) ((ViewGroup) root.getChildAt(0)).getChildAt(1);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        ((ViewGroup) root.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(chat).receiveResult(pick, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collectClickable(View view, List<View> into) {
+        if (view.isClickable()) {
+            into.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectClickable(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private static final class Quiet implements EMCallBack {
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onError(int code, String error) {
+        }
+
+        @Override
+        public void onProgress(int progress, String status) {
+        }
     }
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.easemob.ui.utils.CurrentUserInfoUtil;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -18,6 +20,7 @@ import java.time.Duration;
 import la.dahuo.app.android.activity.main.LoadingActivity;
 import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.data.BeltatoPrefs;
+import la.niub.util.utils.SecurityUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,10 +58,15 @@ public class AppStart {
         return launch();
     }
 
-    /** The stand-in's signed-in user on a later start (the guide was seen): the main screen. */
+    /**
+     * The stand-in's signed-in user on a later start (the guide was seen, and the app keeps the chat
+     * log-in of that sign-in): the main screen.
+     */
     public static Activity signedIn() {
         BeltatoPrefs prefs = BeltatoPrefs.getInstance();
         prefs.saveInt("guide_version", prefs.getLaunchWizardInfoOrDefault().getVersionCode());
+        String uid = String.valueOf(UserLogin.getToken().getUserId());
+        CurrentUserInfoUtil.saveEasemobLoginInfo(uid, SecurityUtil.hash(uid + "_pwd"));
         return launch();
     }
 
