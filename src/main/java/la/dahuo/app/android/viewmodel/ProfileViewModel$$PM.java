@@ -37,7 +37,7 @@ public class ProfileViewModel$$PM extends AbstractPresentationModelObject {
 
     @Override
     public Set<MethodDescriptor> eventMethods() {
-        return Sets.newHashSet(new MethodDescriptor[] {createMethodDescriptor("loadCachedData"), createMethodDescriptor("onUserDetailClick"), createMethodDescriptor("openBalanceDetail"), createMethodDescriptor("openBankCard"), createMethodDescriptor("openCoupons"), createMethodDescriptor("openFavoritedCards"), createMethodDescriptor("openFinancial"), createMethodDescriptor("openFinancialAssets"), createMethodDescriptor("openIncomingDetails"), createMethodDescriptor("openInviteFriends"), createMethodDescriptor("openMyGroupInvest"), createMethodDescriptor("openParticipatedCards"), createMethodDescriptor("openPublishedCards"), createMethodDescriptor("openTradeDetails"), createMethodDescriptor("refresh"), createMethodDescriptor("refresh", boolean.class), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("refreshWithCachedData")});
+        return Sets.newHashSet(new MethodDescriptor[] {createMethodDescriptor("loadCachedData"), createMethodDescriptor("onUserDetailClick"), createMethodDescriptor("openBalanceDetail"), createMethodDescriptor("openBankCard"), createMethodDescriptor("openCoupons"), createMethodDescriptor("openFavoritedCards"), createMethodDescriptor("openFinancial"), createMethodDescriptor("openFinancialAssets"), createMethodDescriptor("openIncomingDetails"), createMethodDescriptor("openInviteFriends"), createMethodDescriptor("openMyGroupInvest"), createMethodDescriptor("openParticipatedCards"), createMethodDescriptor("openPublishedCards"), createMethodDescriptor("openSettings"), createMethodDescriptor("openTradeDetails"), createMethodDescriptor("refresh"), createMethodDescriptor("refresh", boolean.class), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("refreshWithCachedData")});
     }
 
     @Override
@@ -242,6 +242,15 @@ public class ProfileViewModel$$PM extends AbstractPresentationModelObject {
                 @Override
                 public Object call(Object... args) {
                     viewModel.openPublishedCards();
+                    return null;
+                }
+            };
+        }
+        if (methodDescriptor.equals(createMethodDescriptor("openSettings"))) {
+            return new Function() {
+                @Override
+                public Object call(Object... args) {
+                    viewModel.openSettings();
                     return null;
                 }
             };

@@ -169,4 +169,8 @@ public class ProfileViewModel extends AbstractPresentationModel {
     public void openMyGroupInvest() {
         view.openMyGroupInvest();
     }
+
+    public void openSettings() {
+        view.openSettings();
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
-import la.dahuo.app.android.activity.BalanceDetailActivity;
+import la.dahuo.app.android.activity.BalanceDetailListActivity;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.TradeDetailView;
 import la.niub.beltato.dto.BankCard;
@@ -401,13 +401,13 @@ public class TradeDetailModel extends AbstractPresentationModel {
     }
 
     /**
-     * Only recharge entries respond, by opening the balance detail screen. Clicks for other types
+     * Only recharge entries respond, by opening the balance's bills. Clicks for other types
      * are ignored.
      */
     public void handleTitleClicked(ClickEvent event) {
         if (entry.getTransctionType() == TransactionBillType.RECHARGE) {
             Context context = event.getView().getContext();
-            context.startActivity(new Intent(context, BalanceDetailActivity.class));
+            context.startActivity(new Intent(context, BalanceDetailListActivity.class));
         }
     }
 

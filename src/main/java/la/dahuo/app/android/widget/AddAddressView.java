@@ -116,5 +116,9 @@ public class AddAddressView extends RelativeLayout implements Observer {
         emptyView = hint;
         addView(lines);
         addView(hint);
+        // A tap opens the address list to pick or add one; outside listeners are dropped.
+        AddAddressClickListener clickListener = new AddAddressClickListener();
+        clickListener.context = context;
+        super.setOnClickListener(clickListener);
     }
 }

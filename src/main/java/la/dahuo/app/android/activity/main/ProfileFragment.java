@@ -13,12 +13,13 @@ import la.dahuo.app.android.activity.bankcard.FTMyBankCardActivity;
 import la.dahuo.app.android.activity.base.ViewModelFragment;
 import la.dahuo.app.android.activity.chat.InviteFriendsToInvestActivity;
 import la.dahuo.app.android.activity.chat.MyGroupInvestActivity;
-import la.dahuo.app.android.activity.BalanceDetailActivity;
+import la.dahuo.app.android.activity.BalanceDetailListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTIncomingDetailListActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyFavoritedCardsActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.TradeDetailListActivity;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
@@ -180,7 +181,13 @@ public class ProfileFragment
 	@Override
 	public void openBalanceDetail()
 	{
-		startActivity(new Intent(getActivity(), BalanceDetailActivity.class));
+		startActivity(new Intent(getActivity(), BalanceDetailListActivity.class));
+	}
+
+	@Override
+	public void openSettings()
+	{
+		startActivity(new Intent(getActivity(), ProfileSettingActivity.class));
 	}
 
 	@Override

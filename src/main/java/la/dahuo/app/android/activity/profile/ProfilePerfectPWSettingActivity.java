@@ -49,12 +49,12 @@ public class ProfilePerfectPWSettingActivity extends AbstractPwdModifyActivity i
             firstPassword = password;
             model.updateHintVis(false);
             model.setErrorHint(getString(R.string.reconfirm_new_pwd));
-            reset();
+            resetAfterEntry();
         } else if (!TextUtils.equals(firstPassword, password)) {
             firstPassword = null;
             model.setErrorHint(getString(R.string.input_password_failed));
             model.updateHintVis(true);
-            reset();
+            resetAfterEntry();
         } else {
             showSubmitLoading();
             LicaibaoManager.SetPassword(password, new CoreResponseListener<PasswordReturn>() {
@@ -74,6 +74,19 @@ public class ProfilePerfectPWSettingActivity extends AbstractPwdModifyActivity i
                 }
             });
         }
+    }
+
+    /**
+     * The entry completes inside the last box's watcher, which is detached until it returns; the
+     * boxes are cleared after that, so that clearing the last box clears its digit too.
+     */
+    private void resetAfterEntry() {
+        findViewById(R.id.pwd_root).post(new Runnable() {
+            @Override
+            public void run() {
+                reset();
+            }
+        });
     }
 
     @Override

@@ -1,12 +1,15 @@
 package la.dahuo.app.android.activity.profile;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.chat.PartnersSearchActivity;
+import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.debug.DebugSettings;
 import la.dahuo.app.android.debug.DebugToolsActivity;
@@ -14,6 +17,8 @@ import la.dahuo.app.android.utils.RPNotificationManager;
 import la.dahuo.app.android.view.profile.ProfileSettingNewView;
 import la.dahuo.app.android.viewmodel.ProfileSettingNewViewModel;
 import la.dahuo.app.android.widget.CustomAlertDialog;
+import la.niub.beltato.dto.AppUpgradeInfo;
+import la.niub.util.utils.UIUtil;
 
 /**
  * Settings screen driven by ProfileSettingNewViewModel; this activity handles navigation and the
@@ -99,6 +104,20 @@ public class ProfileSettingActivity extends AbstractActivity implements ProfileS
                 PartnersSearchActivity.class);
         intent.putExtra("invite_friends", true);
         startActivity(intent);
+    }
+
+    /**
+     * The core's upgrade info names where the new version is downloaded; without one this version
+     * is the newest.
+     */
+    @Override
+    public void checkNewVersion() {
+        AppUpgradeInfo info = CoreJni.getAppUpgradeInfo();
+        if (info == null || TextUtils.isEmpty(info.getUpgrade_url())) {
+            UIUtil.showToast(this, R.string.check_update_no_update);
+        } else {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getUpgrade_url())));
+        }
     }
 
     @Override

@@ -35,5 +35,7 @@ public interface ProfileView {
 
     void openPublishedCards();
 
+    void openSettings();
+
     void openTradeDetails();
 }

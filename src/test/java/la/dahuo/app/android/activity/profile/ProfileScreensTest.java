@@ -1,0 +1,273 @@
+package la.dahuo.app.android.activity.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.ChatHelper;
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.AddressListActivity;
+import la.dahuo.app.android.activity.BalanceDetailListActivity;
+import la.dahuo.app.android.activity.main.LoadingActivity;
+import la.dahuo.app.android.clientcommand.CommandDispatcher;
+import la.dahuo.app.android.core.UserLogin;
+import la.dahuo.app.android.core.CoreJni;
+import la.dahuo.app.android.core.LicaibaoManager;
+import la.dahuo.app.android.widget.AddAddressView;
+import la.niub.beltato.dto.CardType;
+import la.niub.util.ResourcesManager;
+
+import com.easemob.ui.activity.ChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Me tab's settings and balance entries, the address book and the transaction password. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background steps (the core's answers, log-out, locating) come back to the screen. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<View>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The shown view whose text (or an edit's hint) is the label. */
+    private static TextView find(Activity screen, String label) {
+        return find(screen.getWindow().getDecorView(), label);
+    }
+
+    private static TextView find(View root, String label) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && view.isShown()) {
+                TextView text = (TextView) view;
+                if (label.equals(String.valueOf(text instanceof EditText ? text.getHint() : text.getText()))) {
+                    return text;
+                }
+            }
+        }
+        throw new AssertionError("no " + label + " in\n" + AppStart.visibleText(root));
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the next screen the app asked for, after a click. */
+    private static Activity open(Activity from) {
+        idle();
+        return AppStart.follow(from, 1000);
+    }
+
+    private static Activity meTab() {
+        Activity main = AppStart.signedIn();
+        ViewGroup footer = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tabs_container).getParent()).getChildAt(1);
+        List<View> tabs = new ArrayList<View>();
+        for (View view : views(footer)) {
+            if (view.isClickable()) {
+                tabs.add(view);
+            }
+        }
+        tabs.get(3).performClick();
+        idle();
+        return main;
+    }
+
+    @Test
+    public void settingsOfTheMeTabOpenAboutUsFeedbackNewVersionAndQuit() throws InterruptedException {
+        Activity main = meTab();
+        find(main, ResourcesManager.getString(R.string.setting)).performClick();
+        Activity settings = open(main);
+        assertTrue(settings instanceof ProfileSettingActivity);
+
+        find(settings, "About Us").performClick();
+        assertEquals(ProfileAboutUsActivity.class.getName(), next().getComponent().getClassName());
+        find(settings, "Feedback").performClick();
+        assertEquals(ChatActivity.class.getName(), next().getComponent().getClassName());
+        // The new version is downloaded from where the core's upgrade info says.
+        find(settings, "Get New Version").performClick();
+        assertEquals(CoreJni.getAppUpgradeInfo().getUpgrade_url(), next().getDataString());
+
+        find(settings, "Quit").performClick();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.confirm)).performClick();
+        waitFor(settings::isFinishing);
+        assertTrue(settings.isFinishing());
+        assertFalse(UserLogin.isLogined());
+        assertEquals(LoadingActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void balanceEntryOfTheMeTabShowsTheBalanceBills() {
+        Activity main = meTab();
+        find(main, "Open Balance Detail").performClick();
+        Activity bills = open(main);
+        assertTrue(bills instanceof BalanceDetailListActivity);
+        assertFalse(bills.isFinishing());
+        String text = AppStart.visibleText(bills.getWindow().getDecorView());
+        assertTrue(text, text.contains("20,000.00"));
+    }
+
+    /** Adds one address as the user does; the place comes from the device's location. */
+    private static void addAddress(ActivityController<AddressListActivity> list, String receiver, String city)
+            throws InterruptedException {
+        find(list.get(), "Add Address").performClick();
+        list.pause().stop();
+        Activity edit = open(list.get());
+        find(edit, "Receiver").setText(receiver);
+        Address found = new Address(Locale.CHINA);
+        found.setAdminArea("广东");
+        found.setLocality(city);
+        PlaceOfTheDevice.found = Collections.singletonList(found);
+        LocationManager locations = (LocationManager) edit.getSystemService(Activity.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        TextView place = find(edit, ResourcesManager.getString(R.string.add_location));
+        place.performClick();
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(22.5);
+        here.setLongitude(114.0);
+        shadowOf(locations).simulateLocation(here);
+        waitFor(() -> place.getText().toString().contains(city));
+        find(edit, "Detail Address").setText("科技园1号");
+        find(edit, "Done").performClick();
+        waitFor(edit::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast(), edit.isFinishing());
+        list.restart().resume();
+        idle();
+    }
+
+    /** The geocoding service of the device: the place where the device stands. */
+    @Implements(Geocoder.class)
+    public static class PlaceOfTheDevice {
+        static List<Address> found;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return found;
+        }
+    }
+
+    @Test
+    @Config(shadows = PlaceOfTheDevice.class)
+    public void twoAddressesAreAddedAndListedAndAnEmptyReceiverIsRefused() throws InterruptedException {
+        Activity main = AppStart.signedIn();
+        // A crowdfunding card as its chat message opens it; contributing asks for the address.
+        ChatHelper.openCardDetail(main, null, 20001L, CardType.CROWDFUNDING);
+        Activity detail = open(main);
+        find(detail, "Contribute").performClick();
+        Activity contribute = open(detail);
+        for (View view : views(contribute.getWindow().getDecorView())) {
+            if (view instanceof AddAddressView) {
+                view.performClick();
+            }
+        }
+        idle();
+        ActivityController<AddressListActivity> list =
+                Robolectric.buildActivity(AddressListActivity.class, next()).setup();
+        idle();
+        ListView rows = (ListView) list.get().findViewById(R.id.listView);
+        int seeded = rows.getAdapter().getCount();
+
+        find(list.get(), "Add Address").performClick();
+        Activity empty = open(list.get());
+        find(empty, "Receiver").setText("");
+        find(empty, "Done").performClick();
+        assertEquals(ResourcesManager.getString(R.string.receivers_name_is_emptys), ShadowToast.getTextOfLatestToast());
+        assertFalse(empty.isFinishing());
+
+        addAddress(list, "王小二", "深圳");
+        addAddress(list, "张三", "广州");
+        assertEquals(seeded + 2, rows.getAdapter().getCount());
+        String text = AppStart.visibleText(list.get().getWindow().getDecorView());
+        assertTrue(text, text.contains("王小二") && text.contains("广东广州科技园1号"));
+    }
+
+    private static void type(Activity screen, String digits) {
+        int[] boxes = {R.id.password_digit1_layout_digit, R.id.password_digit2_layout_digit, R.id.password_digit3_layout_digit,
+                R.id.password_digit4_layout_digit, R.id.password_digit5_layout_digit, R.id.password_digit6_layout_digit};
+        for (int i = 0; i < 6; i++) {
+            ((EditText) screen.findViewById(boxes[i])).setText(digits.substring(i, i + 1));
+            idle();
+        }
+    }
+
+    @Test
+    public void aMismatchedPasswordConfirmationIsRefused() throws Exception {
+        // A user who has set no transaction password yet: the core's state read from the seed without one.
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/core-state.json")), StandardCharsets.UTF_8);
+        File noPassword = File.createTempFile("core-state", ".json");
+        Files.write(noPassword.toPath(), seed.replaceFirst("\"payPassword\": \"\\d+\",", "").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("core.state", noPassword.getPath());
+        try {
+            Method load = Class.forName("la.dahuo.app.android.core.shadow.CoreState").getDeclaredMethod("load");
+            load.setAccessible(true);
+            load.invoke(null);
+            Activity main = AppStart.signedIn();
+            // As a web page or a push asks for it.
+            CommandDispatcher.getInstance().execute(main, "dahuo://setTransactionPassword");
+            Activity setting = open(main);
+            assertTrue(setting instanceof ProfilePerfectPWSettingActivity);
+            type(setting, "135790");
+            assertEquals(setting.getString(R.string.reconfirm_new_pwd), find(setting, "Error Hint").getText().toString());
+            type(setting, "135791");
+            assertEquals(setting.getString(R.string.input_password_failed), find(setting, "Error Hint").getText().toString());
+            assertFalse(setting.isFinishing());
+            assertFalse(LicaibaoManager.GetCachedAccount().isPasswordExists());
+        } finally {
+            System.clearProperty("core.state");
+            noPassword.delete();
+        }
+    }
+}
