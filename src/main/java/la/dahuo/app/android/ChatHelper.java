@@ -41,6 +41,7 @@ import la.dahuo.app.android.activity.GroupChatActivity;
 import la.dahuo.app.android.activity.PartnerPageActivity;
 import la.dahuo.app.android.activity.WebViewActivity;
 import la.dahuo.app.android.activity.business.DealDetailActivity;
+import la.dahuo.app.android.activity.business.ExternalFeedDetailActivity;
 import la.dahuo.app.android.activity.business.MovementDetailActivity;
 import la.dahuo.app.android.activity.business.PickRespondentActivity;
 import la.dahuo.app.android.activity.business.VotingDetailActivity;
@@ -315,6 +316,8 @@ public class ChatHelper {
             intent = new Intent(context, VotingDetailActivity.class);
         } else if (type == CardType.BUSINESS) {
             intent = new Intent(context, DealDetailActivity.class);
+        } else if (type == CardType.EXTERNAL_FEED) {
+            intent = new Intent(context, ExternalFeedDetailActivity.class);
         } else {
             intent = new Intent(context, MovementDetailActivity.class);
         }
