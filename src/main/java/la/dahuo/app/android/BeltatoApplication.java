@@ -16,6 +16,8 @@ import io.fabric.sdk.android.Fabric;
 
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.KPTracker;
+import la.dahuo.app.android.core.UserLogin;
+import la.dahuo.app.android.utils.CookieHelper;
 import la.niub.emoji.Emoji;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.AppContext;
@@ -52,6 +54,10 @@ public class BeltatoApplication extends EasemobApplication {
         Emoji.startLoading();
         initChatClient(ChatHelper.chatClient);
         initImageLoader();
+        if (UserLogin.isLogined()) {
+            // Web pages of the server's own host carry the session and GA track cookies.
+            CookieHelper.setLoginCookies(CoreJni.getCurrentServerHost().getWebShareUrl(), null);
+        }
     }
 
     @Override

@@ -25,10 +25,12 @@ import java.util.List;
 
 import la.dahuo.app.android.activity.profile.LogoutActivity;
 import la.dahuo.app.android.core.ContactManager;
+import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.KPTracker;
 import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.data.BeltatoPrefs;
+import la.dahuo.app.android.utils.CookieHelper;
 import la.dahuo.app.android.utils.CoreErrorUtil;
 import la.niub.beltato.dto.BooleanObject;
 import la.niub.beltato.dto.CheckBindOAuthAccountRequest;
@@ -260,6 +262,7 @@ public class LoginManager {
                         if (tplr != null) {
                             IMLogger.d(TAG, "loginDahuo success");
                             extras.putBoolean(KEY_GET_UID_SUCCESS, true);
+                            CookieHelper.setLoginCookies(CoreJni.getCurrentServerHost().getWebShareUrl(), null);
                         } else {
                             IMLogger.d(TAG, "loginDahuo fail");
                             extras.putBoolean(KEY_GET_UID_SUCCESS, false);
@@ -283,6 +286,7 @@ public class LoginManager {
                         if ((null != status) && status) {
                             IMLogger.d(TAG, "loginDahuo success");
                             extras.putBoolean(KEY_GET_UID_SUCCESS, true);
+                            CookieHelper.setLoginCookies(CoreJni.getCurrentServerHost().getWebShareUrl(), null);
                             loginEasemob();
                         } else {
                             IMLogger.d(TAG, "loginDahuo fail");

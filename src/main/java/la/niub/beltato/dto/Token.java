@@ -30,6 +30,14 @@ public class Token implements Serializable, Cloneable, TBase<Token> {
         schemes.put(StandardScheme.class, new TokenStandardSchemeFactory());
     }
 
+    public Token() {
+    }
+
+    public Token(String token, long userId) {
+        this.token = token;
+        this.userId = userId;
+    }
+
     public String getToken() {
         return this.token;
     }

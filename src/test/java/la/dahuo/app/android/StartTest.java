@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -25,6 +26,7 @@ import la.dahuo.app.android.activity.main.MainActivity;
 import la.dahuo.app.android.activity.main.MessagePageFragment;
 import la.dahuo.app.android.activity.main.ProfileFragment;
 import la.dahuo.app.android.activity.main.ShortcutFragment;
+import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.signup.SetupActivity;
 
@@ -78,12 +80,19 @@ public class StartTest {
         Activity next = AppStart.follow(setup, 5000);
         assertTrue(UserLogin.isLogined());
         assertEquals(MainActivity.class, next.getClass());
+        // The server's web pages (the first tab is one) get the session and GA track cookies.
+        String cookies = CookieManager.getInstance().getCookie(CoreJni.getCurrentServerHost().getWebShareUrl() + "/licaibao/product/esoterica");
+        assertTrue(cookies, cookies.contains("userToken=" + UserLogin.getToken().getToken()));
+        assertTrue(cookies, cookies.contains("userId=" + UserLogin.getToken().getUserId()));
+        assertTrue(cookies, cookies.contains("GA-Track-Config=[{\"category\":\"licai\""));
     }
 
     @Test
     public void signedInStartShowsTheMainScreenAndEachTabOpens() {
         Activity main = AppStart.signedIn();
         assertEquals(MainActivity.class, main.getClass());
+        assertTrue(CookieManager.getInstance().getCookie(CoreJni.getCurrentServerHost().getWebShareUrl())
+                .contains("userToken=" + UserLogin.getToken().getToken()));
         ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
         ViewGroup footer = (ViewGroup) ((ViewGroup) container.getParent()).getChildAt(1);
         List<View> tabs = new ArrayList<View>();

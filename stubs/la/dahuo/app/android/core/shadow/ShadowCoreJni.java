@@ -1,6 +1,10 @@
 // Stand-in for the native half of CoreJni (the app's core library, not in the tree): starts the
-// in-memory core state and answers the server configuration from it.
+// in-memory core state and answers the server configuration from it. Once started, the core
+// checks for an upgrade and announces the upgrade info when the check answers.
 package la.dahuo.app.android.core.shadow;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -14,10 +18,14 @@ import la.niub.beltato.dto.SplashWindowInfo;
 
 @Implements(CoreJni.class)
 public class ShadowCoreJni {
+    /** How long the upgrade check takes to answer: longer than the splash. */
+    private static final long UPGRADE_CHECK_MILLIS = 5000;
 
     @Implementation
     protected static void init(String dataDir) {
         CoreState.load();
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> CoreState.changed("kDataChangedTypeAppUpgradeInfoChanged"), UPGRADE_CHECK_MILLIS);
     }
 
     @Implementation

@@ -1,7 +1,8 @@
 // Stand-in for the native half of ImManager (the app's core library and its IM server, not in
 // the tree). Chat groups are "groups" of the core state (group details, id at base.groupId, the
-// ids of pinned cards in topMsgs), organisations "organizations" (sub-organisations name their
-// parentOrgId); organisation contacts, subscription accounts and posts are kept there too.
+// ids of pinned cards in topMsgs, the token issued for the group's code in inviteToken),
+// organisations "organizations" (sub-organisations name their parentOrgId); organisation
+// contacts, subscription accounts and posts are kept there too.
 package la.dahuo.app.android.core.shadow;
 
 import android.text.TextUtils;
@@ -103,7 +104,10 @@ public class ShadowImManager {
             return;
         }
         JsonArray members = CoreState.array(group, "members");
-        if (CoreState.find(members, "userId", fromUserId) == null) {
+        // An invitation is a member's share of the group, or the token issued for the group's code.
+        boolean invited = CoreState.find(members, "userId", fromUserId) != null
+                || (fromUserToken != null && fromUserToken.equals(CoreState.text(group, "inviteToken")));
+        if (!invited) {
             CoreState.error(callback, 3, "邀请已失效");
             return;
         }

@@ -67,7 +67,7 @@ public class AddFriendsActivity extends AbstractActivity implements AddFriendsVi
             // Base64.DEFAULT inserts line breaks into longer output, and those breaks become part
             // of the URL.
             byte[] base64String = Base64.encode(jsonBytes, Base64.DEFAULT);
-            url = "http://qr.example/g/" + new String(base64String, "UTF-8");
+            url = "http://bc.scanner.example/g/" + new String(base64String, "UTF-8");
         } catch (UnsupportedEncodingException e) {
         }
 

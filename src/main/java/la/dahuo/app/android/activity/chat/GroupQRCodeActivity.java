@@ -13,10 +13,12 @@ import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.model.GroupQRCardData;
 import la.dahuo.app.android.viewmodel.GroupQRCodeViewModel;
+import la.niub.beltato.dto.Token;
 
 /**
  * QR code of a group, to share it or join it. A shared card comes as "group_data"; otherwise the
- * group is "group_id", with its admin ids as a JSON list under "members" when known.
+ * group is "group_id", with its admin ids as a JSON list under "members" when known, and a
+ * scanned group code hands on its invitation as "inviteToken".
  */
 public class GroupQRCodeActivity extends AbstractActivity {
 
@@ -31,7 +33,10 @@ public class GroupQRCodeActivity extends AbstractActivity {
             String members = getIntent().getStringExtra("members");
             List<String> memberIds = TextUtils.isEmpty(members) ? null
                     : (List<String>) new Gson().fromJson(members, new TypeToken<List<String>>() {}.getType());
-            model = new GroupQRCodeViewModel(getIntent().getStringExtra("group_id"), memberIds, UserLogin.getToken(), this);
+            String inviteToken = getIntent().getStringExtra("inviteToken");
+            // A scanned code names no inviter: the join goes with the invitation it carries.
+            Token invitation = TextUtils.isEmpty(inviteToken) ? UserLogin.getToken() : new Token(inviteToken, 0L);
+            model = new GroupQRCodeViewModel(getIntent().getStringExtra("group_id"), memberIds, invitation, this);
         }
         if (!isFinishing()) {
             bindContentView(R.layout.activity_group_qrcode, model);

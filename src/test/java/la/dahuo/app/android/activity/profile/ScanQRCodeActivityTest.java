@@ -1,0 +1,177 @@
+package la.dahuo.app.android.activity.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.easemob.ui.activity.ChatActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.client.android.BeepManager;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CompoundBarcodeView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.QRCodeLinkActivity;
+import la.dahuo.app.android.activity.chat.GroupQRCodeActivity;
+import la.dahuo.app.android.core.ImManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The scanner, opened from the Messages tab's "+" menu and from the add-friends screen. The host
+ * has no camera: each code reaches the scanner as its BarcodeView hands on a decoded result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanQRCodeActivityTest {
+
+    @Test
+    public void scannedLinksAndTextsOpenTheLinkScreenAndABadGroupCodeIsRefused() {
+        Activity main = messagesTab();
+        for (String text : new String[] {"http://www.example.com/page", "hello world"}) {
+            Activity shown = AppStart.follow(scan(openScanner(main), text), 3000);
+            assertEquals(QRCodeLinkActivity.class, shown.getClass());
+            assertEquals(text + "\n", AppStart.visibleText(shown.getWindow().getDecorView()));
+        }
+        Activity scanner = scan(openScanner(main), "http://bc.scanner.example/g/bm90IGpzb24=");
+        assertTrue(scanner.isFinishing());
+        assertEquals("Qrcode link invalid", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myOwnCodeFromAddFriendsOpensMyPage() throws Exception {
+        Activity main = messagesTab();
+        click(menu(main), "Add friends");
+        Activity addFriends = AppStart.follow(main, 2000);
+        click(addFriends.getWindow().getDecorView(), "Show Qrcode");
+        Bitmap code = null;
+        for (View view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView())) {
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+                code = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            }
+        }
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        ShadowDialog.getLatestDialog().dismiss();
+
+        click(addFriends.getWindow().getDecorView(), "Scan Qrcode");
+        Activity page = AppStart.follow(scan(AppStart.follow(addFriends, 2000), text), 3000);
+        assertEquals(ProfileUserDetailActivity.class, page.getClass());
+        assertTrue(AppStart.visibleText(page.getWindow().getDecorView()).startsWith("李明\n"));
+    }
+
+    @Test
+    public void aScannedGroupCodeJoinsTheGroupAndOpensItsChat() {
+        // The seed's code of a group the signed-in user is not in: its id and the invitation issued for it.
+        String json = "{\"action\":\"imAddGroup\",\"params\":[\"1419201399999\",\"b58d2e91a4c7\"]}";
+        Activity main = messagesTab();
+        Activity group = AppStart.follow(scan(openScanner(main),
+                "http://bc.scanner.example/g/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8))), 3000);
+        assertEquals(GroupQRCodeActivity.class, group.getClass());
+        assertTrue(AppStart.visibleText(group.getWindow().getDecorView()).startsWith("物流交流群\nGroup member count: 2\n"));
+
+        click(group.getWindow().getDecorView(), "Add To Group");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Group member add suc", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, ImManager.getCachedGroupDetail("1419201399999").getMembersSize());
+        Intent chat = shadowOf(group).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("1419201399999", chat.getStringExtra("groupId"));
+    }
+
+    /** The signed-in start (camera already allowed) on the Messages tab. */
+    private static Activity messagesTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity main = AppStart.signedIn();
+        ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
+        List<View> tabs = new ArrayList<View>();
+        for (View view : views(((ViewGroup) container.getParent()).getChildAt(1))) {
+            if (view.isClickable()) {
+                tabs.add(view);
+            }
+        }
+        tabs.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static View menu(Activity main) {
+        main.findViewById(R.id.right_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static Activity openScanner(Activity main) {
+        click(menu(main), "Qrcode sweep");
+        Activity scanner = AppStart.follow(main, 2000);
+        assertEquals(ScanQRCodeActivity.class, scanner.getClass());
+        return scanner;
+    }
+
+    /** Hands the text to the scanner as its BarcodeView does with a decoded code, then waits for it. */
+    private static Activity scan(Activity scanner, String text) {
+        // The host can't play the beep (java.io is not opened to the tests).
+        Object captureManager = ReflectionHelpers.getField(scanner, "captureManager");
+        ReflectionHelpers.<BeepManager>getField(captureManager, "beepManager").setBeepEnabled(false);
+        CompoundBarcodeView view = (CompoundBarcodeView) scanner.findViewById(R.id.barcode_scanner);
+        Handler handler = ReflectionHelpers.getField(view.getBarcodeView(), "resultHandler");
+        Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+                new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null)).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        return scanner;
+    }
+
+    private static void click(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                // A pop menu's row takes the click, not its title.
+                (view.isClickable() ? view : (View) view.getParent()).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<View>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
