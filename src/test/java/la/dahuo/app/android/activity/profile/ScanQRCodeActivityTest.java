@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -43,13 +45,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The scanner, opened from the Messages tab's "+" menu and from the add-friends screen. The host
- * has no camera: each code reaches the scanner as its BarcodeView hands on a decoded result.
+ * The scanner, opened from the Messages tab's "+" menu and from the add-friends screen. No picture
+ * reaches the camera here: each code reaches the scanner as its BarcodeView hands on a decoded
+ * result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQRCodeActivityTest {
@@ -85,8 +89,8 @@ public class ScanQRCodeActivityTest {
                 new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
         ShadowDialog.getLatestDialog().dismiss();
 
-        click(addFriends.getWindow().getDecorView(), "Scan Qrcode");
-        Activity page = AppStart.follow(scan(AppStart.follow(addFriends, 2000), text), 3000);
+        Activity scanner = openScanner(addFriends, addFriends.getWindow().getDecorView(), "Scan Qrcode");
+        Activity page = AppStart.follow(scan(scanner, text), 3000);
         assertEquals(ProfileUserDetailActivity.class, page.getClass());
         assertTrue(AppStart.visibleText(page.getWindow().getDecorView()).startsWith("李明\n"));
     }
@@ -110,8 +114,11 @@ public class ScanQRCodeActivityTest {
         assertEquals("1419201399999", chat.getStringExtra("groupId"));
     }
 
-    /** The signed-in start (camera already allowed) on the Messages tab. */
+    /** The signed-in start on the Messages tab, on a phone with a back camera that the app may use. */
     private static Activity messagesTab() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity main = AppStart.signedIn();
         ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
@@ -133,9 +140,15 @@ public class ScanQRCodeActivityTest {
     }
 
     private static Activity openScanner(Activity main) {
-        click(menu(main), "Qrcode sweep");
-        Activity scanner = AppStart.follow(main, 2000);
+        return openScanner(main, menu(main), "Qrcode sweep");
+    }
+
+    /** The scanner opens with the camera's view. */
+    private static Activity openScanner(Activity from, View entries, String entry) {
+        click(entries, entry);
+        Activity scanner = AppStart.follow(from, 2000);
         assertEquals(ScanQRCodeActivity.class, scanner.getClass());
+        assertNotNull(((CompoundBarcodeView) scanner.findViewById(R.id.barcode_scanner)).getBarcodeView().getCameraInstance());
         return scanner;
     }
 
