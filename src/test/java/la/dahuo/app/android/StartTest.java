@@ -15,6 +15,7 @@ import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,13 +34,13 @@ import la.dahuo.app.android.activity.main.ProfileFragment;
 import la.dahuo.app.android.activity.main.ShortcutFragment;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.core.ContactManager;
+import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.signup.SetupActivity;
 import la.niub.beltato.dto.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +61,11 @@ public class StartTest {
         Activity main = signIn(reachSetup(AppStart.firstRun()), "13900139001", false);
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(10002, UserLogin.getToken().getUserId());
+        // The server's web pages (the first tab is one) get the session and GA track cookies.
+        String cookies = CookieManager.getInstance().getCookie(CoreJni.getCurrentServerHost().getWebShareUrl() + "/licaibao/product/esoterica");
+        assertTrue(cookies, cookies.contains("userToken=" + UserLogin.getToken().getToken()));
+        assertTrue(cookies, cookies.contains("userId=10002"));
+        assertTrue(cookies, cookies.contains("GA-Track-Config=[{\"category\":\"licai\""));
         main.findViewById(R.id.tab_my).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppStart.visibleText(main.getWindow().getDecorView()).contains("王芳"));
@@ -124,6 +130,8 @@ public class StartTest {
     public void signedInStartShowsTheMainScreenAndEachTabOpens() {
         Activity main = AppStart.signedIn();
         assertEquals(MainActivity.class, main.getClass());
+        assertTrue(CookieManager.getInstance().getCookie(CoreJni.getCurrentServerHost().getWebShareUrl())
+                .contains("userToken=" + UserLogin.getToken().getToken()));
         ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
         ViewGroup footer = (ViewGroup) ((ViewGroup) container.getParent()).getChildAt(1);
         List<View> tabs = new ArrayList<View>();
@@ -152,8 +160,11 @@ public class StartTest {
     @Test
     public void afterQuitTheNextStartReachesSignUp() {
         Activity main = AppStart.signedIn();
-        Activity settings = Robolectric.buildActivity(ProfileSettingActivity.class,
-                new Intent(main, ProfileSettingActivity.class)).setup().get();
+        main.findViewById(R.id.tab_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        labelled(main.getWindow().getDecorView(), main.getString(R.string.setting)).performClick();
+        Activity settings = AppStart.follow(main, 1000);
+        assertEquals(ProfileSettingActivity.class, settings.getClass());
         labelled(settings.getWindow().getDecorView(), "Quit").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.confirm))

@@ -34,9 +34,7 @@ import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AddressListActivity;
 import la.dahuo.app.android.activity.BalanceDetailListActivity;
-import la.dahuo.app.android.activity.main.LoadingActivity;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
-import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.widget.AddAddressView;
@@ -54,7 +52,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Me tab's settings and balance entries, the address book and the transaction password. */
@@ -126,7 +123,7 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void settingsOfTheMeTabOpenAboutUsFeedbackNewVersionAndQuit() throws InterruptedException {
+    public void settingsOfTheMeTabOpenAboutUsFeedbackAndNewVersion() throws InterruptedException {
         Activity main = meTab();
         find(main, ResourcesManager.getString(R.string.setting)).performClick();
         Activity settings = open(main);
@@ -139,14 +136,7 @@ public class ProfileScreensTest {
         // The new version is downloaded from where the core's upgrade info says.
         find(settings, "Get New Version").performClick();
         assertEquals(CoreJni.getAppUpgradeInfo().getUpgrade_url(), next().getDataString());
-
-        find(settings, "Quit").performClick();
-        idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.confirm)).performClick();
-        waitFor(settings::isFinishing);
-        assertTrue(settings.isFinishing());
-        assertFalse(UserLogin.isLogined());
-        assertEquals(LoadingActivity.class.getName(), next().getComponent().getClassName());
+        // Quit: StartTest.afterQuitTheNextStartReachesSignUp.
     }
 
     @Test
