@@ -45,6 +45,7 @@ import la.dahuo.app.android.activity.business.MovementDetailActivity;
 import la.dahuo.app.android.activity.business.PickRespondentActivity;
 import la.dahuo.app.android.activity.business.VotingDetailActivity;
 import la.dahuo.app.android.activity.business.WDOrderDetailActivity;
+import la.dahuo.app.android.activity.business.CreateVotingActivity;
 import la.dahuo.app.android.activity.business.WriteSignatureActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFCreateActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
@@ -463,7 +464,7 @@ public class ChatHelper {
 
         @Override
         public void createVote(Context context, String groupId, String groupName) {
-            // this version has no screen that creates a vote
+            createCard(context, groupId, new Intent(context, CreateVotingActivity.class));
         }
 
         @Override

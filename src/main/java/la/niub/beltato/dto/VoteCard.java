@@ -41,12 +41,27 @@ public class VoteCard implements Serializable, Cloneable, TBase<VoteCard> {
         return this.base;
     }
 
+    public VoteCard setBase(VoteCardLite base) {
+        this.base = base;
+        return this;
+    }
+
     public List<VoteOption> getOptions() {
         return this.options;
     }
 
+    public VoteCard setOptions(List<VoteOption> options) {
+        this.options = options;
+        return this;
+    }
+
     public VoteType getType() {
         return this.type;
+    }
+
+    public VoteCard setType(VoteType type) {
+        this.type = type;
+        return this;
     }
 
     public boolean isHasVoted() {

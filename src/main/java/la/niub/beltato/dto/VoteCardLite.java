@@ -50,6 +50,11 @@ public class VoteCardLite implements Serializable, Cloneable, TBase<VoteCardLite
         return this.endTime;
     }
 
+    public VoteCardLite setEndTime(long endTime) {
+        this.endTime = endTime;
+        return this;
+    }
+
     public void read(TProtocol iprot) throws TException {
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }

@@ -34,6 +34,11 @@ public class VoteOption implements Serializable, Cloneable, TBase<VoteOption> {
         return this.content;
     }
 
+    public VoteOption setContent(String content) {
+        this.content = content;
+        return this;
+    }
+
     public int getVoteCount() {
         return this.voteCount;
     }

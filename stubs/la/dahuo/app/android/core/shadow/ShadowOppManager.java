@@ -236,6 +236,10 @@ public class ShadowOppManager {
         CoreState.set(tree, CARD_ID, cardId);
         CoreState.set(tree, "info.user", CoreState.profile().get("user"));
         CoreState.set(tree, "info.createdAt", System.currentTimeMillis());
+        if (CoreState.at(tree, "info.reposters") == null) {
+            // A new card has been forwarded by no one yet.
+            CoreState.set(tree, "info.reposters", new JsonArray());
+        }
         CoreState.put(CoreState.array("cards"), CARD_ID, cardId, tree);
         CoreState.success(callback, CoreState.as(tree, Card.class));
         CoreState.changed("kDataChangedTypeLiteCardList");
@@ -247,7 +251,11 @@ public class ShadowOppManager {
         if (requireCard(oppId, callback)) {
             CoreState.remove(CoreState.array("cards"), CARD_ID, oppId);
             CoreState.success(callback, true);
-            CoreState.changed("kDataChangedTypeLiteCardList");
+            // Every list that can hold the card changes with it.
+            for (String list : new String[] {"LiteCardList", "MyPublishedCardLiteList", "MyFavoritedCardLiteList",
+                    "MyParticipatedCardLiteList", "UserCardLiteList"}) {
+                CoreState.changed("kDataChangedType" + list);
+            }
         }
     }
 

@@ -25,6 +25,7 @@ import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.itempresentationmodel.ItemPresentationModel;
+import org.robobinding.widget.adapterview.ItemClickEvent;
 
 /**
  * The cards the user published; while drafts are saved, a row with their count leads the list.
@@ -98,6 +99,17 @@ public class ProfileMyPublishedCardsViewModels extends OpportunityListModel {
             return new ProfileVoteOpportunityItemViewModel(profileOppView, true);
         }
         return super.newItemPresentationModel(item);
+    }
+
+    /**
+     * The drafts row is no card: a click on it opens none.
+     */
+    @Override
+    public void onOpportunityClicked(ItemClickEvent event) {
+        int position = event.getPosition();
+        if (position < 0 || position >= data.size() || !(data.get(position) instanceof DraftCardLite)) {
+            super.onOpportunityClicked(event);
+        }
     }
 
     @Override

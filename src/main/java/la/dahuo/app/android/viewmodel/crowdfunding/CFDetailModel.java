@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.OppManager;
@@ -347,8 +348,9 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
         List<CFDetailModel$CFDetailData> datas = new ArrayList<>();
 
         // The header and the tab strip are always rows 0 and 1. Comment click handling relies on
-        // this fixed layout.
-        datas.add(new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_HEADER, 2130903062, card, view, card, orders));
+        // this fixed layout. The header, description, comment and progress rows name their
+        // models' layouts: their numeric ids of another build stand here for other screens'.
+        datas.add(new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_HEADER, R.layout.activity_cf_detail_header, card, view, card, orders));
 
         // The tab row receives this model itself as its item, so DetailTabModel can read the tab
         // colours and visibilities.
@@ -361,7 +363,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
 
         String emptyText = null;
         if (currentTab == 0) {
-            datas.add(new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_DESCRIPTION, 2130903297, card, view, card, null));
+            datas.add(new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_DESCRIPTION, R.layout.custom_web_view, card, view, card, null));
             List<Reward> rewards = cfCard.getRewards();
             if (rewards == null) {
                 return null;
@@ -381,7 +383,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
                 comments = commentList.getComments();
 
                 for (Comment comment : comments) {
-                    datas.add(new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_COMMENT, 2130903277, comment, view, card, null));
+                    datas.add(new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_COMMENT, R.layout.comment_item_layout, comment, view, card, null));
                 }
             }
 
@@ -394,7 +396,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
             if (list != null && list.getActivity() != null && card.getInfo().getCardId() > 0) {
                 int count = list.getActivity().size();
                 for (int i = 0; i < count; i++) {
-                    CFDetailModel$CFDetailData dataItem = new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_PROJECT_PROGRESS, 2130903260, list.getActivity().get(i), view, card, null);
+                    CFDetailModel$CFDetailData dataItem = new CFDetailModel$CFDetailData(CFDetailModel$CFDetailData.DATA_TYPE_PROJECT_PROGRESS, R.layout.cf_details_signature_item, list.getActivity().get(i), view, card, null);
                     // The first and last flags mark the ends of the progress list. With a single
                     // item, that row is both first and last.
                     dataItem.first = i == 0;

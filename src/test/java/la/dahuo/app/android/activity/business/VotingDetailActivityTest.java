@@ -1,21 +1,44 @@
 package la.dahuo.app.android.activity.business;
 
+import static la.dahuo.app.android.activity.business.CardPaths.find;
+import static la.dahuo.app.android.activity.business.CardPaths.idle;
+import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.android.gallery3d.app.GalleryActivity;
+import com.easemob.ui.widget.OperatePanel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import la.dahuo.app.android.AppStart;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.viewmodel.VotingDetailHeaderViewModel;
+import la.dahuo.app.android.widget.CoverGridView;
 import la.dahuo.app.android.widget.VotingOptionsContainer;
-import la.niub.beltato.dto.Card;
-import la.niub.beltato.dto.CardLite;
-import la.niub.util.ResourcesManager;
+import la.niub.beltato.dto.VoteCard;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,9 +47,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Voting on a vote card's detail screen, and the rules of picking options.
+ * A vote created in a group chat and voted on its detail screen, and the rules of picking options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VotingDetailActivityTest {
@@ -46,22 +73,6 @@ public class VotingDetailActivityTest {
         return screen.get();
     }
 
-    private static VotingOptionsContainer optionsOf(View view) {
-        if (view instanceof VotingOptionsContainer) {
-            return (VotingOptionsContainer) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                VotingOptionsContainer found = optionsOf(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The screen leaves its receivers behind unless it is destroyed. */
     @After
     public void close() {
@@ -70,30 +81,94 @@ public class VotingDetailActivityTest {
         }
     }
 
-    @Test
-    public void voteForAnOptionIsRecorded() {
-        VotingDetailActivity activity = open(VOTE);
-        VotingDetailHeaderViewModel header = activity.headerViewModel;
-        // The user ticks 丽江 in the header's options.
-        optionsOf(activity.getWindow().getDecorView()).getChildAt(1).performClick();
-        header.votingDone();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Card card = OppManager.getCachedCardDetailById(VOTE);
-        assertTrue(card.getVoteCard().isHasVoted());
-        assertEquals(6, card.getVoteCard().getBase().getActorCount());
-        assertEquals("丽江", card.getVoteCard().getOptions().get(1).getContent());
-        assertEquals(3, card.getVoteCard().getOptions().get(1).getVoteCount());
-        assertEquals(2, card.getVoteCard().getOptions().get(0).getVoteCount());
-        boolean participated = false;
-        for (CardLite lite : OppManager.getMyParticipatedCards().getCards()) {
-            participated |= lite.getInfo().getCardId() == VOTE;
+    /** The device's gallery holds one picture; the app's picker lists it from the media store. */
+    private static void galleryHolds(File picture) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        assertTrue(participated);
+        final String path = picture.getPath();
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() {
+                return true;
+            }
 
-        // The screen reloads the card: the options give way to the voters count.
-        assertEquals(View.GONE, header.getOptionsLayoutVis());
-        assertEquals(ResourcesManager.getString(R.string.people_joined, 6), header.getVotersCount());
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(columns);
+                cursor.addRow(new Object[] {path});
+                return cursor;
+            }
+
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+    }
+
+    @Test
+    public void voteCreatedInAGroupChatTakesTwoTicksAndShowsItsPhoto() throws Exception {
+        Activity chat = CardPaths.groupChat();
+        Activity create = CardPaths.chatEntry(chat, OperatePanel.TAKE_VOTE_ID);
+        find(create, Button.class, "Publish").performClick();
+        assertEquals(create.getString(R.string.voting_content_hint), ShadowToast.getTextOfLatestToast());
+        assertFalse("a vote with no text is refused", create.isFinishing());
+
+        find(create, EditText.class, "Voting Content").setText("周末团建去哪？");
+        ViewGroup options = (ViewGroup) create.findViewById(R.id.voting_options);
+        ((EditText) options.getChildAt(0)).setText("爬山");
+        ((EditText) options.getChildAt(1)).setText("露营");
+        find(create, CheckBox.class, null).setChecked(true);
+        galleryHolds(new File(create.getCacheDir(), "hill.jpg"));
+        find(create, Button.class, "Add Image").performClick();
+        ListView choices = (ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list);
+        choices.performItemClick(null, 0, 0);
+        ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
+        Activity picker = AppStart.follow(create, 1000);
+        find(picker, GridView.class, null).performItemClick(null, 0, 0);
+        find(picker, Button.class, null).performClick();
+        shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
+        idleUntil(() -> find(create, CoverGridView.class, null).getChildCount() == 1);
+        find(create, Button.class, "Publish").performClick();
+        idleUntil(create::isFinishing);
+
+        ListView messages = (ListView) chat.findViewById(R.id.list);
+        View card = CardPaths.row(messages, messages.getAdapter().getCount() - 1).findViewById(R.id.textName);
+        ((View) card.getParent()).performClick();
+        VotingDetailActivity vote = (VotingDetailActivity) AppStart.follow(chat, 2000);
+        View header = CardPaths.row(find(vote, ListView.class, null), 0);
+        Button done = CardPaths.find(header, Button.class, "Voting Done");
+        assertFalse("nothing ticked, no vote", done.isEnabled());
+        VotingOptionsContainer ticks = CardPaths.find(header, VotingOptionsContainer.class, null);
+        ticks.getChildAt(0).performClick();
+        ticks.getChildAt(1).performClick();
+        assertTrue(done.isEnabled());
+        done.performClick();
+        idle();
+
+        VoteCard voted = OppManager.getCachedCardDetailById(vote.cardId).getVoteCard();
+        assertTrue(voted.isHasVoted());
+        assertEquals("爬山", voted.getOptions().get(0).getContent());
+        assertEquals(1, voted.getOptions().get(0).getVoteCount());
+        assertEquals(1, voted.getOptions().get(1).getVoteCount());
+
+        ViewGroup photos = (ViewGroup) CardPaths.find(header, CoverGridView.class, null).getChildAt(0);
+        photos.getChildAt(0).performClick();
+        Intent gallery = shadowOf(vote).getNextStartedActivity();
+        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(OppManager.getCachedCardDetailById(vote.cardId).getInfo().getContent().getImages(),
+                gallery.getStringArrayListExtra("photos"));
     }
 
     @Test

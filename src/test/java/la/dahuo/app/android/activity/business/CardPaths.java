@@ -1,0 +1,158 @@
+package la.dahuo.app.android.activity.business;
+
+import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMGroup;
+import com.easemob.chat.EMGroupManager;
+
+import java.util.Arrays;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.ChatHelper;
+import la.dahuo.app.android.LoginManager;
+import la.dahuo.app.android.R;
+
+/**
+ * The ways a user takes from the start to the card screens, and reading what they show.
+ */
+public final class CardPaths {
+
+    /** A seeded group of the signed-in user; its announcements pin a crowdfunding and a deal card. */
+    public static final String GROUP = "1419201312345";
+
+    private CardPaths() {
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of the type under root whose text (or hint) is text; the first of the type for null. */
+    public static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || root instanceof TextView
+                && (text.contentEquals(((TextView) root).getText())
+                || root instanceof EditText && text.equals(String.valueOf(((EditText) root).getHint()))))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static <T extends View> T find(Activity screen, Class<T> type, String text) {
+        T found = find(screen.getWindow().getDecorView(), type, text);
+        assertNotNull(type.getSimpleName() + " " + text + " on " + screen.getClass().getSimpleName(), found);
+        return found;
+    }
+
+    /** Taps the view with this text and follows the screen it starts. */
+    public static Activity tap(Activity screen, String text) {
+        find(screen, TextView.class, text).performClick();
+        return AppStart.follow(screen, 2000);
+    }
+
+    /** The signed-in start, on its Me tab. */
+    public static Activity meTab() {
+        Activity main = AppStart.signedIn();
+        ViewGroup tabs = (ViewGroup) main.findViewById(R.id.tabs_container);
+        lastClickable(((ViewGroup) tabs.getParent()).getChildAt(1)).performClick();
+        idle();
+        return main;
+    }
+
+    private static View lastClickable(View view) {
+        View last = view.isClickable() ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = lastClickable(((ViewGroup) view).getChildAt(i));
+            last = found != null ? found : last;
+        }
+        return last;
+    }
+
+    /**
+     * The group's chat, opened as the chat module opens it once the user is logged in to chat. The
+     * chat service here is told of the group first: it does not hold the seeded groups yet.
+     */
+    public static Activity groupChat() {
+        Activity main = AppStart.signedIn();
+        LoginManager.getInstance().loginEasemob();
+        try {
+            idleUntil(() -> EMChatManager.getInstance().getCurrentUser() != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        EMGroup group = new EMGroup(GROUP);
+        group.setOwner("10003");
+        group.setMembers(Arrays.asList("10003", "10001", "10002", "10004"));
+        EMGroupManager.getInstance().createOrUpdateLocalGroup(group);
+        ChatHelper.openGroupChat(main, GROUP);
+        return AppStart.follow(main, 2000);
+    }
+
+    /** Runs the chat's entry for creating a card (OperatePanel's item ids), as its panel item does. */
+    public static Activity chatEntry(Activity chat, int id) {
+        View entry = new View(chat);
+        entry.setId(id);
+        ((View.OnClickListener) chat).onClick(entry);
+        return AppStart.follow(chat, 2000);
+    }
+
+    /** The card screen that the group's announcements open for the row holding text. */
+    public static Activity announcedCard(String text) {
+        Activity announcements = tap(tap(groupChat(), "Container to group"), "Announcement");
+        idle();
+        ListView cards = find(announcements, ListView.class, null);
+        clickRow(cards, text);
+        return AppStart.follow(announcements, 2000);
+    }
+
+    /** The list's row at position, made by the list's own adapter. */
+    public static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /** Clicks the first row of the list that shows text. */
+    public static void clickRow(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text(row(list, i)).contains(text)) {
+                list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The texts of the visible views under view, one per line. */
+    public static String text(View view) {
+        StringBuilder text = new StringBuilder();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                text.append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    text.append(text(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,83 @@
+package la.dahuo.app.android.activity.business;
+
+import static la.dahuo.app.android.activity.business.CardPaths.find;
+import static la.dahuo.app.android.activity.business.CardPaths.idle;
+import static la.dahuo.app.android.activity.business.CardPaths.row;
+import static la.dahuo.app.android.activity.business.CardPaths.tap;
+import static la.dahuo.app.android.activity.business.CardPaths.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The user's own cards from the Me tab: a feed card's detail, following it into the favourites,
+ * and deleting a card from the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MovementDetailActivityTest {
+
+    /** The signed-in user's feed card (20003). */
+    private static final String FEED = "利率下行周期中，短久期高评级债券仍是稳健配置的基础。";
+    /** The signed-in user's vote card (20005). */
+    private static final String VOTE = "从两本里选一本。";
+
+    private static Activity openFeedCard(Activity list) {
+        CardPaths.clickRow(find(list, ListView.class, null), FEED);
+        Activity detail = AppStart.follow(list, 2000);
+        assertTrue(detail instanceof MovementDetailActivity);
+        assertTrue(text(row(find(detail, ListView.class, null), 0)).contains(FEED));
+        return detail;
+    }
+
+    @Test
+    public void publishedFeedCardFollowedFromItsMenuOpensFromTheFavourites() {
+        Activity me = CardPaths.meTab();
+        Activity detail = openFeedCard(tap(me, "Open Published Cards"));
+
+        detail.findViewById(R.id.rightImg).performClick();
+        View follow = CardPaths.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,
+                detail.getString(R.string.follow));
+        ((View) follow.getParent()).performClick();
+        idle();
+
+        openFeedCard(tap(me, "Open Favorited Cards"));
+    }
+
+    @Test
+    public void deletedCardLeavesTheListAtOnce() {
+        Activity list = tap(CardPaths.meTab(), "Open Published Cards");
+        ListView cards = find(list, ListView.class, null);
+        int count = cards.getAdapter().getCount();
+        for (int i = 0; i < count; i++) {
+            View row = row(cards, i);
+            if (text(row).contains(VOTE)) {
+                CardPaths.find(row, Button.class, "Delete On").performClick();
+            }
+        }
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals(count - 1, cards.getAdapter().getCount());
+        for (int i = 0; i < cards.getAdapter().getCount(); i++) {
+            assertFalse(text(row(cards, i)).contains(VOTE));
+        }
+    }
+}
