@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +17,16 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMGroup;
 import com.easemob.chat.EMGroupManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.LoginManager;
 import la.dahuo.app.android.R;
+
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The ways a user takes from the start to the card screens, and reading what they show.
@@ -31,7 +36,28 @@ public final class CardPaths {
     /** A seeded group of the signed-in user; its announcements pin a crowdfunding and a deal card. */
     public static final String GROUP = "1419201312345";
 
+    private static final List<Activity> OPENED = new ArrayList<Activity>();
+
     private CardPaths() {
+    }
+
+    /** Follows the screen that screen starts, as AppStart.follow does, and keeps it for closeAll. */
+    public static Activity follow(Activity screen) {
+        Activity next = AppStart.follow(screen, 2000);
+        OPENED.add(next);
+        return next;
+    }
+
+    /** Closes the screens the paths opened, so that none of their receivers outlives the test. */
+    public static void closeAll() {
+        Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            Activity screen = OPENED.get(i);
+            instrumentation.callActivityOnPause(screen);
+            instrumentation.callActivityOnStop(screen);
+            instrumentation.callActivityOnDestroy(screen);
+        }
+        OPENED.clear();
     }
 
     public static void idle() {
@@ -65,7 +91,7 @@ public final class CardPaths {
     /** Taps the view with this text and follows the screen it starts. */
     public static Activity tap(Activity screen, String text) {
         find(screen, TextView.class, text).performClick();
-        return AppStart.follow(screen, 2000);
+        return follow(screen);
     }
 
     /** The signed-in start, on its Me tab. */
@@ -103,7 +129,7 @@ public final class CardPaths {
         group.setMembers(Arrays.asList("10003", "10001", "10002", "10004"));
         EMGroupManager.getInstance().createOrUpdateLocalGroup(group);
         ChatHelper.openGroupChat(main, GROUP);
-        return AppStart.follow(main, 2000);
+        return follow(main);
     }
 
     /** Runs the chat's entry for creating a card (OperatePanel's item ids), as its panel item does. */
@@ -111,7 +137,7 @@ public final class CardPaths {
         View entry = new View(chat);
         entry.setId(id);
         ((View.OnClickListener) chat).onClick(entry);
-        return AppStart.follow(chat, 2000);
+        return follow(chat);
     }
 
     /** The card screen that the group's announcements open for the row holding text. */
@@ -120,7 +146,7 @@ public final class CardPaths {
         idle();
         ListView cards = find(announcements, ListView.class, null);
         clickRow(cards, text);
-        return AppStart.follow(announcements, 2000);
+        return follow(announcements);
     }
 
     /** The list's row at position, made by the list's own adapter. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import java.util.List;
 
@@ -15,8 +16,9 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
-import la.dahuo.app.android.viewmodel.CommentListModel.CommentDataHolder;
+import la.dahuo.app.android.utils.ContactsUtil;
 import la.niub.beltato.dto.Comment;
+import la.niub.beltato.dto.User;
 import la.niub.input.MultiContentInputView;
 
 import org.junit.After;
@@ -26,9 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Comments on a business card's detail screen, and the screen of a card that was deleted.
+ * A deal card's detail reached from a group's announcements with its comments, and the screen of a
+ * card that was deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealDetailActivityTest {
@@ -48,29 +52,42 @@ public class DealDetailActivityTest {
     /** The screen leaves its receivers behind unless it is destroyed. */
     @After
     public void close() {
+        CardPaths.closeAll();
         if (screen != null) {
             screen.pause().stop().destroy();
         }
     }
 
-    @Test
-    public void sentCommentIsListedByTheCoreAndShown() {
-        DealDetailActivity activity = open(BUSINESS_CARD);
-        MultiContentInputView input = (MultiContentInputView) activity.findViewById(R.id.inputView);
-        String text = "我们有冷链车队，可以合作";
+    private static void send(MultiContentInputView input, String text) {
         ((EditText) input.findViewById(lib.ui.common.R.id.text_input)).setText(text);
         input.findViewById(lib.ui.common.R.id.btn_input_send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void announcedDealShowsItsTextAndBuyersAndListsTwoComments() {
+        DealDetailActivity activity = (DealDetailActivity) CardPaths.announcedCard("华东区五条冷链干线");
+        ListView list = CardPaths.find(activity, ListView.class, null);
+        String header = CardPaths.text(CardPaths.row(list, 0));
+        assertTrue(header, header.contains("华东区五条冷链干线，寻找具备资质的合作运输方。"));
+        User buyer = OppManager.getCachedCardDetailById(BUSINESS_CARD).getBusinessCard().getBackers().get(0);
+        assertTrue("the deal's buyer", header.contains(ContactsUtil.getUserDisplayName(buyer)));
+
+        MultiContentInputView input = (MultiContentInputView) activity.findViewById(R.id.inputView);
+        send(input, "   ");
+        assertEquals(activity.getString(lib.ui.common.R.string.multi_content_input_err_empty_content),
+                ShadowToast.getTextOfLatestToast());
+        String[] texts = {"我们有冷链车队，可以合作", "请问线路覆盖苏州吗？"};
+        send(input, texts[0]);
+        send(input, texts[1]);
 
         List<Comment> comments = OppManager.getCachedCardComments(BUSINESS_CARD).getComments();
-        assertEquals(1, comments.size());
-        assertEquals(text, comments.get(0).getContent());
-        assertEquals(ContactManager.getProfile().getUser().getUserId(), comments.get(0).getUser().getUserId());
-
-        List<CommentDataHolder> rows = activity.commentModel.getData();
-        Object last = rows.get(rows.size() - 1).data;
-        assertTrue("the screen lists the comment", last instanceof Comment);
-        assertEquals(text, ((Comment) last).getContent());
+        assertEquals("the blank comment is not posted", 2, comments.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(texts[i], comments.get(i).getContent());
+            assertEquals(ContactManager.getProfile().getUser().getUserId(), comments.get(i).getUser().getUserId());
+            assertTrue("the screen lists the comment", CardPaths.text(CardPaths.row(list, i + 1)).contains(texts[i]));
+        }
     }
 
     @Test

@@ -7,7 +7,9 @@ import static la.dahuo.app.android.activity.business.CardPaths.tap;
 import static la.dahuo.app.android.activity.business.CardPaths.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -17,9 +19,9 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,9 +40,15 @@ public class MovementDetailActivityTest {
     /** The signed-in user's vote card (20005). */
     private static final String VOTE = "从两本里选一本。";
 
+    /** The screens leave their receivers behind unless they are closed. */
+    @After
+    public void close() {
+        CardPaths.closeAll();
+    }
+
     private static Activity openFeedCard(Activity list) {
         CardPaths.clickRow(find(list, ListView.class, null), FEED);
-        Activity detail = AppStart.follow(list, 2000);
+        Activity detail = CardPaths.follow(list);
         assertTrue(detail instanceof MovementDetailActivity);
         assertTrue(text(row(find(detail, ListView.class, null), 0)).contains(FEED));
         return detail;
@@ -49,7 +57,10 @@ public class MovementDetailActivityTest {
     @Test
     public void publishedFeedCardFollowedFromItsMenuOpensFromTheFavourites() {
         Activity me = CardPaths.meTab();
-        Activity detail = openFeedCard(tap(me, "Open Published Cards"));
+        Activity published = tap(me, "Open Published Cards");
+        find(published, ListView.class, null).performItemClick(null, 0, 0);
+        assertNull("the leading drafts row is no card", shadowOf(published).getNextStartedActivity());
+        Activity detail = openFeedCard(published);
 
         detail.findViewById(R.id.rightImg).performClick();
         View follow = CardPaths.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,

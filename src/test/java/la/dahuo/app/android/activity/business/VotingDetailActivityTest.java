@@ -31,7 +31,6 @@ import com.easemob.ui.widget.OperatePanel;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import la.dahuo.app.android.AppStart;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.OppManager;
@@ -76,6 +75,7 @@ public class VotingDetailActivityTest {
     /** The screen leaves its receivers behind unless it is destroyed. */
     @After
     public void close() {
+        CardPaths.closeAll();
         if (screen != null) {
             screen.pause().stop().destroy();
         }
@@ -135,7 +135,7 @@ public class VotingDetailActivityTest {
         ListView choices = (ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list);
         choices.performItemClick(null, 0, 0);
         ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
-        Activity picker = AppStart.follow(create, 1000);
+        Activity picker = CardPaths.follow(create);
         find(picker, GridView.class, null).performItemClick(null, 0, 0);
         find(picker, Button.class, null).performClick();
         shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
@@ -146,7 +146,7 @@ public class VotingDetailActivityTest {
         ListView messages = (ListView) chat.findViewById(R.id.list);
         View card = CardPaths.row(messages, messages.getAdapter().getCount() - 1).findViewById(R.id.textName);
         ((View) card.getParent()).performClick();
-        VotingDetailActivity vote = (VotingDetailActivity) AppStart.follow(chat, 2000);
+        VotingDetailActivity vote = (VotingDetailActivity) CardPaths.follow(chat);
         View header = CardPaths.row(find(vote, ListView.class, null), 0);
         Button done = CardPaths.find(header, Button.class, "Voting Done");
         assertFalse("nothing ticked, no vote", done.isEnabled());

@@ -6,12 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.easemob.ui.widget.OperatePanel;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
 import la.dahuo.app.android.core.OppManager;
@@ -20,6 +28,7 @@ import la.dahuo.app.android.viewmodel.WriteSignatureViewModel;
 import la.niub.beltato.dto.CardLite;
 import la.niub.beltato.dto.CardType;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +36,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Posting a card from the writing screen: the card the user wrote comes back from the core's card
- * reads; and the done button follows what was written.
+ * Posting a card from the writing screen opened in a group chat: the card the user wrote comes back
+ * from the core's card reads and stands in the chat; and the done button follows what was written.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WriteSignatureActivityTest {
+
+    /** The screens leave their receivers behind unless they are closed. */
+    @After
+    public void close() {
+        CardPaths.closeAll();
+    }
 
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -52,11 +67,16 @@ public class WriteSignatureActivityTest {
     }
 
     @Test
-    public void postedCardIsReturnedByTheCardReads() throws Exception {
-        final WriteSignatureActivity activity = Robolectric.buildActivity(WriteSignatureActivity.class).setup().get();
+    public void cardWrittenInAGroupChatIsPostedOnceItHasText() throws Exception {
+        Activity chat = CardPaths.groupChat();
+        final WriteSignatureActivity activity =
+                (WriteSignatureActivity) CardPaths.chatEntry(chat, OperatePanel.SELECT_OPPORTUNITY_ID);
+        Button done = CardPaths.find(activity, Button.class, "Done");
+        assertFalse("an empty card is refused", done.isEnabled());
         String text = "本周六组织农场参观，欢迎报名";
-        activity.viewModel.setContent(text);
-        activity.viewModel.onDoneButtonClicked();
+        CardPaths.find(activity, EditText.class, "Content").setText(text);
+        assertTrue(done.isEnabled());
+        done.performClick();
         idleUntil(activity::isFinishing);
 
         assertTrue("the screen closes once the card is posted", activity.isFinishing());
@@ -65,6 +85,9 @@ public class WriteSignatureActivityTest {
         assertEquals(CardType.FEED, mine.getInfo().getType());
         assertTrue(mine.getInfo().getCardId() > 0);
         assertNotNull("the card feed holds it too", find(OppManager.getOpps().getCards(), text));
+        ListView messages = (ListView) chat.findViewById(R.id.list);
+        View message = CardPaths.row(messages, messages.getAdapter().getCount() - 1);
+        assertTrue("the group's chat holds it", CardPaths.text(message).contains(text));
 
         ActivityController<ProfileMyPublishedCardsActivity> list =
                 Robolectric.buildActivity(ProfileMyPublishedCardsActivity.class).setup();

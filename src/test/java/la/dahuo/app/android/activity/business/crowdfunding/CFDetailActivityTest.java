@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -16,10 +19,12 @@ import java.util.List;
 
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.activity.business.DisbursementChannelActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFContributeModel;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
@@ -35,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Contributing to a crowdfunding card's reward from its detail screen, the limits of a
+ * A crowdfunding card's detail reached from a group's announcements, contributing to its reward, the limits of a
  * contribution, and the screen of a card that was removed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +61,7 @@ public class CFDetailActivityTest {
     /** The screens leave their receivers behind unless they are destroyed. */
     @After
     public void close() {
+        CardPaths.closeAll();
         for (ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }
@@ -88,6 +94,36 @@ public class CFDetailActivityTest {
 
     private static List<Order> ordersOfCard() {
         return OppManager.getCachedOrders(CF_CARD).getOrders();
+    }
+
+    @Test
+    public void announcedCardShowsItsTitleRowsContributorsFollowersAndComments() {
+        CFDetailActivity detail = (CFDetailActivity) CardPaths.announcedCard("在崇明岛扩建二百亩有机蔬菜基地");
+        ListView list = CardPaths.find(detail, ListView.class, null);
+        View header = CardPaths.row(list, 0);
+        String head = CardPaths.text(header);
+        assertTrue(head, head.contains("绿洲有机农场二期"));
+        assertTrue("the contributor of the seeded order", head.contains(ContactsUtil.getUserDisplayName(
+                ordersOfCard().get(0).getBuyer())));
+        assertTrue(CardPaths.text(CardPaths.row(list, 3)).contains("季度蔬菜礼盒 · 标准档"));
+
+        CardPaths.find(header, Button.class, "Follows").performClick();
+        ListView followers = CardPaths.find(CardPaths.follow(detail), ListView.class, null);
+        assertEquals("the card's three followers", 3, followers.getAdapter().getCount());
+        assertTrue(CardPaths.text(CardPaths.row(followers, 2)).contains("陈静"));
+        Class<?>[] opened = {CFDetailsContributorActivity.class, CFDescDetailActivity.class, CFDetailsProjectProgressActivity.class};
+        String[] buttons = {"Contributors", "Detail", "Movement"};
+        for (int i = 0; i < buttons.length; i++) {
+            CardPaths.find(header, Button.class, buttons[i]).performClick();
+            assertEquals(opened[i], CardPaths.follow(detail).getClass());
+        }
+
+        CardPaths.find(header, Button.class, "Comments").performClick();
+        Activity comments = CardPaths.follow(detail);
+        ListView rows = CardPaths.find(comments, ListView.class, null);
+        String shown = CardPaths.text(CardPaths.row(rows, 0)) + CardPaths.text(CardPaths.row(rows, 1));
+        assertTrue(shown, shown.contains("实地看过，基地管理很规范。"));
+        assertTrue(shown.contains("礼盒什么时候开始发？"));
     }
 
     @Test
