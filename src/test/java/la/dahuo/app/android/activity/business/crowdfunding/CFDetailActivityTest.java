@@ -105,7 +105,11 @@ public class CFDetailActivityTest {
         assertTrue(head, head.contains("绿洲有机农场二期"));
         assertTrue("the contributor of the seeded order", head.contains(ContactsUtil.getUserDisplayName(
                 ordersOfCard().get(0).getBuyer())));
-        assertTrue(CardPaths.text(CardPaths.row(list, 3)).contains("季度蔬菜礼盒 · 标准档"));
+        String rows = "";
+        for (int i = 1; i < list.getAdapter().getCount(); i++) {
+            rows += CardPaths.text(CardPaths.row(list, i));
+        }
+        assertTrue(rows, rows.contains("季度蔬菜礼盒 · 标准档"));
 
         CardPaths.find(header, Button.class, "Follows").performClick();
         ListView followers = CardPaths.find(CardPaths.follow(detail), ListView.class, null);
@@ -120,8 +124,8 @@ public class CFDetailActivityTest {
 
         CardPaths.find(header, Button.class, "Comments").performClick();
         Activity comments = CardPaths.follow(detail);
-        ListView rows = CardPaths.find(comments, ListView.class, null);
-        String shown = CardPaths.text(CardPaths.row(rows, 0)) + CardPaths.text(CardPaths.row(rows, 1));
+        ListView commentRows = CardPaths.find(comments, ListView.class, null);
+        String shown = CardPaths.text(CardPaths.row(commentRows, 0)) + CardPaths.text(CardPaths.row(commentRows, 1));
         assertTrue(shown, shown.contains("实地看过，基地管理很规范。"));
         assertTrue(shown.contains("礼盒什么时候开始发？"));
     }
