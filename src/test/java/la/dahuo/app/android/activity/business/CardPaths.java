@@ -1,6 +1,5 @@
 package la.dahuo.app.android.activity.business;
 
-import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,20 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
-import com.easemob.chat.EMChatManager;
-import com.easemob.chat.EMGroup;
-import com.easemob.chat.EMGroupManager;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import la.dahuo.app.android.AppStart;
-import la.dahuo.app.android.ChatHelper;
-import la.dahuo.app.android.LoginManager;
 import la.dahuo.app.android.R;
+
+import com.easemob.ui.custom.IMConversation;
 
 import org.robolectric.shadows.ShadowInstrumentation;
 
@@ -112,24 +108,20 @@ public final class CardPaths {
         return last;
     }
 
-    /**
-     * The group's chat, opened as the chat module opens it once the user is logged in to chat. The
-     * chat service here is told of the group first: it does not hold the seeded groups yet.
-     */
+    /** The group's chat, opened from its row on the Messages tab of the signed-in start. */
     public static Activity groupChat() {
         Activity main = AppStart.signedIn();
-        LoginManager.getInstance().loginEasemob();
-        try {
-            idleUntil(() -> EMChatManager.getInstance().getCurrentUser() != null);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+        main.findViewById(R.id.tab_message).performClick();
+        idle();
+        ListView conversations = (ListView) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.tabs_container).getView().findViewById(R.id.list);
+        for (int i = 0; i < conversations.getAdapter().getCount(); i++) {
+            if (GROUP.equals(((IMConversation) conversations.getAdapter().getItem(i)).getUserName())) {
+                conversations.performItemClick(conversations.getAdapter().getView(i, null, conversations), i, i);
+                return follow(main);
+            }
         }
-        EMGroup group = new EMGroup(GROUP);
-        group.setOwner("10003");
-        group.setMembers(Arrays.asList("10003", "10001", "10002", "10004"));
-        EMGroupManager.getInstance().createOrUpdateLocalGroup(group);
-        ChatHelper.openGroupChat(main, GROUP);
-        return follow(main);
+        throw new AssertionError("no conversation of group " + GROUP);
     }
 
     /** Runs the chat's entry for creating a card (OperatePanel's item ids), as its panel item does. */
