@@ -12,6 +12,7 @@ import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.chat.PartnersSearchActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.NewFriendsView;
 import la.dahuo.app.android.viewmodel.NewFriendsViewModel;
@@ -85,11 +86,15 @@ public class NewFriendsActivity extends AbstractActivity implements NewFriendsVi
     }
 
     @Override
-    public void acceptFriend(User user) {
+    public void acceptFriend(final User user) {
         ContactManager.addPartner(user.getUserId(), new CoreResponseListener<Boolean>() {
             @Override
             protected void onSuccess(Boolean added) {
-                UIUtil.showToast(NewFriendsActivity.this, added != null && added ? R.string.add_friends_suc : R.string.add_friends_failed);
+                if (added != null && added) {
+                    UIUtil.showToastText(NewFriendsActivity.this, getString(R.string.add_friends_suc, ContactsUtil.getUserDisplayName(user)));
+                } else {
+                    UIUtil.showToast(NewFriendsActivity.this, R.string.add_friends_failed);
+                }
                 showPartners();
             }
         });

@@ -72,9 +72,10 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
                 ///该字母首次出现的位置
                 int position = PartnerSearchManager.getPositionForLetter(partners, s);
                 // -1 means no partner starts with that letter; the list is then left where it is.
+                // The header row comes before the partners.
                 if (position != -1)
                 {
-                    lv.setSelection(position);
+                    lv.setSelection(position + lv.getHeaderViewsCount());
                 }
             }
         });

@@ -7,9 +7,12 @@ import java.util.Map;
 import java.util.Set;
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
+import org.robobinding.itempresentationmodel.RefreshableItemPresentationModel;
+import org.robobinding.itempresentationmodel.RefreshableItemPresentationModelFactory;
 import org.robobinding.presentationmodel.AbstractPresentationModelObject;
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.DataSetProperty;
+import org.robobinding.property.ListDataSet;
 import org.robobinding.property.PropertyDescriptor;
 import org.robobinding.property.SimpleProperty;
 import org.robobinding.widget.adapterview.ItemClickEvent;
@@ -29,12 +32,12 @@ public class ChatGroupDetailViewModel$$PM extends AbstractPresentationModelObjec
 
     @Override
     public Set<String> propertyNames() {
-        return Sets.newHashSet(new String[] {"avatar", "avatarVis", "excludePartners", "groupName", "members", "membersCount", "noDisturbChecked", "saveToContactsChecked", "topChatChecked"});
+        return Sets.newHashSet(new String[] {"avatar", "avatarVis", "excludePartners", "groupName", "membersCount", "noDisturbChecked", "saveToContactsChecked", "topChatChecked"});
     }
 
     @Override
     public Set<String> dataSetPropertyNames() {
-        return Sets.newHashSet(new String[] {});
+        return Sets.newHashSet(new String[] {"members"});
     }
 
     @Override
@@ -93,15 +96,6 @@ public class ChatGroupDetailViewModel$$PM extends AbstractPresentationModelObjec
                 }
             });
         }
-        if (propertyName.equals("members")) {
-            PropertyDescriptor descriptor = createPropertyDescriptor(List.class, propertyName, true, false);
-            return new SimpleProperty(this, descriptor, new AbstractGetSet<List>(descriptor) {
-                @Override
-                public List getValue() {
-                    return viewModel.getMembers();
-                }
-            });
-        }
         if (propertyName.equals("membersCount")) {
             PropertyDescriptor descriptor = createPropertyDescriptor(String.class, propertyName, true, false);
             return new SimpleProperty(this, descriptor, new AbstractGetSet<String>(descriptor) {
@@ -155,6 +149,22 @@ public class ChatGroupDetailViewModel$$PM extends AbstractPresentationModelObjec
 
     @Override
     public DataSetProperty tryToCreateDataSetProperty(String propertyName) {
+        if (propertyName.equals("members")) {
+            PropertyDescriptor descriptor = createDataSetPropertyDescriptor(List.class, propertyName);
+            AbstractGetSet getSet = new AbstractGetSet<List>(descriptor) {
+                @Override
+                public List getValue() {
+                    return viewModel.getMembers();
+                }
+            };
+            RefreshableItemPresentationModelFactory factory = new RefreshableItemPresentationModelFactory() {
+                @Override
+                public RefreshableItemPresentationModel create(Object item) {
+                    return new ChatGroupPartnerViewModel$$IPM(new ChatGroupPartnerViewModel());
+                }
+            };
+            return new DataSetProperty(this, descriptor, new ListDataSet(factory, getSet));
+        }
         return null;
     }
 

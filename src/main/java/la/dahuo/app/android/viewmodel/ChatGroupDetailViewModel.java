@@ -14,6 +14,7 @@ import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.data.BeltatoPrefs;
+import la.dahuo.app.android.model.UserWrapper;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.chat.ChatGroupDetailView;
@@ -26,6 +27,7 @@ import la.niub.util.utils.AsyncTask;
 import la.niub.util.utils.AsyncTaskUtils;
 
 import org.robobinding.annotation.BindingLayout;
+import org.robobinding.annotation.ItemPresentationModel;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 import org.robobinding.widget.adapterview.ItemClickEvent;
 
@@ -143,8 +145,16 @@ public class ChatGroupDetailViewModel extends AbstractPresentationModel {
         loadGroupDetail();
     }
 
-    public List<User> getMembers() {
-        return members;
+    /**
+     * The members as the rows of the member grid.
+     */
+    @ItemPresentationModel(ChatGroupPartnerViewModel.class)
+    public List<UserWrapper> getMembers() {
+        List<UserWrapper> rows = new ArrayList<UserWrapper>();
+        for (User member : members) {
+            rows.add(new UserWrapper(member));
+        }
+        return rows;
     }
 
     public String getMembersCount() {

@@ -181,7 +181,9 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
             for (Partner partner : partners) {
                 PartnersSearchData row = addIfMatches(rows, partner, ContactsUtil.getUserDisplayName(partner.getUser()), input);
                 if (row == null) {
-                    row = addIfMatches(rows, partner, partner.getPhoneNumber(), input);
+                    // A partner found by phone holds only the user, whose phone stands there.
+                    String phone = partner.getPhoneNumber() != null ? partner.getPhoneNumber() : partner.getUser().getPhone();
+                    row = addIfMatches(rows, partner, phone, input);
                 }
                 if (row != null) {
                     String letter = PartnerSearchManager.getLetter(partner);

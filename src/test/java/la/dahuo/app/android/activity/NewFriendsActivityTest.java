@@ -53,7 +53,7 @@ public class NewFriendsActivityTest {
         Partner partner = ContactManager.getPartnerById(10005);
         assertNotNull(partner);
         assertEquals("刘洋", ContactsUtil.getPartnerDisplayName(partner));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.add_friends_suc),
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.add_friends_suc, "刘洋"),
                 ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getCount());
     }

@@ -53,6 +53,7 @@ import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardLite;
 import la.niub.beltato.dto.CardType;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.GroupType;
 import la.niub.beltato.dto.IMGroup;
 import la.niub.beltato.dto.IMGroupDetail;
@@ -952,6 +953,12 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                 {
                     showSearchError();
                 }
+            }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo)
+            {
+                showSearchError();
             }
         });
     }
