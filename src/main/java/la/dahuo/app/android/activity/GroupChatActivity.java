@@ -39,7 +39,10 @@ public class GroupChatActivity extends AbstractActivity implements GroupChatView
                         }
                     }
                 }
-                bindContentView(R.layout.activity_groupchat, new GroupChatViewModel(GroupChatActivity.this, details));
+                GroupChatViewModel model = new GroupChatViewModel(GroupChatActivity.this, details);
+                bindContentView(R.layout.activity_groupchat, model);
+                // The model lists its groups once they are handed to it.
+                model.refreshGroupDetails(details);
             }
         });
     }

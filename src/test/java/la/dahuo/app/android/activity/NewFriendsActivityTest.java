@@ -1,33 +1,32 @@
 package la.dahuo.app.android.activity;
 
+import static la.dahuo.app.android.PartnerSteps.idle;
+import static la.dahuo.app.android.PartnerSteps.partnerPage;
+import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ListView;
+import android.widget.AbsListView;
 
 import com.google.gson.JsonObject;
 
-import la.dahuo.app.android.R;
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.niub.beltato.dto.Partner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** A recommended person who follows the user is added back from the new friends screen. */
+/** A recommended person who follows the user is added back from new friends, opened from the partner page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendsActivityTest {
 
@@ -42,49 +41,20 @@ public class NewFriendsActivityTest {
         recommended.addProperty("relation", "FOLLOWER");
         assertNull(ContactManager.getPartnerById(10005));
 
-        NewFriendsActivity screen = Robolectric.buildActivity(NewFriendsActivity.class).setup().get();
-        ListView list = find(screen.getWindow().getDecorView(), ListView.class);
-        View row = list.getAdapter().getView(0, null, list);
-        Button add = findButton(row, "Add");
+        Activity page = partnerPage();
+        text(page, "New Friends").performClick();
+        Activity screen = AppStart.follow(page, 2000);
+        assertEquals(NewFriendsActivity.class, screen.getClass());
+        AbsListView list = PartnerSteps.list(screen.getWindow().getDecorView());
+        View add = text(list.getAdapter().getView(0, null, list), "Add");
         assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         Partner partner = ContactManager.getPartnerById(10005);
         assertNotNull(partner);
         assertEquals("刘洋", ContactsUtil.getPartnerDisplayName(partner));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.add_friends_suc, "刘洋"),
-                ShadowToast.getTextOfLatestToast());
+        assertEquals("Add friends suc: 刘洋", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getCount());
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Button findButton(View v, String text) {
-        if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
-            return (Button) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

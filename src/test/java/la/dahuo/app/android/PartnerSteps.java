@@ -1,0 +1,157 @@
+package la.dahuo.app.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Steps a user takes from the start to the partner and chat screens, for the tests. */
+public final class PartnerSteps {
+
+    private PartnerSteps() {
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The signed-in start, on the Messages tab. */
+    public static Activity messages() {
+        Activity main = AppStart.signedIn();
+        ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
+        List<View> tabs = new ArrayList<View>();
+        for (View view : views(((ViewGroup) container.getParent()).getChildAt(1))) {
+            if (view.isClickable()) {
+                tabs.add(view);
+            }
+        }
+        tabs.get(2).performClick();
+        idle();
+        return main;
+    }
+
+    /** Messages, then "Contact": the partner page. */
+    public static Activity partnerPage() {
+        Activity main = messages();
+        main.findViewById(R.id.contact).performClick();
+        return AppStart.follow(main, 2000);
+    }
+
+    /** Messages, then the "+" menu's first item, "Create group": the partner search. */
+    public static Activity createGroup() {
+        Activity main = messages();
+        main.findViewById(R.id.right_button).performClick();
+        idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        ViewGroup items = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        items.getChildAt(0).performClick();
+        return AppStart.follow(main, 2000);
+    }
+
+    /** Starts the screen an intent names, as Android does for a started intent. */
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs the user into the chat service as the verify-code sign-in does. */
+    public static void chatLogin() {
+        LoginManager.getInstance().loginEasemob();
+        for (int i = 0; i < 300 && !LoginManager.isEasemobLoggedIn(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+    }
+
+    /** Clicks a list row through the list's own adapter, as a tap does. */
+    public static void clickRow(AbsListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        idle();
+    }
+
+    /** The last list or grid on the screen that has an adapter (the bound one). */
+    public static AbsListView list(View root) {
+        AbsListView found = null;
+        for (View view : views(root)) {
+            if (view instanceof AbsListView && ((AbsListView) view).getAdapter() != null) {
+                found = (AbsListView) view;
+            }
+        }
+        return found;
+    }
+
+    /** The shown view whose text starts with the given text. */
+    public static View text(View root, String text) {
+        for (View view : shown(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in:\n" + AppStart.visibleText(root));
+    }
+
+    public static View text(Activity activity, String text) {
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    public static String rowText(AbsListView list, int position) {
+        return allText(list.getAdapter().getView(position, null, list));
+    }
+
+    private static String allText(View root) {
+        StringBuilder text = new StringBuilder();
+        for (View view : shown(root)) {
+            if (view instanceof TextView) {
+                text.append(((TextView) view).getText()).append('\n');
+            }
+        }
+        return text.toString();
+    }
+
+    public static List<View> views(View root) {
+        return collect(root, false);
+    }
+
+    /** The views that show, with every parent up to the root (a list row is shown unattached). */
+    private static List<View> shown(View root) {
+        return collect(root, true);
+    }
+
+    private static List<View> collect(View root, boolean shownOnly) {
+        List<View> all = new ArrayList<View>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) all.get(i);
+                for (int c = 0; c < group.getChildCount(); c++) {
+                    if (!shownOnly || group.getChildAt(c).getVisibility() == View.VISIBLE) {
+                        all.add(group.getChildAt(c));
+                    }
+                }
+            }
+        }
+        return all;
+    }
+}

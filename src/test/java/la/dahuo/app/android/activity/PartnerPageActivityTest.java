@@ -1,0 +1,59 @@
+package la.dahuo.app.android.activity;
+
+import static la.dahuo.app.android.PartnerSteps.clickRow;
+import static la.dahuo.app.android.PartnerSteps.partnerPage;
+import static la.dahuo.app.android.PartnerSteps.rowText;
+import static la.dahuo.app.android.PartnerSteps.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.AbsListView;
+
+import com.easemob.ui.activity.ChatActivity;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The partner page, from Messages → Contact: its header entries and one row per partner. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerPageActivityTest {
+
+    @Test
+    public void headerAndRowsOpenWhatTheyShow() {
+        Activity page = partnerPage();
+        String shown = AppStart.visibleText(page.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("New Friends") && shown.contains("Group Chats") && shown.contains("陈静"));
+
+        AbsListView list = (AbsListView) page.findViewById(R.id.partner_page_list);
+        assertTrue(rowText(list, 2).contains("芳姐"));
+        clickRow(list, 1);
+        assertEquals(10004L, next(ProfileOrgUserDetailActivity.class).getLongExtra("user_id", 0));
+        clickRow(list, 2);
+        assertEquals(10002L, next(ProfileOrgUserDetailActivity.class).getLongExtra("user_id", 0));
+
+        text(page, "Group Chats").performClick();
+        Activity groups = AppStart.follow(page, 2000);
+        assertEquals(GroupChatActivity.class, groups.getClass());
+        PartnerSteps.idle();
+        AbsListView groupList = PartnerSteps.list(groups.getWindow().getDecorView());
+        assertTrue(rowText(groupList, 0).contains("绿洲农场支持者"));
+        clickRow(groupList, 0);
+        assertEquals("1419201312345", next(ChatActivity.class).getStringExtra(ChatActivity.EXTRA_GROUP_ID));
+    }
+
+    private static Intent next(Class<?> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+}

@@ -1,0 +1,147 @@
+package la.dahuo.app.android.activity.chat;
+
+import static la.dahuo.app.android.PartnerSteps.chatLogin;
+import static la.dahuo.app.android.PartnerSteps.clickRow;
+import static la.dahuo.app.android.PartnerSteps.createGroup;
+import static la.dahuo.app.android.PartnerSteps.idle;
+import static la.dahuo.app.android.PartnerSteps.messages;
+import static la.dahuo.app.android.PartnerSteps.rowText;
+import static la.dahuo.app.android.PartnerSteps.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.AbsListView;
+import android.widget.EditText;
+
+import com.easemob.chat.EMGroup;
+import com.easemob.chat.EMGroupManager;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.ChatHelper;
+import la.dahuo.app.android.PartnerSteps;
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.AnnouncementActivity;
+import la.dahuo.app.android.core.ImManager;
+import la.dahuo.app.android.gallery.ImageGridActivity;
+import la.dahuo.app.android.gallery.ImageTransferor;
+import la.dahuo.app.android.mediaprovider.LocalImage;
+import la.dahuo.app.android.utils.IMChatUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A group's detail, opened from its chat: name, members, QR card, notices and chat background. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatGroupDetailActivityTest {
+
+    @Test
+    public void ownGroupIsRenamedListsMembersShowsItsCardAndTakesABackground() {
+        Activity search = createGroup();
+        AbsListView partners = PartnerSteps.list(search.getWindow().getDecorView());
+        clickRow(partners, 0);
+        clickRow(partners, 1);
+        text(search, "Button confirm(2)").performClick();
+        idle();
+        Activity chat = AppStart.follow(search, 2000);
+        String groupId = chat.getIntent().getStringExtra("groupId");
+        Activity detail = detailOf(chat);
+        assertEquals(ChatGroupDetailActivity.class, detail.getClass());
+        AbsListView members = (AbsListView) detail.findViewById(R.id.avatar_panel);
+        assertEquals(3, members.getAdapter().getCount());
+        assertTrue(rowText(members, 1).contains("陈静"));
+
+        rename(detail, "");
+        assertEquals("李明、陈静、王芳", ImManager.getCachedGroupDetail(groupId).getBase().getGroupName());
+        rename(detail, "周末读书会");
+        assertEquals("周末读书会", ImManager.getCachedGroupDetail(groupId).getBase().getGroupName());
+        text(detail, "周末读书会");
+
+        text(detail, "QRCode").performClick();
+        Activity card = AppStart.follow(detail, 2000);
+        assertEquals(GroupQRCodeActivity.class, card.getClass());
+        text(card, "周末读书会");
+
+        text(detail, "Chat Background").performClick();
+        Intent choose = next();
+        Activity background = PartnerSteps.start(choose);
+        text(background, "Open Gallery").performClick();
+        Intent pick = next();
+        assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
+        // The gallery hands back the photo the user picked.
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bg.jpg");
+        ImageTransferor.put("edit_photogroup", Collections.singletonList(new LocalImage(photo.getPath())));
+        shadowOf(background).receiveResult(pick, Activity.RESULT_OK, null);
+        shadowOf(detail).receiveResult(choose, shadowOf(background).getResultCode(), shadowOf(background).getResultIntent());
+        idle();
+        assertEquals(photo.getPath(), IMChatUtil.getChatBackground(groupId));
+    }
+
+    @Test
+    public void seededGroupsShowTheirNoticesAndOrganisation() {
+        chatLogin();
+        for (String groupId : new String[] {"1419201312345", "1419201367890"}) {
+            EMGroup group = new EMGroup(groupId);
+            group.setMembers(Arrays.asList("10001", "10002", "10003", "10004"));
+            EMGroupManager.getInstance().createOrUpdateLocalGroup(group);
+            ChatHelper.sendGroupText(groupId, "大家好");
+        }
+        Activity main = messages();
+
+        Activity general = detailOf(conversation(main, "绿洲农场支持者"));
+        text(general, "Announcement").performClick();
+        Activity notices = AppStart.follow(general, 2000);
+        idle();
+        assertEquals(AnnouncementActivity.class, notices.getClass());
+        text(notices, "绿洲有机农场二期");
+
+        Activity org = detailOf(conversation(main, "星河资本同事"));
+        assertEquals(ChatGroupOrgDetailActivity.class, org.getClass());
+        text(org, "专注消费与农业领域的投资机构");
+    }
+
+    private static Activity conversation(Activity main, String name) {
+        AbsListView list = (AbsListView) main.findViewById(R.id.list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (rowText(list, i).contains(name)) {
+                clickRow(list, i);
+                return AppStart.follow(main, 2000);
+            }
+        }
+        throw new AssertionError("no conversation " + name);
+    }
+
+    private static Activity detailOf(Activity chat) {
+        chat.findViewById(R.id.container_to_group).performClick();
+        Activity detail = AppStart.follow(chat, 2000);
+        idle();
+        return detail;
+    }
+
+    /** Group Name, the name typed, Back: the edit screen's result goes back to the detail. */
+    private static void rename(Activity detail, String name) {
+        text(detail, "Group Name").performClick();
+        Intent edit = next();
+        Activity editor = PartnerSteps.start(edit);
+        for (android.view.View view : PartnerSteps.views(editor.getWindow().getDecorView())) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(name);
+            }
+        }
+        text(editor, "Back").performClick();
+        shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        idle();
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

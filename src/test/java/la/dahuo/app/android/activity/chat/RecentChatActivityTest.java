@@ -1,0 +1,68 @@
+package la.dahuo.app.android.activity.chat;
+
+import static la.dahuo.app.android.PartnerSteps.chatLogin;
+import static la.dahuo.app.android.PartnerSteps.clickRow;
+import static la.dahuo.app.android.PartnerSteps.createGroup;
+import static la.dahuo.app.android.PartnerSteps.idle;
+import static la.dahuo.app.android.PartnerSteps.rowText;
+import static la.dahuo.app.android.PartnerSteps.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.TextMessageBody;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.ChatHelper;
+import la.dahuo.app.android.PartnerSteps;
+import la.dahuo.app.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A message forwarded from a chat to a conversation picked in the recent chats. */
+@RunWith(RobolectricTestRunner.class)
+public class RecentChatActivityTest {
+
+    @Test
+    public void forwardsToTheSecondRecentConversation() throws Exception {
+        chatLogin();
+        ChatHelper.sendChatText("10002", "你好");
+        Thread.sleep(5);
+        ChatHelper.sendChatText("10003", "在吗");
+        Thread.sleep(5);
+        Activity search = createGroup();
+        clickRow(PartnerSteps.list(search.getWindow().getDecorView()), 0);
+        text(search, "Button confirm(1)").performClick();
+        idle();
+        Activity chat = AppStart.follow(search, 2000);
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("周五开会");
+        chat.findViewById(R.id.btn_send).performClick();
+        idle();
+
+        ListView messages = (ListView) chat.findViewById(R.id.list);
+        messages.getAdapter().getView(messages.getAdapter().getCount() - 1, null, messages)
+                .findViewById(R.id.tv_chatcontent).performLongClick();
+        AbsListView choices = PartnerSteps.list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        clickRow(choices, 1);
+        assertTrue(rowText(choices, 1).startsWith("Forward"));
+        Activity recent = AppStart.follow(chat, 2000);
+        assertEquals(RecentChatActivity.class, recent.getClass());
+
+        AbsListView conversations = PartnerSteps.list(recent.getWindow().getDecorView());
+        assertTrue(rowText(conversations, 0).contains("New Conversation"));
+        assertTrue(rowText(conversations, 2).contains("张伟"));
+        clickRow(conversations, 2);
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send").performClick();
+        idle();
+        assertEquals("周五开会", ((TextMessageBody) EMChatManager.getInstance().getConversation("10003").getLastMessage().getBody()).getMessage());
+        assertTrue(recent.isFinishing());
+    }
+}
