@@ -72,19 +72,6 @@ public final class PartnerSteps {
         }
     }
 
-    /** Signs the user into the chat service as the verify-code sign-in does. */
-    public static void chatLogin() {
-        LoginManager.getInstance().loginEasemob();
-        for (int i = 0; i < 300 && !LoginManager.isEasemobLoggedIn(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            idle();
-        }
-    }
-
     /** Clicks a list row through the list's own adapter, as a tap does. */
     public static void clickRow(AbsListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);

@@ -1,6 +1,5 @@
 package la.dahuo.app.android.activity.chat;
 
-import static la.dahuo.app.android.PartnerSteps.chatLogin;
 import static la.dahuo.app.android.PartnerSteps.clickRow;
 import static la.dahuo.app.android.PartnerSteps.createGroup;
 import static la.dahuo.app.android.PartnerSteps.idle;
@@ -16,15 +15,11 @@ import android.content.Intent;
 import android.widget.AbsListView;
 import android.widget.EditText;
 
-import com.easemob.chat.EMGroup;
-import com.easemob.chat.EMGroupManager;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Collections;
 
 import la.dahuo.app.android.AppStart;
-import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AnnouncementActivity;
@@ -87,13 +82,6 @@ public class ChatGroupDetailActivityTest {
 
     @Test
     public void seededGroupsShowTheirNoticesAndOrganisation() {
-        chatLogin();
-        for (String groupId : new String[] {"1419201312345", "1419201367890"}) {
-            EMGroup group = new EMGroup(groupId);
-            group.setMembers(Arrays.asList("10001", "10002", "10003", "10004"));
-            EMGroupManager.getInstance().createOrUpdateLocalGroup(group);
-            ChatHelper.sendGroupText(groupId, "大家好");
-        }
         Activity main = messages();
 
         Activity general = detailOf(conversation(main, "绿洲农场支持者"));

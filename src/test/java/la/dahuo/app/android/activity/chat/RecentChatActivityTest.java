@@ -1,6 +1,5 @@
 package la.dahuo.app.android.activity.chat;
 
-import static la.dahuo.app.android.PartnerSteps.chatLogin;
 import static la.dahuo.app.android.PartnerSteps.clickRow;
 import static la.dahuo.app.android.PartnerSteps.createGroup;
 import static la.dahuo.app.android.PartnerSteps.idle;
@@ -33,7 +32,6 @@ public class RecentChatActivityTest {
 
     @Test
     public void forwardsToTheSecondRecentConversation() throws Exception {
-        chatLogin();
         ChatHelper.sendChatText("10002", "你好");
         Thread.sleep(5);
         ChatHelper.sendChatText("10003", "在吗");
