@@ -30,19 +30,19 @@ import java.util.List;
 import java.util.Locale;
 
 import la.dahuo.app.android.AppStart;
-import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AddressListActivity;
 import la.dahuo.app.android.activity.BalanceDetailListActivity;
+import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.widget.AddAddressView;
-import la.niub.beltato.dto.CardType;
 import la.niub.util.ResourcesManager;
 
 import com.easemob.ui.activity.ChatActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +57,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The Me tab's settings and balance entries, the address book and the transaction password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
+
+    /** The card screens leave their receivers behind unless they are destroyed. */
+    @After
+    public void close() {
+        CardPaths.closeAll();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -192,10 +198,8 @@ public class ProfileScreensTest {
     @Test
     @Config(shadows = PlaceOfTheDevice.class)
     public void twoAddressesAreAddedAndListedAndAnEmptyReceiverIsRefused() throws InterruptedException {
-        Activity main = AppStart.signedIn();
-        // A crowdfunding card as its chat message opens it; contributing asks for the address.
-        ChatHelper.openCardDetail(main, null, 20001L, CardType.CROWDFUNDING);
-        Activity detail = open(main);
+        // A crowdfunding card pinned in a group's announcements; contributing asks for the address.
+        Activity detail = CardPaths.announcedCard("在崇明岛扩建二百亩有机蔬菜基地");
         find(detail, "Contribute").performClick();
         Activity contribute = open(detail);
         for (View view : views(contribute.getWindow().getDecorView())) {
