@@ -59,6 +59,10 @@ public class ShadowLicaibaoManager {
         JsonObject account = CoreState.obj("account");
         account.addProperty("userId", CoreState.myUserId());
         account.addProperty("passwordExists", CoreState.str("payPassword") != null);
+        // A holding names its product by productId; the product itself comes with it.
+        for (JsonElement hold : CoreState.array(account, "holdProducts")) {
+            hold.getAsJsonObject().add("product", product(CoreState.num(hold, "productId")));
+        }
         return account;
     }
 

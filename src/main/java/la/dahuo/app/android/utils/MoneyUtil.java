@@ -168,12 +168,13 @@ public class MoneyUtil {
         return formatRate(rate);
     }
 
+    /** A history value's rate, in hundredths of a percent as the history carries it (360 gives "3.60"). */
     public static String formatRatePercent(double rate) {
-        return formatRate(rate);
+        return formatRate(rate / 100);
     }
 
     public static String formatValuePercent(double value) {
-        return formatRate(value);
+        return formatRatePercent(value);
     }
 
     public static String formatInterestRate(double rate) {
