@@ -491,9 +491,41 @@ public class ShadowLicaibaoManager {
             CoreState.array("orders").add(tree);
             response.add("order", tree);
             response.addProperty("state", "WAIT_PAYMENT");
+            moveWithinAccount(tree, response);
             CoreState.changed("kDataCahngedTypeMyOrders");
         }
         CoreState.success(callback, CoreState.as(response, LicaibaoOrderResponse.class));
+    }
+
+    /**
+     * A withdraw from the current product (to the balance or the bound card) is done by the server
+     * at once; an order paid through a provider (a bank card, Alipay, ...) stays unpaid.
+     */
+    private static void moveWithinAccount(JsonObject order, JsonObject response) {
+        String type = CoreState.text(order, "type");
+        long price = CoreState.num(order, "orderPrice");
+        long toBalance;
+        long toCurrent;
+        if ("LICAI_TRANSFER_OUT".equals(type)) {
+            toBalance = price;
+            toCurrent = -price;
+        } else if ("LICAI_CURRENT_WITHDRAW".equals(type)) {
+            toBalance = 0;
+            toCurrent = -price;
+        } else {
+            return;
+        }
+        JsonObject account = CoreState.obj("account");
+        JsonObject current = account.getAsJsonObject("currentProductHold");
+        if (current == null || CoreState.num(account, "balance") + toBalance < 0
+                || CoreState.num(current, "holdValue") + toCurrent < 0) {
+            return;
+        }
+        account.addProperty("balance", CoreState.num(account, "balance") + toBalance);
+        current.addProperty("holdValue", CoreState.num(current, "holdValue") + toCurrent);
+        order.addProperty("state", "PAYED");
+        order.addProperty("payTime", System.currentTimeMillis());
+        response.addProperty("state", "SUCCESS");
     }
 
     @Implementation

@@ -12,6 +12,7 @@ import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CouponManager;
 import la.dahuo.app.android.model.FTCoupon;
 import la.dahuo.app.android.view.financialtransaction.FTCouponListView;
+import la.dahuo.app.android.utils.ViewBinderUtil;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Coupon;
@@ -162,11 +163,9 @@ public class FTCouponListModel extends RefreshableViewModel<FTCoupon> {
 
     }
 
-    // The list reports positions one higher than the index in displayedCoupons, so 1 is
-    // subtracted. Position 0 would give -1 and throw.
+    // Header rows shift the list position, so they are taken off before indexing displayedCoupons.
     public void handleItemClicked(ItemClickEvent itemClickEvent) {
-        int position = itemClickEvent.getPosition();
-        position--;
+        int position = ViewBinderUtil.getPositionWithoutHeaders(itemClickEvent);
 
         FTCoupon coupon = displayedCoupons.get(position);
         if (selectMode) {
