@@ -5,14 +5,13 @@ import org.robobinding.viewattribute.property.TwoWayPropertyViewAttribute;
 import org.robobinding.widgetaddon.ViewAddOn;
 
 /**
- * Binds a MoneyInputEditText's amount to a Long property both ways. The field holds whole yuan;
- * the property carries cents, as the app's amounts do (typing 100 gives 10000).
+ * Binds a MoneyInputEditText's amount to a Long property both ways.
  */
 public class MoneyInputEditText$MoneyValueProperty implements TwoWayPropertyViewAttribute<MoneyInputEditText, ViewAddOn, Long> {
 
     @Override
     public void updateView(MoneyInputEditText view, Long newValue, ViewAddOn viewAddOn) {
-        view.setMoney(newValue == null ? 0 : newValue / 100);
+        view.setMoney(newValue == null ? 0 : newValue);
     }
 
     @Override
@@ -20,7 +19,7 @@ public class MoneyInputEditText$MoneyValueProperty implements TwoWayPropertyView
         view.setOnMoneyChangedListener(new MoneyInputEditText.OnMoneyChangedListener() {
             @Override
             public void onMoneyChanged(long money) {
-                valueModel.setValue(money * 100);
+                valueModel.setValue(money);
             }
         });
     }
