@@ -12,7 +12,6 @@ import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.chat.PartnersSearchActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.NewFriendsView;
 import la.dahuo.app.android.viewmodel.NewFriendsViewModel;
@@ -86,15 +85,11 @@ public class NewFriendsActivity extends AbstractActivity implements NewFriendsVi
     }
 
     @Override
-    public void acceptFriend(final User user) {
+    public void acceptFriend(User user) {
         ContactManager.addPartner(user.getUserId(), new CoreResponseListener<Boolean>() {
             @Override
             protected void onSuccess(Boolean added) {
-                if (added != null && added) {
-                    UIUtil.showToastText(NewFriendsActivity.this, getString(R.string.add_friends_suc, ContactsUtil.getUserDisplayName(user)));
-                } else {
-                    UIUtil.showToast(NewFriendsActivity.this, R.string.add_friends_failed);
-                }
+                UIUtil.showToast(NewFriendsActivity.this, added != null && added ? R.string.add_friends_suc : R.string.add_friends_failed);
                 showPartners();
             }
         });

@@ -54,7 +54,7 @@ public class NewFriendsActivityTest {
         Partner partner = ContactManager.getPartnerById(10005);
         assertNotNull(partner);
         assertEquals("刘洋", ContactsUtil.getPartnerDisplayName(partner));
-        assertEquals("Add friends suc: 刘洋", ShadowToast.getTextOfLatestToast());
+        assertEquals("Add friends suc", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getCount());
     }
 }
