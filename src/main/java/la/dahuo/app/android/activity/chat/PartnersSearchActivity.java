@@ -810,7 +810,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
      * Partners or users that are null are skipped. Users without a real name are collected by
      * display name, or nickname when that is empty, and are kept out of the chat.
      */
-    private void createChatWithPartners(final List<Partner> partners)
+    public void createChatWithPartners(final List<Partner> partners)
     {
         StringBuilder invalidNames = new StringBuilder();
         int size = partners.size();
@@ -919,6 +919,10 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
     {
         if (forwardProcessor != null)
             forwardProcessor.forward(message, sessionId, isGroup);
+        else if (isGroup)
+            ChatHelper.openGroupChat(this, sessionId);
+        else
+            ChatHelper.openChat(this, sessionId);
     }
 
     @Override
