@@ -2,7 +2,8 @@
 // server, not in the tree). Products are "products" of the core state, the user's account is
 // "account" (holdings in its holdProducts), the payment password "payPassword", bills, incomes,
 // group invests and rate histories are kept per product. Orders are accepted and stored, but
-// never paid: their state stays WAIT_PAYMENT and the answer is not SUCCESS.
+// never paid: their state stays WAIT_PAYMENT and the answer is not SUCCESS; only a test's own
+// call (setBankPays) lets the bank pay a card's recharge of the current product.
 package la.dahuo.app.android.core.shadow;
 
 import android.util.Log;
@@ -54,6 +55,12 @@ import la.niub.beltato.dto.TransferRequest;
 public class ShadowLicaibaoManager {
     private static final int PASSWORD_TRIES = 5;
     private static final Random RANDOM = new Random();
+    private static boolean bankPays;
+
+    /** Card payments stay unpaid; only a test's own call lets the bank pay them. */
+    public static void setBankPays(boolean pays) {
+        bankPays = pays;
+    }
 
     private static JsonObject account() {
         JsonObject account = CoreState.obj("account");
@@ -499,7 +506,8 @@ public class ShadowLicaibaoManager {
 
     /**
      * A withdraw from the current product (to the balance or the bound card) is done by the server
-     * at once; an order paid through a provider (a bank card, Alipay, ...) stays unpaid.
+     * at once; an order paid through a provider (a bank card, Alipay, ...) stays unpaid, but for a
+     * card's recharge of the current product when a test lets the bank pay.
      */
     private static void moveWithinAccount(JsonObject order, JsonObject response) {
         String type = CoreState.text(order, "type");
@@ -512,12 +520,15 @@ public class ShadowLicaibaoManager {
         } else if ("LICAI_CURRENT_WITHDRAW".equals(type)) {
             toBalance = 0;
             toCurrent = -price;
+        } else if (bankPays && "LICAI_BUY_WITH_YB_TZT".equals(type)) {
+            toBalance = 0;
+            toCurrent = price;
         } else {
             return;
         }
         JsonObject account = CoreState.obj("account");
         JsonObject current = account.getAsJsonObject("currentProductHold");
-        if (current == null || CoreState.num(account, "balance") + toBalance < 0
+        if (current == null || toCurrent > 0 && CoreState.num(order, "storeId") != CoreState.num(current, "productId") || CoreState.num(account, "balance") + toBalance < 0
                 || CoreState.num(current, "holdValue") + toCurrent < 0) {
             return;
         }

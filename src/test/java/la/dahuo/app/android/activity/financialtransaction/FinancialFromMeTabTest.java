@@ -24,6 +24,8 @@ import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.widget.HistoryIncomingChart;
 
+import la.dahuo.app.android.core.shadow.ShadowLicaibaoManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -165,7 +167,17 @@ public class FinancialFromMeTabTest {
     }
 
     @Test
-    public void aRechargeAndAWithdrawOfTheCurrentProductReachThePayPasswordAndTheWithdrawItsResult() {
+    public void aRechargeAndAWithdrawOfTheCurrentProductReachTheirResult() {
+        // The bound card's bank pays the recharge: the test's own call to the pay stand-in.
+        ShadowLicaibaoManager.setBankPays(true);
+        try {
+            rechargeAndWithdraw();
+        } finally {
+            ShadowLicaibaoManager.setBankPays(false);
+        }
+    }
+
+    private void rechargeAndWithdraw() {
         for (final String[] job : new String[][] {{"Recharge", "100"}, {"Withdraw", "300"}}) {
             final Activity form = open(productDetail(1), job[0]);
             shown(form);
@@ -177,22 +189,15 @@ public class FinancialFromMeTabTest {
             amount.setText(job[1]);
             idle();
             assertTrue(submit.isEnabled());
-            final boolean[] paid = new boolean[1];
             answer(form, "Submit", new Callback() {
                 @Override public void use(Activity pay) {
                     assertEquals(job[1] + ".00", ((TextView) pay.findViewById(R.id.message)).getText().toString());
                     ((TextView) pay.findViewById(R.id.password)).setText("135790");
                     pay.findViewById(R.id.ok).performClick();
                     idle();
-                    paid[0] = pay.isFinishing();
                 }
             });
-            if (job[0].equals("Recharge")) {
-                // Paid from the bound card, which the pay stand-in leaves unpaid.
-                assertFalse(paid[0]);
-            } else {
-                assertEquals(WithdrawRechargeResultActivity.class, AppStart.follow(form, 3000).getClass());
-            }
+            assertEquals(WithdrawRechargeResultActivity.class, AppStart.follow(form, 3000).getClass());
         }
     }
 
