@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,10 +73,52 @@ public final class PartnerSteps {
         }
     }
 
-    /** Clicks a list row through the list's own adapter, as a tap does. */
+    /** Taps a list row as a finger does: the list scrolls to it, and the row must show on the window. */
     public static void clickRow(AbsListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         idle();
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            idle();
+        }
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (row == null) {
+            throw new AssertionError("row " + position + " is not laid out in the list (" + list.getWidth() + "x"
+                    + list.getHeight() + ", " + list.getChildCount() + " rows shown)");
+        }
+        onWindow(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    /** Taps a view as a finger does: a scrolling parent brings it on, and it must show on the window with a size. */
+    public static void tap(View view) {
+        onWindow(view);
+        view.performClick();
+        idle();
+    }
+
+    /** Fails unless part of the view shows on its window: shown, with a size, and not clipped away by a parent. */
+    public static View onWindow(View view) {
+        idle();
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle();
+        }
+        Rect shown = new Rect();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(shown)
+                || shown.isEmpty() || !shown.intersect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight())) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            throw new AssertionError("not on the window: " + describe(view) + " at " + at[0] + "," + at[1] + " size "
+                    + view.getWidth() + "x" + view.getHeight() + (view.isShown() ? "" : " (hidden)") + " in a window of "
+                    + view.getRootView().getWidth() + "x" + view.getRootView().getHeight());
+        }
+        return view;
+    }
+
+    private static String describe(View view) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getClass().getSimpleName() + text;
     }
 
     /** The last list or grid on the screen that has an adapter (the bound one). */

@@ -41,7 +41,9 @@ public class PartnerPageActivityTest {
         clickRow(list, 2);
         assertEquals(10002L, next(ProfileOrgUserDetailActivity.class).getLongExtra("user_id", 0));
 
-        text(page, "Group Chats").performClick();
+        list.setSelection(0); // back up to the header
+        PartnerSteps.idle();
+        PartnerSteps.tap(text(page, "Group Chats"));
         Activity groups = AppStart.follow(page, 2000);
         assertEquals(GroupChatActivity.class, groups.getClass());
         PartnerSteps.idle();
