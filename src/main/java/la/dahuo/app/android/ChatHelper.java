@@ -52,6 +52,8 @@ import la.dahuo.app.android.activity.business.crowdfunding.CFCreateActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
 import la.dahuo.app.android.activity.chat.ChatGroupDetailActivity;
 import la.dahuo.app.android.activity.chat.ChatGroupOrgDetailActivity;
+import la.dahuo.app.android.activity.chat.NoticeActivity;
+import la.dahuo.app.android.activity.chat.NoticeDetailActivity;
 import la.dahuo.app.android.activity.chat.RecentChatActivity;
 import la.dahuo.app.android.activity.main.MainActivity;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
@@ -319,6 +321,8 @@ public class ChatHelper {
             intent = new Intent(context, DealDetailActivity.class);
         } else if (type == CardType.EXTERNAL_FEED) {
             intent = new Intent(context, ExternalFeedDetailActivity.class);
+        } else if (type == CardType.NOTICE) {
+            intent = new Intent(context, NoticeDetailActivity.class);
         } else {
             intent = new Intent(context, MovementDetailActivity.class);
         }
@@ -482,7 +486,7 @@ public class ChatHelper {
 
         @Override
         public void createNotice(Context context, String groupId, String groupName) {
-            // this version has no screen that creates a notice
+            createCard(context, groupId, new Intent(context, NoticeActivity.class));
         }
 
         @Override

@@ -161,6 +161,11 @@ public class CardInfo implements Serializable, Cloneable, TBase<CardInfo> {
         return this.title;
     }
 
+    public CardInfo setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
     public boolean isIsFavorited() {
         return this.isFavorited;
     }

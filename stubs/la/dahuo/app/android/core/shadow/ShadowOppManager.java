@@ -3,6 +3,7 @@
 // CardLite), drafts in "drafts", comments, followers and project progress per card id, orders in
 // "orders", shipping addresses in "addresses". Whole lists are answered at once, so there is
 // never more to load. Orders are created unpaid and stay so: payment is not possible here.
+// A notice counts the users who fetched it among its readers.
 package la.dahuo.app.android.core.shadow;
 
 import com.google.gson.JsonArray;
@@ -216,7 +217,18 @@ public class ShadowOppManager {
     @Implementation
     protected static void loadCardDetail(long cardId, CoreResponseListener<Card> callback) {
         if (requireCard(cardId, callback)) {
-            CoreState.success(callback, CoreState.as(card(cardId), Card.class));
+            JsonObject card = card(cardId);
+            if ("NOTICE".equals(CoreState.text(card, "info.type"))) {
+                // A notice fetched by a user is read by him: he joins its readers once.
+                if (CoreState.at(card, "noticeCard.readers") == null) {
+                    CoreState.set(card, "noticeCard.readers", new JsonArray());
+                }
+                JsonArray readers = CoreState.at(card, "noticeCard.readers").getAsJsonArray();
+                if (CoreState.find(readers, "userId", CoreState.myUserId()) == null) {
+                    readers.add(CoreState.profile().get("user"));
+                }
+            }
+            CoreState.success(callback, CoreState.as(card, Card.class));
         }
     }
 
