@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -32,6 +33,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.viewmodel.VotingDetailHeaderViewModel;
@@ -169,6 +172,21 @@ public class VotingDetailActivityTest {
         assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(OppManager.getCachedCardDetailById(vote.cardId).getInfo().getContent().getImages(),
                 gallery.getStringArrayListExtra("photos"));
+    }
+
+    @Test
+    public void voteInTheFavouritesReadsItsVoterCount() {
+        Activity main = AppStart.signedIn();
+        PartnerSteps.tap(main.findViewById(R.id.tab_my));
+        PartnerSteps.tap(PartnerSteps.text(main, "Open Favorited Cards"));
+        AbsListView cards = PartnerSteps.list(CardPaths.follow(main).getWindow().getDecorView());
+        for (int i = 0; i < cards.getAdapter().getCount(); i++) {
+            if (PartnerSteps.rowText(cards, i).contains("三个备选地点")) {
+                assertTrue(PartnerSteps.rowText(cards, i).contains("People joined: 5\n"));
+                return;
+            }
+        }
+        throw new AssertionError("vote " + VOTE + " is not among the favourites");
     }
 
     @Test
