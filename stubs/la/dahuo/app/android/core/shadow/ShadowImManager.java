@@ -7,6 +7,7 @@ package la.dahuo.app.android.core.shadow;
 
 import android.text.TextUtils;
 
+import com.easemob.chat.EMGroupManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -117,6 +118,8 @@ public class ShadowImManager {
                 return;
             }
             members.add(CoreState.profile().get("user"));
+            // The chat service's group takes the new member too.
+            EMGroupManager.getInstance().getGroup(groupId).getMembers().add(String.valueOf(CoreState.myUserId()));
         }
         CoreState.success(callback, true);
         groupChanged();

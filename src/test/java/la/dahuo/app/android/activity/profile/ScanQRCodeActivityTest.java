@@ -100,9 +100,9 @@ public class ScanQRCodeActivityTest {
     public void aScannedGroupCodeJoinsTheGroupAndOpensItsChat() {
         // The seed's code of a group the signed-in user is not in: its id and the invitation issued for it.
         String json = "{\"action\":\"imAddGroup\",\"params\":[\"1419201399999\",\"b58d2e91a4c7\"]}";
+        String code = "http://bc.scanner.example/g/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
         Activity main = messagesTab();
-        Activity group = AppStart.follow(scan(openScanner(main),
-                "http://bc.scanner.example/g/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8))), 3000);
+        Activity group = AppStart.follow(scan(openScanner(main), code), 3000);
         assertEquals(GroupQRCodeActivity.class, group.getClass());
         assertTrue(AppStart.visibleText(group.getWindow().getDecorView()).startsWith("物流交流群\nGroup member count: 2\n"));
 
@@ -114,6 +114,9 @@ public class ScanQRCodeActivityTest {
         assertEquals(ChatActivity.class, chat.getClass());
         assertFalse(chat.isFinishing());
         assertTrue(AppStart.visibleText(chat.getWindow().getDecorView()).contains("物流交流群"));
+
+        click(AppStart.follow(scan(openScanner(main), code), 3000).getWindow().getDecorView(), "Add To Group");
+        assertEquals("Group add useless", ShadowToast.getTextOfLatestToast());
     }
 
     /** The signed-in start on the Messages tab, on a phone with a back camera that the app may use. */
