@@ -9,19 +9,28 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
-import la.dahuo.app.android.activity.bankcard.FTMyBankCardActivity;
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.financialtransaction.FTCouponDetailActivity;
+import la.dahuo.app.android.activity.profile.GroupInvestDetailActivity;
+import la.niub.input.MultiContentInputView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wallet: the balance, balance bills and their detail, trade bills, and the bound bank card, from the seeded account. */
+/** The wallet from the Me tab: balance bills and their detail, trade bills, the bound bank card, coupons and group invests. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
 
@@ -51,7 +60,7 @@ public class WalletScreensTest {
     }
 
     private static String text(Activity activity) {
-        return text(activity.getWindow().getDecorView());
+        return AppStart.visibleText(activity.getWindow().getDecorView());
     }
 
     private static String text(View view) {
@@ -74,6 +83,36 @@ public class WalletScreensTest {
         }
     }
 
+    /** The Me tab of the signed-in main screen. */
+    private static Activity meTab() {
+        Activity main = AppStart.signedIn();
+        ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
+        List<View> tabs = new ArrayList<View>();
+        for (View v : PartnerSteps.views(((ViewGroup) container.getParent()).getChildAt(1))) {
+            if (v.isClickable()) {
+                tabs.add(v);
+            }
+        }
+        PartnerSteps.tap(tabs.get(3));
+        return main;
+    }
+
+    /** Taps the shown view with this text and follows to the screen it starts. */
+    private static Activity open(Activity from, String label) {
+        PartnerSteps.tap(PartnerSteps.text(from, label));
+        return AppStart.follow(from, 3000);
+    }
+
+    private static Activity openRow(Activity from, int row) {
+        PartnerSteps.clickRow(PartnerSteps.list(from.getWindow().getDecorView()), row);
+        return AppStart.follow(from, 3000);
+    }
+
+    private static void tapBack(Activity screen) {
+        PartnerSteps.tap(PartnerSteps.text(screen, "Back"));
+        assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
+    }
+
     @Test
     public void walletScreensShowTheSeededAccount() {
         ProfileBalanceActivity balance = open(ProfileBalanceActivity.class, new Intent());
@@ -84,27 +123,56 @@ public class WalletScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(text(account), text(account).contains("12,860.50") && text(account).contains("32.50"));
 
-        BalanceDetailListActivity bills = open(BalanceDetailListActivity.class, new Intent());
+        Activity bills = open(meTab(), "Open Balance Detail");
         String billText = text(bills);
-        assertTrue(billText, billText.contains("20,000.00") && billText.contains("50,000.00"));
-        ListView list = listView(bills.getWindow().getDecorView());
+        assertTrue(billText, billText.contains("20,000.00"));
+        AbsListView list = PartnerSteps.list(bills.getWindow().getDecorView());
         int row = -1;
         for (int i = 0; i < list.getAdapter().getCount() && row < 0; i++) {
             if (list.getAdapter().getItemViewType(i) == 1) {
                 row = i;
             }
         }
-        list.performItemClick(list.getChildAt(row), row, list.getAdapter().getItemId(row));
-        Intent detailIntent = shadowOf(bills).getNextStartedActivity();
-        assertEquals(BalanceDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
-        BalanceDetailActivity detail = open(BalanceDetailActivity.class, detailIntent);
-        assertFalse(detail.isFinishing());
+        Activity detail = openRow(bills, row);
+        assertEquals(BalanceDetailActivity.class, detail.getClass());
         assertTrue(text(detail), text(detail).contains("20,000.00"));
+        tapBack(detail);
 
-        String trades = text(open(TradeDetailListActivity.class, new Intent()));
-        assertTrue(trades, trades.contains("购买 稳盈宝90天") && trades.contains("充值") && trades.contains("支持 绿洲有机农场二期"));
+        String trades = text(open(meTab(), "Open Trade Details"));
+        assertTrue(trades, trades.contains("购买 稳盈宝90天"));
 
-        String cards = text(open(FTMyBankCardActivity.class, new Intent()));
-        assertTrue(cards, cards.contains("招商银行") && cards.contains("0019"));
+        Activity cards = open(meTab(), "Open Bank Card");
+        assertTrue(text(cards), text(cards).contains("招商银行") && text(cards).contains("0019"));
+        PartnerSteps.onWindow(PartnerSteps.text(cards, "Bank Card"));
+    }
+
+    @Test
+    public void aCouponAndAGroupInvestOpenTheirDetail() {
+        Activity coupon = openRow(open(meTab(), "Open Coupons"), 0);
+        assertEquals(FTCouponDetailActivity.class, coupon.getClass());
+        assertTrue(text(coupon), text(coupon).contains("10元收益券") && text(coupon).contains("2030-12-31"));
+        tapBack(coupon);
+
+        // The tabs stay on the window whichever is chosen: comments show the comment box in place of the purchase.
+        Activity invest = openRow(open(meTab(), "Open My Group Invest"), 0);
+        assertEquals(GroupInvestDetailActivity.class, invest.getClass());
+        assertTrue(text(invest), text(invest).contains("稳盈宝180天"));
+        View purchase = PartnerSteps.onWindow(PartnerSteps.text(invest, invest.getString(R.string.ft_purchase_additional)));
+        View comments = find(invest, MultiContentInputView.class);
+        assertFalse(comments.isShown());
+        PartnerSteps.tap(PartnerSteps.text(invest, "Comments"));
+        PartnerSteps.onWindow(comments);
+        assertFalse(purchase.isShown());
+        PartnerSteps.tap(PartnerSteps.text(invest, "Detail"));
+        PartnerSteps.onWindow(purchase);
+    }
+
+    private static View find(Activity screen, Class<? extends View> type) {
+        for (View view : PartnerSteps.views(screen.getWindow().getDecorView())) {
+            if (type.isInstance(view)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 }

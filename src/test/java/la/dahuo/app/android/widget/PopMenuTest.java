@@ -11,6 +11,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.PartnerSteps;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,7 +66,7 @@ public class PopMenuTest {
         menu.show();
         assertTrue(menu.isShowing());
         ViewGroup list = (ViewGroup) rows(menu).getChildAt(0);
-        list.getChildAt(1).performClick();
+        PartnerSteps.tap(list.getChildAt(1));
         assertFalse(menu.isShowing());
         assertEquals(1, runs.size());
         assertEquals("delete", runs.get(0));

@@ -5,12 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.financialtransaction.FTWithdrawRechargeActivity;
+import la.dahuo.app.android.activity.financialtransaction.PayWithPasswordActivity;
 import la.dahuo.app.android.core.PaymentManager;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.view.financialtransaction.FTWithdrawRechargeView;
@@ -22,9 +30,10 @@ import la.niub.util.ResourcesManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Amount limits of a withdraw (at least 100.00, at most the balance) and of a recharge (the card's per-order limit). */
+/** Amount limits of a withdraw (at least 100.00, at most the balance) and of a recharge (the card's per-order limit); the screen takes the amount in its input. */
 @RunWith(RobolectricTestRunner.class)
 public class FTWithdrawRechargeModelTest {
 
@@ -96,5 +105,19 @@ public class FTWithdrawRechargeModelTest {
         model.setAmount(limit + 1);
         assertFalse(model.isConfirmEnabled());
         assertEquals(ResourcesManager.getString(R.string.ft_rechargeincomedes_limit), model.getOperationErr());
+    }
+
+    @Test
+    public void theScreenTakesTheWithdrawAmountInItsInputAndAsksThePayPassword() {
+        AppStart.signedIn();
+        Activity screen = PartnerSteps.start(new Intent(RuntimeEnvironment.getApplication(), FTWithdrawRechargeActivity.class)
+                .putExtra("display_type", Constants.DisplayType.WITHDRAW_CHANNEL).putExtra("balance_value", 50000L));
+        TextView amount = (TextView) PartnerSteps.onWindow(screen.findViewById(R.id.hint));
+        View confirm = PartnerSteps.text(screen, screen.getString(R.string.ft_withdrawalsincome_confirmwithdraw));
+        assertFalse(confirm.isEnabled());
+        amount.setText("200");
+        assertTrue(confirm.isEnabled());
+        PartnerSteps.tap(confirm);
+        assertEquals(PayWithPasswordActivity.class, AppStart.follow(screen, 3000).getClass());
     }
 }
