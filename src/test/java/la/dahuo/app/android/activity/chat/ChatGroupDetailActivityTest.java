@@ -5,6 +5,7 @@ import static la.dahuo.app.android.PartnerSteps.createGroup;
 import static la.dahuo.app.android.PartnerSteps.idle;
 import static la.dahuo.app.android.PartnerSteps.messages;
 import static la.dahuo.app.android.PartnerSteps.rowText;
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A group's detail, opened from its chat: name, members, QR card, notices and chat background. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +46,7 @@ public class ChatGroupDetailActivityTest {
         AbsListView partners = PartnerSteps.list(search.getWindow().getDecorView());
         clickRow(partners, 0);
         clickRow(partners, 1);
-        text(search, "Button confirm(2)").performClick();
+        tap(text(search, "Button confirm(2)"));
         idle();
         Activity chat = AppStart.follow(search, 2000);
         String groupId = chat.getIntent().getStringExtra("groupId");
@@ -60,15 +62,15 @@ public class ChatGroupDetailActivityTest {
         assertEquals("周末读书会", ImManager.getCachedGroupDetail(groupId).getBase().getGroupName());
         text(detail, "周末读书会");
 
-        text(detail, "QRCode").performClick();
+        tap(text(detail, "QRCode"));
         Activity card = AppStart.follow(detail, 2000);
         assertEquals(GroupQRCodeActivity.class, card.getClass());
         text(card, "周末读书会");
 
-        text(detail, "Chat Background").performClick();
+        tap(text(detail, "Chat Background"));
         Intent choose = next();
         Activity background = PartnerSteps.start(choose);
-        text(background, "Open Gallery").performClick();
+        tap(text(background, "Open Gallery"));
         Intent pick = next();
         assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
         // The gallery hands back the photo the user picked.
@@ -78,6 +80,10 @@ public class ChatGroupDetailActivityTest {
         shadowOf(detail).receiveResult(choose, shadowOf(background).getResultCode(), shadowOf(background).getResultIntent());
         idle();
         assertEquals(photo.getPath(), IMChatUtil.getChatBackground(groupId));
+
+        tap(text(detail, "Exit"));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.button_exit_partner)));
+        assertTrue("the admin's exit dissolves the group and closes its detail", detail.isFinishing());
     }
 
     @Test
@@ -85,7 +91,7 @@ public class ChatGroupDetailActivityTest {
         Activity main = messages();
 
         Activity general = detailOf(conversation(main, "绿洲农场支持者"));
-        text(general, "Announcement").performClick();
+        tap(text(general, "Announcement"));
         Activity notices = AppStart.follow(general, 2000);
         idle();
         assertEquals(AnnouncementActivity.class, notices.getClass());
@@ -108,7 +114,7 @@ public class ChatGroupDetailActivityTest {
     }
 
     private static Activity detailOf(Activity chat) {
-        chat.findViewById(R.id.container_to_group).performClick();
+        tap(chat.findViewById(R.id.container_to_group));
         Activity detail = AppStart.follow(chat, 2000);
         idle();
         return detail;
@@ -116,7 +122,7 @@ public class ChatGroupDetailActivityTest {
 
     /** Group Name, the name typed, Back: the edit screen's result goes back to the detail. */
     private static void rename(Activity detail, String name) {
-        text(detail, "Group Name").performClick();
+        tap(text(detail, "Group Name"));
         Intent edit = next();
         Activity editor = PartnerSteps.start(edit);
         for (android.view.View view : PartnerSteps.views(editor.getWindow().getDecorView())) {
@@ -124,7 +130,7 @@ public class ChatGroupDetailActivityTest {
                 ((EditText) view).setText(name);
             }
         }
-        text(editor, "Back").performClick();
+        tap(text(editor, "Back"));
         shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         idle();
     }
