@@ -1,10 +1,12 @@
 package la.dahuo.app.android.activity.business;
 
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -12,6 +14,7 @@ import android.widget.ListView;
 
 import java.util.List;
 
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
@@ -58,16 +61,21 @@ public class DealDetailActivityTest {
         }
     }
 
+    /** Comment opens the input; what is typed is sent. */
     private static void send(MultiContentInputView input, String text) {
+        if (!input.isShown()) {
+            tap(PartnerSteps.text((Activity) input.getContext(), "Show Input Comment"));
+        }
         ((EditText) input.findViewById(lib.ui.common.R.id.text_input)).setText(text);
-        input.findViewById(lib.ui.common.R.id.btn_input_send).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(input.findViewById(lib.ui.common.R.id.btn_input_send));
     }
 
     @Test
     public void announcedDealShowsItsTextAndBuyersAndListsTwoComments() {
         DealDetailActivity activity = (DealDetailActivity) CardPaths.announcedCard("华东区五条冷链干线");
         ListView list = CardPaths.find(activity, ListView.class, null);
+        assertTrue("the list has room for its rows", list.getChildCount() > 0);
+        PartnerSteps.onWindow(list.getChildAt(0));
         String header = CardPaths.text(CardPaths.row(list, 0));
         assertTrue(header, header.contains("华东区五条冷链干线，寻找具备资质的合作运输方。"));
         User buyer = OppManager.getCachedCardDetailById(BUSINESS_CARD).getBusinessCard().getBackers().get(0);
