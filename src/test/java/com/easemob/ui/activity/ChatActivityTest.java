@@ -1,6 +1,8 @@
 package com.easemob.ui.activity;
 
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.niub.util.utils.SecurityUtil;
 
@@ -67,7 +70,7 @@ public class ChatActivityTest {
         assertTrue(AppStart.visibleText(messages).contains("好的，周三下午见"));
         for (String text : new String[] {"明天见", "带上合同"}) {
             ((EditText) chat.findViewById(R.id.et_sendmessage)).setText(text);
-            chat.findViewById(R.id.btn_send).performClick();
+            tap(chat.findViewById(R.id.btn_send));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         assertEquals(5, messages.getAdapter().getCount());
@@ -80,6 +83,12 @@ public class ChatActivityTest {
         EMMessage picture = EMChatManager.getInstance().getConversation("10002").getLastMessage();
         assertEquals(EMMessage.Type.IMAGE, picture.getType());
         assertEquals(8, ((ImageMessageBody) picture.getBody()).getWidth());
+        assertFalse("the attach panel hides after the pick", chat.findViewById(R.id.ll_btn_container).isShown());
+        messages.setSelection(messages.getCount() - 1);
+        PartnerSteps.idle();
+        View row = messages.getChildAt(messages.getChildCount() - 1);
+        assertEquals(picture, messages.getAdapter().getItem(messages.getLastVisiblePosition()));
+        PartnerSteps.onWindow(row);
 
         chat.finish();
         ChatActivity group = open(conversations, "1419201312345");
@@ -104,8 +113,7 @@ public class ChatActivityTest {
         ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
         List<View> tabs = new ArrayList<View>();
         collectClickable(((ViewGroup) container.getParent()).getChildAt(1), tabs);
-        tabs.get(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(tabs.get(2));
         View page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.tabs_container).getView();
         return (ListView) page.findViewById(R.id.list);
     }
@@ -113,7 +121,7 @@ public class ChatActivityTest {
     private static ChatActivity open(ListView conversations, String userName) {
         for (int i = 0; i < conversations.getAdapter().getCount(); i++) {
             if (((IMConversation) conversations.getAdapter().getItem(i)).getUserName().equals(userName)) {
-                conversations.performItemClick(conversations.getAdapter().getView(i, null, conversations), i, i);
+                PartnerSteps.clickRow(conversations, i);
                 ChatActivity chat = (ChatActivity) AppStart.follow((Activity) conversations.getContext(), 1000);
                 shadowOf(Looper.getMainLooper()).idle();
                 return chat;
@@ -132,13 +140,12 @@ public class ChatActivityTest {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        chat.findViewById(R.id.btn_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(chat.findViewById(R.id.btn_more));
         List<View> items = new ArrayList<View>();
         collectClickable(chat.getWindow().getDecorView(), items);
         for (View item : items) {
             if (item instanceof AttachTypeItemView && item.getId() == 0) {
-                item.performClick();
+                tap(item);
             }
         }
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
@@ -146,8 +153,8 @@ public class ChatActivityTest {
                 Class.forName(pick.getComponent().getClassName()).asSubclass(Activity.class), pick).setup();
         ViewGroup root = (ViewGroup) picker.get().findViewById(android.R.id.content);
         GridView grid = (GridView) ((ViewGroup) root.getChildAt(0)).getChildAt(1);
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        ((ViewGroup) root.getChildAt(0)).getChildAt(0).performClick();
+        PartnerSteps.clickRow(grid, 0);
+        tap(((ViewGroup) root.getChildAt(0)).getChildAt(0));
         shadowOf(chat).receiveResult(pick, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
