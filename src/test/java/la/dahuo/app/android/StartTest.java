@@ -1,5 +1,6 @@
 package la.dahuo.app.android;
 
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -66,8 +67,7 @@ public class StartTest {
         assertTrue(cookies, cookies.contains("userToken=" + UserLogin.getToken().getToken()));
         assertTrue(cookies, cookies.contains("userId=10002"));
         assertTrue(cookies, cookies.contains("GA-Track-Config=[{\"category\":\"licai\""));
-        main.findViewById(R.id.tab_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(main.findViewById(R.id.tab_my));
         assertTrue(AppStart.visibleText(main.getWindow().getDecorView()).contains("王芳"));
     }
 
@@ -102,8 +102,7 @@ public class StartTest {
             }
         }
         phone.setText(number);
-        counter.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(counter);
 
         String sent = null;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CoreStandIn")) {
@@ -144,8 +143,7 @@ public class StartTest {
         Class<?>[] expected = {ShortcutFragment.class, AssuranceFragment.class, MessagePageFragment.class,
                 ProfileFragment.class};
         for (int i = 0; i < 4; i++) {
-            tabs.get(i).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(tabs.get(i));
             assertEquals(expected[i],
                     ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.tabs_container).getClass());
             int shown = 0;
@@ -160,15 +158,12 @@ public class StartTest {
     @Test
     public void afterQuitTheNextStartReachesSignUp() {
         Activity main = AppStart.signedIn();
-        main.findViewById(R.id.tab_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        labelled(main.getWindow().getDecorView(), main.getString(R.string.setting)).performClick();
+        tap(main.findViewById(R.id.tab_my));
+        tap(labelled(main.getWindow().getDecorView(), main.getString(R.string.setting)));
         Activity settings = AppStart.follow(main, 1000);
         assertEquals(ProfileSettingActivity.class, settings.getClass());
-        labelled(settings.getWindow().getDecorView(), "Quit").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.confirm))
-                .performClick();
+        tap(labelled(settings.getWindow().getDecorView(), "Quit"));
+        tap(labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.confirm)));
         Activity relaunched = AppStart.follow(settings, 5000);
         assertEquals(LoadingActivity.class, relaunched.getClass());
         assertEquals(SetupActivity.class, AppStart.follow(relaunched, 10000).getClass());
@@ -187,10 +182,12 @@ public class StartTest {
     /** Pages to the guide's last image and taps it. */
     private static Activity reachSetup(Activity guide) {
         ViewPager pager = (ViewPager) guide.findViewById(R.id.pager);
-        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < pager.getChildCount(); i++) {
-            pager.getChildAt(i).performClick();
+            if (pager.getChildAt(i).isClickable()) {
+                tap(pager.getChildAt(i));
+            }
         }
         return AppStart.follow(guide, 1000);
     }

@@ -2,6 +2,7 @@ package la.dahuo.app.android.activity;
 
 import static la.dahuo.app.android.PartnerSteps.idle;
 import static la.dahuo.app.android.PartnerSteps.partnerPage;
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -42,14 +43,12 @@ public class NewFriendsActivityTest {
         assertNull(ContactManager.getPartnerById(10005));
 
         Activity page = partnerPage();
-        text(page, "New Friends").performClick();
+        tap(text(page, "New Friends"));
         Activity screen = AppStart.follow(page, 2000);
         assertEquals(NewFriendsActivity.class, screen.getClass());
         AbsListView list = PartnerSteps.list(screen.getWindow().getDecorView());
-        View add = text(list.getAdapter().getView(0, null, list), "Add");
-        assertEquals(View.VISIBLE, add.getVisibility());
-        add.performClick();
         idle();
+        tap(text(list.getChildAt(0), "Add"));
 
         Partner partner = ContactManager.getPartnerById(10005);
         assertNotNull(partner);

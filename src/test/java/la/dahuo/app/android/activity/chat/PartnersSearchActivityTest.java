@@ -5,6 +5,7 @@ import static la.dahuo.app.android.PartnerSteps.createGroup;
 import static la.dahuo.app.android.PartnerSteps.idle;
 import static la.dahuo.app.android.PartnerSteps.partnerPage;
 import static la.dahuo.app.android.PartnerSteps.rowText;
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +39,7 @@ public class PartnersSearchActivityTest {
         AbsListView list = PartnerSteps.list(search.getWindow().getDecorView());
         assertTrue(rowText(list, 0).contains("陈静"));
         clickRow(list, 0);
-        text(search, "Button confirm(1)").performClick();
-        idle();
+        tap(text(search, "Button confirm(1)"));
         Activity chat = AppStart.follow(search, 2000);
         assertEquals(ChatActivity.class, chat.getClass());
         assertEquals("10004", chat.getIntent().getStringExtra(ChatActivity.EXTRA_USER_ID));
@@ -49,8 +49,7 @@ public class PartnersSearchActivityTest {
         list = PartnerSteps.list(search.getWindow().getDecorView());
         clickRow(list, 0);
         clickRow(list, 1);
-        text(search, "Button confirm(2)").performClick();
-        idle();
+        tap(text(search, "Button confirm(2)"));
         chat = AppStart.follow(search, 2000);
         String groupId = chat.getIntent().getStringExtra(ChatActivity.EXTRA_GROUP_ID);
         assertEquals(Arrays.asList("10004", "10002"), EMGroupManager.getInstance().getGroup(groupId).getMembers());
@@ -61,22 +60,20 @@ public class PartnersSearchActivityTest {
     @Test
     public void phoneSearchListsTheRegisteredUserOrSaysNoneMatched() {
         Activity page = partnerPage();
-        text(page, "Add Friends").performClick();
+        tap(text(page, "Add Friends"));
         Activity add = AppStart.follow(page, 2000);
-        text(add, "Add Friends From Contacts").performClick();
+        tap(text(add, "Add Friends From Contacts"));
         Activity search = AppStart.follow(add, 2000);
         EditText phone = (EditText) search.findViewById(R.id.filter_edit);
         AbsListView list = PartnerSteps.list(search.getWindow().getDecorView());
 
         phone.setText("15800158004");
-        text(search, "Search").performClick();
-        idle();
+        tap(text(search, "Search"));
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(rowText(list, 0).contains("刘洋"));
 
         phone.setText("13012345678");
-        text(search, "Search").performClick();
-        idle();
+        tap(text(search, "Search"));
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(search.getString(R.string.no_matched_friend), ShadowToast.getTextOfLatestToast());
     }

@@ -4,6 +4,7 @@ import static la.dahuo.app.android.PartnerSteps.clickRow;
 import static la.dahuo.app.android.PartnerSteps.createGroup;
 import static la.dahuo.app.android.PartnerSteps.idle;
 import static la.dahuo.app.android.PartnerSteps.rowText;
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,16 +39,15 @@ public class RecentChatActivityTest {
         Thread.sleep(5);
         Activity search = createGroup();
         clickRow(PartnerSteps.list(search.getWindow().getDecorView()), 0);
-        text(search, "Button confirm(1)").performClick();
-        idle();
+        tap(text(search, "Button confirm(1)"));
         Activity chat = AppStart.follow(search, 2000);
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("周五开会");
-        chat.findViewById(R.id.btn_send).performClick();
-        idle();
+        tap(chat.findViewById(R.id.btn_send));
 
         ListView messages = (ListView) chat.findViewById(R.id.list);
-        messages.getAdapter().getView(messages.getAdapter().getCount() - 1, null, messages)
-                .findViewById(R.id.tv_chatcontent).performLongClick();
+        messages.setSelection(messages.getCount() - 1);
+        idle();
+        PartnerSteps.onWindow(messages.getChildAt(messages.getChildCount() - 1).findViewById(R.id.tv_chatcontent)).performLongClick();
         AbsListView choices = PartnerSteps.list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         clickRow(choices, 1);
         assertTrue(rowText(choices, 1).startsWith("Forward"));
@@ -58,8 +58,7 @@ public class RecentChatActivityTest {
         assertTrue(rowText(conversations, 0).contains("New Conversation"));
         assertTrue(rowText(conversations, 2).contains("张伟"));
         clickRow(conversations, 2);
-        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send").performClick();
-        idle();
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send"));
         assertEquals("周五开会", ((TextMessageBody) EMChatManager.getInstance().getConversation("10003").getLastMessage().getBody()).getMessage());
         assertTrue(recent.isFinishing());
     }
