@@ -2,13 +2,13 @@ package la.dahuo.app.android.activity;
 
 import static la.dahuo.app.android.PartnerSteps.idle;
 import static la.dahuo.app.android.PartnerSteps.partnerPage;
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.AbsListView;
 
 import com.google.gson.JsonObject;
@@ -42,14 +42,12 @@ public class NewFriendsActivityTest {
         assertNull(ContactManager.getPartnerById(10005));
 
         Activity page = partnerPage();
-        text(page, "New Friends").performClick();
+        tap(text(page, "New Friends"));
         Activity screen = AppStart.follow(page, 2000);
         assertEquals(NewFriendsActivity.class, screen.getClass());
         AbsListView list = PartnerSteps.list(screen.getWindow().getDecorView());
-        View add = text(list.getAdapter().getView(0, null, list), "Add");
-        assertEquals(View.VISIBLE, add.getVisibility());
-        add.performClick();
         idle();
+        tap(text(list.getChildAt(0), "Add"));
 
         Partner partner = ContactManager.getPartnerById(10005);
         assertNotNull(partner);
