@@ -20,7 +20,7 @@ import org.robobinding.itempresentationmodel.ItemPresentationModel;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 
 /**
- * 支持 {@link CFDetailData}, {@link CFDetailsProjectProgressModel$ProjectProgressDataHolder},
+ * 支持 {@link CFDetailModel$CFDetailData}, {@link CFDetailsProjectProgressModel$ProjectProgressDataHolder},
  * {@link FTProductDetailModel.FTProductDetailData}
  */
 @BindingLayout("cf_details_signature_item")
@@ -193,11 +193,11 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
             hideTimeLine = ((CFDetailsProjectProgressModel$ProjectProgressDataHolder) data).last;
             showDivider = ((CFDetailsProjectProgressModel$ProjectProgressDataHolder) data).first;
             view = ((CFDetailsProjectProgressModel$ProjectProgressDataHolder) data).view;
-        } else if (data instanceof CFDetailData) {
-            activity = (CardActivity) ((CFDetailData) data).data;
-            hideTimeLine = ((CFDetailData) data).pending;
-            showDivider = ((CFDetailData) data).visible;
-            view = ((CFDetailData) data).view;
+        } else if (data instanceof CFDetailModel$CFDetailData) {
+            activity = (CardActivity) ((CFDetailModel$CFDetailData) data).item;
+            hideTimeLine = ((CFDetailModel$CFDetailData) data).last;
+            showDivider = ((CFDetailModel$CFDetailData) data).first;
+            view = ((CFDetailModel$CFDetailData) data).view;
         } else if (data instanceof FTProductDetailModel.FTProductDetailData) {
             FTProductDetailModel.FTProductDetailData dataHolder = (FTProductDetailModel.FTProductDetailData) data;
 

@@ -82,7 +82,7 @@ public class VotingDetailActivityTest {
     }
 
     /** The device's gallery holds one picture; the app's picker lists it from the media store. */
-    private static void galleryHolds(File picture) throws Exception {
+    public static void galleryHolds(File picture) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);

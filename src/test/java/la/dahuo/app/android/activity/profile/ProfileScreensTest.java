@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AddressListActivity;
 import la.dahuo.app.android.activity.BalanceDetailListActivity;
@@ -200,11 +201,11 @@ public class ProfileScreensTest {
     public void twoAddressesAreAddedAndListedAndAnEmptyReceiverIsRefused() throws InterruptedException {
         // A crowdfunding card pinned in a group's announcements; contributing asks for the address.
         Activity detail = CardPaths.announcedCard("在崇明岛扩建二百亩有机蔬菜基地");
-        find(detail, "Contribute").performClick();
+        PartnerSteps.tap(find(detail, "Contribute"));
         Activity contribute = open(detail);
         for (View view : views(contribute.getWindow().getDecorView())) {
             if (view instanceof AddAddressView) {
-                view.performClick();
+                PartnerSteps.tap(view);
             }
         }
         idle();

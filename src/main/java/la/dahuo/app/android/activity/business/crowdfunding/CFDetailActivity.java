@@ -1057,4 +1057,37 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
     public boolean isPreviewMode() {
         return oppId == -1;
     }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public String getEmptyHint() {
+        return getString(R.string.no_comments);
+    }
+
+    /**
+     * The card's header is the list's first row.
+     */
+    @Override
+    public boolean hasHeader() {
+        return true;
+    }
+
+    @Override
+    public int getHeaderViewCount() {
+        return ((ListView) refreshListView.getRefreshableView()).getHeaderViewsCount();
+    }
+
+    @Override
+    public void setPullEnabled(boolean disabled) {
+        setMode(disabled ? PullToRefreshBase.Mode.DISABLED : getRefreshMode());
+    }
+
+    @Override
+    public void showInputWithText(CharSequence text) {
+        fillCommentInput(text);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
+import la.dahuo.app.android.view.business.CommentListView;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardType;
 import la.niub.beltato.dto.Comment;
@@ -14,7 +15,7 @@ import la.niub.beltato.dto.User;
  * Detail screen of a crowdfunding card with its tabs, comments and rewards. The other names its
  * models use lead to the screen's actions.
  */
-public interface CFDetailView extends RefreshableView {
+public interface CFDetailView extends RefreshableView, CommentListView {
 
     Context getHostContext();
 

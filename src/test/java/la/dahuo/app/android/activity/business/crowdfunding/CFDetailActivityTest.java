@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity.business.crowdfunding;
 
+import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,26 +9,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.easemob.ui.widget.OperatePanel;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.AddressListActivity;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.activity.business.DisbursementChannelActivity;
+import la.dahuo.app.android.activity.business.VotingDetailActivityTest;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.ContactsUtil;
+import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFContributeModel;
+import la.dahuo.app.android.widget.AddAddressView;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
+import la.niub.ui.MoneyInputEditText;
+import la.niub.ui.NumberInputView;
 import la.niub.util.ResourcesManager;
 
 import org.junit.After;
@@ -37,17 +56,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A crowdfunding card's detail reached from a group's announcements, contributing to its reward, the limits of a
- * contribution, and the screen of a card that was removed.
+ * A crowdfunding card's detail reached from a group's announcements, its tabs, contributing to its reward, the limits
+ * of a contribution, creating a card in a group chat, and the screen of a card that was removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CFDetailActivityTest {
 
     /** A certified project with one reward: 500.00 each, 10.00 shipping, 86 of 100 taken. */
     private static final long CF_CARD = 20001L;
+    /** The seeded progress report of the card. */
+    private static final String PROGRESS = "一期大棚完成土壤改良，二期规划获批。";
 
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
@@ -96,52 +118,108 @@ public class CFDetailActivityTest {
         return OppManager.getCachedOrders(CF_CARD).getOrders();
     }
 
-    @Test
-    public void announcedCardShowsItsTitleRowsContributorsFollowersAndComments() {
-        CFDetailActivity detail = (CFDetailActivity) CardPaths.announcedCard("在崇明岛扩建二百亩有机蔬菜基地");
-        ListView list = CardPaths.find(detail, ListView.class, null);
-        View header = CardPaths.row(list, 0);
-        String head = CardPaths.text(header);
-        assertTrue(head, head.contains("绿洲有机农场二期"));
-        assertTrue("the contributor of the seeded order", head.contains(ContactsUtil.getUserDisplayName(
-                ordersOfCard().get(0).getBuyer())));
-        String rows = "";
-        for (int i = 1; i < list.getAdapter().getCount(); i++) {
-            rows += CardPaths.text(CardPaths.row(list, i));
-        }
-        assertTrue(rows, rows.contains("季度蔬菜礼盒 · 标准档"));
+    private static String shown(Activity screen) {
+        return AppStart.visibleText(screen.getWindow().getDecorView());
+    }
 
-        CardPaths.find(header, Button.class, "Follows").performClick();
-        ListView followers = CardPaths.find(CardPaths.follow(detail), ListView.class, null);
-        assertEquals("the card's three followers", 3, followers.getAdapter().getCount());
-        assertTrue(CardPaths.text(CardPaths.row(followers, 2)).contains("陈静"));
-        Class<?>[] opened = {CFDetailsContributorActivity.class, CFDescDetailActivity.class, CFDetailsProjectProgressActivity.class};
-        String[] buttons = {"Contributors", "Detail", "Movement"};
-        for (int i = 0; i < buttons.length; i++) {
-            CardPaths.find(header, Button.class, buttons[i]).performClick();
-            assertEquals(opened[i], CardPaths.follow(detail).getClass());
-        }
+    private static AbsListView list(Activity screen) {
+        return PartnerSteps.list(screen.getWindow().getDecorView());
+    }
 
-        CardPaths.find(header, Button.class, "Comments").performClick();
-        Activity comments = CardPaths.follow(detail);
-        ListView commentRows = CardPaths.find(comments, ListView.class, null);
-        String shown = CardPaths.text(CardPaths.row(commentRows, 0)) + CardPaths.text(CardPaths.row(commentRows, 1));
-        assertTrue(shown, shown.contains("实地看过，基地管理很规范。"));
-        assertTrue(shown.contains("礼盒什么时候开始发？"));
+    private static int rowShowing(AbsListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (PartnerSteps.rowText(list, i).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Start → Messages → the group 绿洲农场支持者 → group details → Announcement → card 20001, tapped as a finger does. */
+    private static CFDetailActivity announcedCard() {
+        Activity main = PartnerSteps.messages();
+        AbsListView conversations = list(main);
+        PartnerSteps.clickRow(conversations, rowShowing(conversations, "绿洲农场支持者"));
+        Activity chat = CardPaths.follow(main);
+        PartnerSteps.tap(PartnerSteps.text(chat, "Container to group"));
+        Activity details = CardPaths.follow(chat);
+        // Group details lay out their buttons with no room yet (chat_group_detail_screen.xml, another part's layout).
+        CardPaths.find(details, Button.class, "Announcement").performClick();
+        Activity announcements = CardPaths.follow(details);
+        AbsListView cards = list(announcements);
+        PartnerSteps.clickRow(cards, rowShowing(cards, "在崇明岛扩建二百亩有机蔬菜基地"));
+        return (CFDetailActivity) CardPaths.follow(announcements);
+    }
+
+    /** Taps the view showing text in the list's row at position: the list scrolls to the row, then to the view. */
+    private static void tapInRow(AbsListView list, int position, String text) {
+        list.setSelection(position);
+        idle();
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        TextView view = CardPaths.find(row, TextView.class, text);
+        assertNotNull(text + " in row " + position, view);
+        PartnerSteps.tap(view);
     }
 
     @Test
-    public void contributionCreatesAnUnpaidOrder() throws Exception {
-        int before = ordersOfCard().size();
-        CFContributeModel model = openContribute();
-        model.setContributionCount(2);
-        model.handlePayClicked();
+    public void announcedCardShowsItsDescriptionAndProgressAndItsTabsSwitch() {
+        CFDetailActivity detail = announcedCard();
+        AbsListView list = list(detail);
+        String head = PartnerSteps.rowText(list, 0);
+        assertTrue(head, head.contains("绿洲有机农场二期"));
+        assertTrue("the contributor of the seeded order", head.contains(ContactsUtil.getUserDisplayName(
+                ordersOfCard().get(0).getBuyer())));
+        assertTrue("the description", PartnerSteps.rowText(list, 2).contains("二百亩有机蔬菜基地扩建项目"));
+        assertTrue(PartnerSteps.rowText(list, 3).contains("季度蔬菜礼盒 · 标准档"));
 
-        Intent pay = nextStarted();
-        assertEquals(DisbursementChannelActivity.class.getName(), pay.getComponent().getClassName());
-        DisbursementChannelActivity channels = start(DisbursementChannelActivity.class, pay);
-        channels.payWithWxPay();
+        tapInRow(list, 0, "Follows");
+        ListView followers = CardPaths.find(CardPaths.follow(detail), ListView.class, null);
+        assertEquals("the card's three followers", 3, followers.getAdapter().getCount());
+        assertTrue(CardPaths.text(CardPaths.row(followers, 2)).contains("陈静"));
+        tapInRow(list, 0, "Contributors");
+        assertEquals(CFDetailsContributorActivity.class, CardPaths.follow(detail).getClass());
+        tapInRow(list, 0, "Detail");
+        assertEquals(CFDescDetailActivity.class, CardPaths.follow(detail).getClass());
+        tapInRow(list, 0, "Movement");
+        Activity progress = CardPaths.follow(detail);
+        assertTrue(shown(progress), shown(progress).contains(PROGRESS));
+        tapInRow(list, 0, "Comments");
+        ListView commentRows = CardPaths.find(CardPaths.follow(detail), ListView.class, null);
+        String comments = CardPaths.text(CardPaths.row(commentRows, 0)) + CardPaths.text(CardPaths.row(commentRows, 1));
+        assertTrue(comments, comments.contains("实地看过，基地管理很规范。"));
+
+        tapInRow(list, 1, "Progress Tab");
+        assertTrue("movement lists the progress", PartnerSteps.rowText(list, 2).contains(PROGRESS));
+        tapInRow(list, 1, "Comment Tab");
+        String tab = PartnerSteps.rowText(list, 2) + PartnerSteps.rowText(list, 3);
+        assertTrue(tab, tab.contains("实地看过，基地管理很规范。") && tab.contains("礼盒什么时候开始发？"));
+        tapInRow(list, 1, "Detail Tab");
+        assertTrue("detail shows the rewards again", PartnerSteps.rowText(list, 3).contains("季度蔬菜礼盒 · 标准档"));
+    }
+
+    @Test
+    public void contributionTakesItsCountAndAddressAndCreatesAnUnpaidOrder() {
+        int before = ordersOfCard().size();
+        CFDetailActivity detail = announcedCard();
+        PartnerSteps.tap(PartnerSteps.text(detail, "Contribute"));
+        Activity contribute = CardPaths.follow(detail);
+
+        EditText count = (EditText) CardPaths.find(contribute, NumberInputView.class, null).findViewById(R.id.number);
+        PartnerSteps.tap(count);
+        count.setText("0");
         idle();
+        assertTrue("a count of 0 counts as 1", shown(contribute).contains(MoneyUtil.formatMoney(50000 + 1000)));
+        count.setText("2");
+        idle();
+        assertTrue(shown(contribute), shown(contribute).contains(MoneyUtil.formatMoney(2 * 50000 + 1000)));
+
+        PartnerSteps.tap(CardPaths.find(contribute, AddAddressView.class, null));
+        assertEquals(AddressListActivity.class, CardPaths.follow(contribute).getClass());
+
+        PartnerSteps.tap(PartnerSteps.text(contribute, "Pay"));
+        Activity channels = CardPaths.follow(contribute);
+        assertEquals(DisbursementChannelActivity.class, channels.getClass());
+        PartnerSteps.tap(PartnerSteps.text(channels, "Wxpay"));
 
         List<Order> orders = ordersOfCard();
         assertEquals(before + 1, orders.size());
@@ -152,12 +230,81 @@ public class CFDetailActivityTest {
         assertEquals(21001, order.getGoods().getData().get(0).getGoods().getGoodsId());
     }
 
+    /** The screen's result for the one it was started from, as Android hands it back. */
+    private static void returnTo(Activity from, Activity screen) {
+        shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+    }
+
+    @Test
+    public void cardCreatedInAGroupChatTakesItsFundingTarget() throws Exception {
+        Activity chat = CardPaths.groupChat();
+        // This version's panel lists no crowdfunding item: the chat's handler runs as the item would.
+        CFCreateActivity create = (CFCreateActivity) CardPaths.chatEntry(chat, OperatePanel.SELECT_PRODUCT_ID);
+        EditText funding = CardPaths.find(create, MoneyInputEditText.class, null);
+        PartnerSteps.tap(funding);
+        funding.setText("500000");
+
+        VotingDetailActivityTest.galleryHolds(new File(create.getCacheDir(), "hives.jpg"));
+        PartnerSteps.tap(PartnerSteps.text(create, "Image Hint"));
+        PartnerSteps.clickRow((ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list), 0);
+        Activity picker = CardPaths.follow(create);
+        PartnerSteps.clickRow(list(picker), 0);
+        PartnerSteps.tap(CardPaths.find(picker, Button.class, null));
+        returnTo(create, picker);
+        // The device's cropper writes the picture where it is asked to.
+        Intent crop = nextStarted();
+        Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(cropped.getPath())) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(create).receiveResult(crop, Activity.RESULT_OK, null);
+        idleUntil(() -> create.model.getImage() != null);
+
+        PartnerSteps.tap(CardPaths.find(create, Button.class, "Project Desc"));
+        Activity desc = CardPaths.follow(create);
+        CardPaths.find(desc, EditText.class, "Desc Title").setText("蜂蜜合作社");
+        CardPaths.find(desc, EditText.class, "Desc Content").setText("五十户蜂农联合养蜂");
+        PartnerSteps.tap(CardPaths.find(desc, Button.class, "Submit"));
+        returnTo(create, desc);
+
+        PartnerSteps.tap(CardPaths.find(create, Button.class, "Reward"));
+        Activity rewards = CardPaths.follow(create);
+        PartnerSteps.clickRow(list(rewards), 0);
+        Activity reward = CardPaths.follow(rewards);
+        CardPaths.find(reward, EditText.class, "Content").setText("一罐槐花蜜");
+        EditText price = CardPaths.find(reward, MoneyInputEditText.class, null);
+        PartnerSteps.tap(price);
+        price.setText("100");
+        PartnerSteps.tap(CardPaths.find(reward, Button.class, "Submit"));
+        returnTo(rewards, reward);
+        PartnerSteps.tap(CardPaths.find(rewards, Button.class, "Submit"));
+        returnTo(create, rewards);
+
+        PartnerSteps.tap(CardPaths.find(create, Button.class, "Preview"));
+        Activity preview = CardPaths.follow(create);
+        String target = MoneyUtil.formatStockAmount(500000 * 100L);
+        String previewed = PartnerSteps.rowText(list(preview), 0);
+        assertTrue(previewed, previewed.contains("蜂蜜合作社") && previewed.contains(target));
+
+        PartnerSteps.tap(PartnerSteps.text(preview, ResourcesManager.getString(R.string.crowdfunding_publish)));
+        idleUntil(preview::isFinishing);
+        returnTo(create, preview);
+        assertTrue("creating ends with the publishing", create.isFinishing());
+        assertEquals(CFCreateFinishedActivity.class, CardPaths.follow(preview).getClass());
+
+        // The chat's message list gets no room yet (activity_chat.xml, another part's layout): its card is clicked.
+        ListView messages = (ListView) chat.findViewById(R.id.list);
+        View card = CardPaths.row(messages, messages.getAdapter().getCount() - 1).findViewById(R.id.textName);
+        ((View) card.getParent()).performClick();
+        Activity posted = CardPaths.follow(chat);
+        String head = PartnerSteps.rowText(list(posted), 0);
+        assertTrue(head, head.contains("蜂蜜合作社") && head.contains(target));
+    }
+
     @Test
     public void contributionStaysWithinTheRewardsLeft() throws Exception {
         CFContributeModel model = openContribute();
-
-        model.setContributionCount(0);
-        assertEquals("the count never drops below one", 1, model.getContributionCount());
 
         model.setContributionCount(15);
         model.handlePayClicked();
