@@ -1,6 +1,8 @@
 package la.dahuo.app.android.activity.business;
 
 import static la.dahuo.app.android.activity.business.CardPaths.find;
+import static la.dahuo.app.android.PartnerSteps.clickRow;
+import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.activity.business.CardPaths.idle;
 import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -132,12 +134,11 @@ public class VotingDetailActivityTest {
         find(create, CheckBox.class, null).setChecked(true);
         galleryHolds(new File(create.getCacheDir(), "hill.jpg"));
         find(create, Button.class, "Add Image").performClick();
-        ListView choices = (ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list);
-        choices.performItemClick(null, 0, 0);
+        clickRow((ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list), 0);
         ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
         Activity picker = CardPaths.follow(create);
-        find(picker, GridView.class, null).performItemClick(null, 0, 0);
-        find(picker, Button.class, null).performClick();
+        clickRow(find(picker, GridView.class, null), 0);
+        tap(find(picker, Button.class, null));
         shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
         idleUntil(() -> find(create, CoverGridView.class, null).getChildCount() == 1);
         find(create, Button.class, "Publish").performClick();
@@ -147,15 +148,17 @@ public class VotingDetailActivityTest {
         View card = CardPaths.row(messages, messages.getAdapter().getCount() - 1).findViewById(R.id.textName);
         ((View) card.getParent()).performClick();
         VotingDetailActivity vote = (VotingDetailActivity) CardPaths.follow(chat);
-        View header = CardPaths.row(find(vote, ListView.class, null), 0);
+        View header = find(vote, ListView.class, null).getChildAt(0);
         Button done = CardPaths.find(header, Button.class, "Voting Done");
         assertFalse("nothing ticked, no vote", done.isEnabled());
         VotingOptionsContainer ticks = CardPaths.find(header, VotingOptionsContainer.class, null);
-        ticks.getChildAt(0).performClick();
-        ticks.getChildAt(1).performClick();
+        tap(ticks.getChildAt(0));
+        tap(ticks.getChildAt(1));
         assertTrue(done.isEnabled());
-        done.performClick();
-        idle();
+        tap(done);
+        idleUntil(() -> !ticks.isShown());
+        assertFalse("the options hide once voted", ticks.isShown());
+        assertFalse("and so does the vote button", done.isShown());
 
         VoteCard voted = OppManager.getCachedCardDetailById(vote.cardId).getVoteCard();
         assertTrue(voted.isHasVoted());
@@ -164,11 +167,14 @@ public class VotingDetailActivityTest {
         assertEquals(1, voted.getOptions().get(1).getVoteCount());
 
         ViewGroup photos = (ViewGroup) CardPaths.find(header, CoverGridView.class, null).getChildAt(0);
-        photos.getChildAt(0).performClick();
-        Intent gallery = shadowOf(vote).getNextStartedActivity();
+        tap(photos.getChildAt(0));
+        Intent gallery = shadowOf(vote).peekNextStartedActivity();
         assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(OppManager.getCachedCardDetailById(vote.cardId).getInfo().getContent().getImages(),
                 gallery.getStringArrayListExtra("photos"));
+        Activity shown = CardPaths.follow(vote);
+        View photo = shown.findViewById(R.id.glRootView);
+        assertTrue("the photo fills the screen", photo.getHeight() > shown.getWindow().getDecorView().getHeight() * 3 / 4);
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
@@ -74,9 +75,9 @@ public class WriteSignatureActivityTest {
         Button done = CardPaths.find(activity, Button.class, "Done");
         assertFalse("an empty card is refused", done.isEnabled());
         String text = "本周六组织农场参观，欢迎报名";
-        CardPaths.find(activity, EditText.class, "Content").setText(text);
-        assertTrue(done.isEnabled());
-        done.performClick();
+        ((EditText) activity.findViewById(R.id.content)).setText(text);
+        assertTrue("typing in the shown box enables done", done.isEnabled());
+        PartnerSteps.tap(done);
         idleUntil(activity::isFinishing);
 
         assertTrue("the screen closes once the card is posted", activity.isFinishing());
