@@ -79,6 +79,15 @@ public class StartTest {
         User user = ContactManager.getProfile().getUser();
         assertEquals("+8613500135009", user.getPhone());
         assertTrue(user.getUserId() > 10006 && TextUtils.isEmpty(user.getRealName()));
+
+        ((EditText) setup.findViewById(R.id.et_input_name)).setText("赵新");
+        View save = labelled(setup.getWindow().getDecorView(), "Button");
+        assertTrue("a name enables the profile's button", save.isEnabled());
+        PartnerSteps.tap(save);
+        for (int i = 0; i < 100 && !"赵新".equals(ContactManager.getProfile().getUser().getRealName()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertEquals("赵新", ContactManager.getProfile().getUser().getRealName());
     }
 
     /**

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 
 import com.easemob.ui.custom.IMConversation;
@@ -86,7 +87,7 @@ public final class CardPaths {
 
     /** Taps the view with this text and follows the screen it starts. */
     public static Activity tap(Activity screen, String text) {
-        find(screen, TextView.class, text).performClick();
+        PartnerSteps.tap(find(screen, TextView.class, text));
         return follow(screen);
     }
 
@@ -94,8 +95,7 @@ public final class CardPaths {
     public static Activity meTab() {
         Activity main = AppStart.signedIn();
         ViewGroup tabs = (ViewGroup) main.findViewById(R.id.tabs_container);
-        lastClickable(((ViewGroup) tabs.getParent()).getChildAt(1)).performClick();
-        idle();
+        PartnerSteps.tap(lastClickable(((ViewGroup) tabs.getParent()).getChildAt(1)));
         return main;
     }
 
@@ -111,13 +111,12 @@ public final class CardPaths {
     /** The group's chat, opened from its row on the Messages tab of the signed-in start. */
     public static Activity groupChat() {
         Activity main = AppStart.signedIn();
-        main.findViewById(R.id.tab_message).performClick();
-        idle();
+        PartnerSteps.tap(main.findViewById(R.id.tab_message));
         ListView conversations = (ListView) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.tabs_container).getView().findViewById(R.id.list);
         for (int i = 0; i < conversations.getAdapter().getCount(); i++) {
             if (GROUP.equals(((IMConversation) conversations.getAdapter().getItem(i)).getUserName())) {
-                conversations.performItemClick(conversations.getAdapter().getView(i, null, conversations), i, i);
+                PartnerSteps.clickRow(conversations, i);
                 return follow(main);
             }
         }
@@ -134,7 +133,9 @@ public final class CardPaths {
 
     /** The card screen that the group's announcements open for the row holding text. */
     public static Activity announcedCard(String text) {
-        Activity announcements = tap(tap(groupChat(), "Container to group"), "Announcement");
+        Activity details = tap(groupChat(), "Container to group");
+        find(details, TextView.class, "Announcement").performClick();
+        Activity announcements = follow(details);
         idle();
         ListView cards = find(announcements, ListView.class, null);
         clickRow(cards, text);
@@ -146,13 +147,16 @@ public final class CardPaths {
         return list.getAdapter().getView(position, null, list);
     }
 
-    /** Clicks the first row of the list that shows text. */
+    /** Taps the first row of the list that shows text. */
     public static void clickRow(ListView list, String text) {
+        PartnerSteps.clickRow(list, rowOf(list, text));
+    }
+
+    /** The position of the first row of the list that shows text. */
+    public static int rowOf(ListView list, String text) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (text(row(list, i)).contains(text)) {
-                list.performItemClick(null, i, list.getAdapter().getItemId(i));
-                idle();
-                return;
+                return i;
             }
         }
         throw new AssertionError("no row shows " + text);

@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 
 import org.junit.After;
@@ -47,7 +48,8 @@ public class MovementDetailActivityTest {
     }
 
     private static Activity openFeedCard(Activity list) {
-        CardPaths.clickRow(find(list, ListView.class, null), FEED);
+        ListView cards = find(list, ListView.class, null);
+        cards.performItemClick(null, CardPaths.rowOf(cards, FEED), 0);
         Activity detail = CardPaths.follow(list);
         assertTrue(detail instanceof MovementDetailActivity);
         assertTrue(text(row(find(detail, ListView.class, null), 0)).contains(FEED));
@@ -62,11 +64,10 @@ public class MovementDetailActivityTest {
         assertNull("the leading drafts row is no card", shadowOf(published).getNextStartedActivity());
         Activity detail = openFeedCard(published);
 
-        detail.findViewById(R.id.rightImg).performClick();
+        PartnerSteps.tap(detail.findViewById(R.id.rightImg));
         View follow = CardPaths.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,
                 detail.getString(R.string.follow));
-        ((View) follow.getParent()).performClick();
-        idle();
+        PartnerSteps.tap((View) follow.getParent());
 
         openFeedCard(tap(me, "Open Favorited Cards"));
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,12 +15,13 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import la.dahuo.app.android.AppStart;
-import la.dahuo.app.android.activity.main.ProfileFragment;
+import la.dahuo.app.android.PartnerSteps;
+import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.core.ContactManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Editing one's name on the profile screen: the core's profile and the profile tab show the new name. */
@@ -48,12 +48,14 @@ public class ProfileEditTest {
 
     @Test
     public void aNewNameReachesTheCoreAndTheProfileTab() throws InterruptedException {
-        ProfileUserDetailActivity edit = Robolectric.buildActivity(ProfileUserDetailActivity.class).setup().get();
-        View root = edit.getWindow().getDecorView();
-        EditText name = (EditText) find(root, EditText.class, "Name");
+        Activity main = CardPaths.meTab();
+        PartnerSteps.tap(PartnerSteps.text(main, "User Detail"));
+        Activity edit = AppStart.follow(main, 1000);
+        assertEquals(ProfileUserDetailActivity.class, edit.getClass());
+        EditText name = (EditText) edit.findViewById(R.id.et_input_name);
         assertEquals("李明", name.getText().toString());
         name.setText("李明远");
-        find(root, Button.class, "Button").performClick();
+        PartnerSteps.tap(find(edit.getWindow().getDecorView(), Button.class, "Button"));
         // The save runs a background step first; wait for the screen to close on success.
         for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -63,11 +65,9 @@ public class ProfileEditTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("李明远", ContactManager.getProfile().getUser().getRealName());
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ProfileFragment.newInstance()).commit();
-        host.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        String tab = AppStart.visibleText(host.getWindow().getDecorView());
+        String tab = AppStart.visibleText(main.getWindow().getDecorView());
         assertTrue(tab, tab.contains("李明远"));
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AddressListActivity;
 import la.dahuo.app.android.activity.BalanceDetailListActivity;
@@ -123,7 +124,7 @@ public class ProfileScreensTest {
                 tabs.add(view);
             }
         }
-        tabs.get(3).performClick();
+        PartnerSteps.tap(tabs.get(3));
         idle();
         return main;
     }
@@ -131,16 +132,16 @@ public class ProfileScreensTest {
     @Test
     public void settingsOfTheMeTabOpenAboutUsFeedbackAndNewVersion() throws InterruptedException {
         Activity main = meTab();
-        find(main, ResourcesManager.getString(R.string.setting)).performClick();
+        PartnerSteps.tap(find(main, ResourcesManager.getString(R.string.setting)));
         Activity settings = open(main);
         assertTrue(settings instanceof ProfileSettingActivity);
 
-        find(settings, "About Us").performClick();
+        PartnerSteps.tap(find(settings, "About Us"));
         assertEquals(ProfileAboutUsActivity.class.getName(), next().getComponent().getClassName());
-        find(settings, "Feedback").performClick();
+        PartnerSteps.tap(find(settings, "Feedback"));
         assertEquals(ChatActivity.class.getName(), next().getComponent().getClassName());
         // The new version is downloaded from where the core's upgrade info says.
-        find(settings, "Get New Version").performClick();
+        PartnerSteps.tap(find(settings, "Get New Version"));
         assertEquals(CoreJni.getAppUpgradeInfo().getUpgrade_url(), next().getDataString());
         // Quit: StartTest.afterQuitTheNextStartReachesSignUp.
     }
@@ -148,7 +149,7 @@ public class ProfileScreensTest {
     @Test
     public void balanceEntryOfTheMeTabShowsTheBalanceBills() {
         Activity main = meTab();
-        find(main, "Open Balance Detail").performClick();
+        PartnerSteps.tap(find(main, "Open Balance Detail"));
         Activity bills = open(main);
         assertTrue(bills instanceof BalanceDetailListActivity);
         assertFalse(bills.isFinishing());
@@ -159,7 +160,7 @@ public class ProfileScreensTest {
     /** Adds one address as the user does; the place comes from the device's location. */
     private static void addAddress(ActivityController<AddressListActivity> list, String receiver, String city)
             throws InterruptedException {
-        find(list.get(), "Add Address").performClick();
+        PartnerSteps.tap(find(list.get(), "Add Address"));
         list.pause().stop();
         Activity edit = open(list.get());
         find(edit, "Receiver").setText(receiver);
@@ -170,14 +171,14 @@ public class ProfileScreensTest {
         LocationManager locations = (LocationManager) edit.getSystemService(Activity.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         TextView place = find(edit, ResourcesManager.getString(R.string.add_location));
-        place.performClick();
+        PartnerSteps.tap(place);
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
         here.setLatitude(22.5);
         here.setLongitude(114.0);
         shadowOf(locations).simulateLocation(here);
         waitFor(() -> place.getText().toString().contains(city));
         find(edit, "Detail Address").setText("科技园1号");
-        find(edit, "Done").performClick();
+        PartnerSteps.tap(find(edit, "Done"));
         waitFor(edit::isFinishing);
         assertTrue(ShadowToast.getTextOfLatestToast(), edit.isFinishing());
         list.restart().resume();
@@ -204,7 +205,7 @@ public class ProfileScreensTest {
         Activity contribute = open(detail);
         for (View view : views(contribute.getWindow().getDecorView())) {
             if (view instanceof AddAddressView) {
-                view.performClick();
+                PartnerSteps.tap(view);
             }
         }
         idle();
@@ -214,10 +215,10 @@ public class ProfileScreensTest {
         ListView rows = (ListView) list.get().findViewById(R.id.listView);
         int seeded = rows.getAdapter().getCount();
 
-        find(list.get(), "Add Address").performClick();
+        PartnerSteps.tap(find(list.get(), "Add Address"));
         Activity empty = open(list.get());
         find(empty, "Receiver").setText("");
-        find(empty, "Done").performClick();
+        PartnerSteps.tap(find(empty, "Done"));
         assertEquals(ResourcesManager.getString(R.string.receivers_name_is_emptys), ShadowToast.getTextOfLatestToast());
         assertFalse(empty.isFinishing());
 

@@ -36,6 +36,7 @@ import java.util.Base64;
 import java.util.List;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.QRCodeLinkActivity;
 import la.dahuo.app.android.activity.chat.GroupQRCodeActivity;
@@ -130,14 +131,12 @@ public class ScanQRCodeActivityTest {
                 tabs.add(view);
             }
         }
-        tabs.get(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        PartnerSteps.tap(tabs.get(2));
         return main;
     }
 
     private static View menu(Activity main) {
-        main.findViewById(R.id.right_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        PartnerSteps.tap(main.findViewById(R.id.right_button));
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
@@ -151,6 +150,7 @@ public class ScanQRCodeActivityTest {
         Activity scanner = AppStart.follow(from, 2000);
         assertEquals(ScanQRCodeActivity.class, scanner.getClass());
         assertNotNull(((CompoundBarcodeView) scanner.findViewById(R.id.barcode_scanner)).getBarcodeView().getCameraInstance());
+        PartnerSteps.onWindow(scanner.findViewById(R.id.normal_hint));
         return scanner;
     }
 
@@ -170,8 +170,7 @@ public class ScanQRCodeActivityTest {
         for (View view : views(root)) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
                 // A pop menu's row takes the click, not its title.
-                (view.isClickable() ? view : (View) view.getParent()).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                PartnerSteps.tap(view.isClickable() ? view : (View) view.getParent());
                 return;
             }
         }
