@@ -255,9 +255,9 @@ public class ProfileScreensTest {
             Activity setting = open(main);
             assertTrue(setting instanceof ProfilePerfectPWSettingActivity);
             type(setting, "135790");
-            assertEquals(setting.getString(R.string.reconfirm_new_pwd), find(setting, "Error Hint").getText().toString());
+            find(setting, setting.getString(R.string.reconfirm_new_pwd));
             type(setting, "135791");
-            assertEquals(setting.getString(R.string.input_password_failed), find(setting, "Error Hint").getText().toString());
+            find(setting, setting.getString(R.string.input_password_failed));
             assertFalse(setting.isFinishing());
             assertFalse(LicaibaoManager.GetCachedAccount().isPasswordExists());
         } finally {
