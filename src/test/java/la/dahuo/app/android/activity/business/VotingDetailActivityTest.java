@@ -1,9 +1,8 @@
 package la.dahuo.app.android.activity.business;
 
-import static la.dahuo.app.android.activity.business.CardPaths.find;
 import static la.dahuo.app.android.PartnerSteps.clickRow;
 import static la.dahuo.app.android.PartnerSteps.tap;
-import static la.dahuo.app.android.activity.business.CardPaths.idle;
+import static la.dahuo.app.android.activity.business.CardPaths.find;
 import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

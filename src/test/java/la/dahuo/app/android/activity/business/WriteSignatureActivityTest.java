@@ -75,7 +75,9 @@ public class WriteSignatureActivityTest {
         Button done = CardPaths.find(activity, Button.class, "Done");
         assertFalse("an empty card is refused", done.isEnabled());
         String text = "本周六组织农场参观，欢迎报名";
-        ((EditText) activity.findViewById(R.id.content)).setText(text);
+        EditText content = (EditText) activity.findViewById(R.id.content);
+        PartnerSteps.tap(content);
+        content.setText(text);
         assertTrue("typing in the shown box enables done", done.isEnabled());
         PartnerSteps.tap(done);
         idleUntil(activity::isFinishing);

@@ -125,7 +125,6 @@ public class ProfileScreensTest {
             }
         }
         PartnerSteps.tap(tabs.get(3));
-        idle();
         return main;
     }
 
