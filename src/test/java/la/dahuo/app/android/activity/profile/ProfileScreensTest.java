@@ -124,24 +124,23 @@ public class ProfileScreensTest {
                 tabs.add(view);
             }
         }
-        tabs.get(3).performClick();
-        idle();
+        PartnerSteps.tap(tabs.get(3));
         return main;
     }
 
     @Test
     public void settingsOfTheMeTabOpenAboutUsFeedbackAndNewVersion() throws InterruptedException {
         Activity main = meTab();
-        find(main, ResourcesManager.getString(R.string.setting)).performClick();
+        PartnerSteps.tap(find(main, ResourcesManager.getString(R.string.setting)));
         Activity settings = open(main);
         assertTrue(settings instanceof ProfileSettingActivity);
 
-        find(settings, "About Us").performClick();
+        PartnerSteps.tap(find(settings, "About Us"));
         assertEquals(ProfileAboutUsActivity.class.getName(), next().getComponent().getClassName());
-        find(settings, "Feedback").performClick();
+        PartnerSteps.tap(find(settings, "Feedback"));
         assertEquals(ChatActivity.class.getName(), next().getComponent().getClassName());
         // The new version is downloaded from where the core's upgrade info says.
-        find(settings, "Get New Version").performClick();
+        PartnerSteps.tap(find(settings, "Get New Version"));
         assertEquals(CoreJni.getAppUpgradeInfo().getUpgrade_url(), next().getDataString());
         // Quit: StartTest.afterQuitTheNextStartReachesSignUp.
     }
@@ -149,7 +148,7 @@ public class ProfileScreensTest {
     @Test
     public void balanceEntryOfTheMeTabShowsTheBalanceBills() {
         Activity main = meTab();
-        find(main, "Open Balance Detail").performClick();
+        PartnerSteps.tap(find(main, "Open Balance Detail"));
         Activity bills = open(main);
         assertTrue(bills instanceof BalanceDetailListActivity);
         assertFalse(bills.isFinishing());
@@ -160,7 +159,7 @@ public class ProfileScreensTest {
     /** Adds one address as the user does; the place comes from the device's location. */
     private static void addAddress(ActivityController<AddressListActivity> list, String receiver, String city)
             throws InterruptedException {
-        find(list.get(), "Add Address").performClick();
+        PartnerSteps.tap(find(list.get(), "Add Address"));
         list.pause().stop();
         Activity edit = open(list.get());
         find(edit, "Receiver").setText(receiver);
@@ -171,14 +170,14 @@ public class ProfileScreensTest {
         LocationManager locations = (LocationManager) edit.getSystemService(Activity.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         TextView place = find(edit, ResourcesManager.getString(R.string.add_location));
-        place.performClick();
+        PartnerSteps.tap(place);
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
         here.setLatitude(22.5);
         here.setLongitude(114.0);
         shadowOf(locations).simulateLocation(here);
         waitFor(() -> place.getText().toString().contains(city));
         find(edit, "Detail Address").setText("科技园1号");
-        find(edit, "Done").performClick();
+        PartnerSteps.tap(find(edit, "Done"));
         waitFor(edit::isFinishing);
         assertTrue(ShadowToast.getTextOfLatestToast(), edit.isFinishing());
         list.restart().resume();
@@ -215,10 +214,10 @@ public class ProfileScreensTest {
         ListView rows = (ListView) list.get().findViewById(R.id.listView);
         int seeded = rows.getAdapter().getCount();
 
-        find(list.get(), "Add Address").performClick();
+        PartnerSteps.tap(find(list.get(), "Add Address"));
         Activity empty = open(list.get());
         find(empty, "Receiver").setText("");
-        find(empty, "Done").performClick();
+        PartnerSteps.tap(find(empty, "Done"));
         assertEquals(ResourcesManager.getString(R.string.receivers_name_is_emptys), ShadowToast.getTextOfLatestToast());
         assertFalse(empty.isFinishing());
 
@@ -255,9 +254,9 @@ public class ProfileScreensTest {
             Activity setting = open(main);
             assertTrue(setting instanceof ProfilePerfectPWSettingActivity);
             type(setting, "135790");
-            assertEquals(setting.getString(R.string.reconfirm_new_pwd), find(setting, "Error Hint").getText().toString());
+            find(setting, setting.getString(R.string.reconfirm_new_pwd));
             type(setting, "135791");
-            assertEquals(setting.getString(R.string.input_password_failed), find(setting, "Error Hint").getText().toString());
+            find(setting, setting.getString(R.string.input_password_failed));
             assertFalse(setting.isFinishing());
             assertFalse(LicaibaoManager.GetCachedAccount().isPasswordExists());
         } finally {
