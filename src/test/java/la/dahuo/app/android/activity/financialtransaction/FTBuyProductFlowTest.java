@@ -1,19 +1,25 @@
 package la.dahuo.app.android.activity.financialtransaction;
 
+import static la.dahuo.app.android.PartnerSteps.clickRow;
+import static la.dahuo.app.android.PartnerSteps.list;
+import static la.dahuo.app.android.PartnerSteps.tap;
+import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.OppManager;
 import la.niub.beltato.dto.Order;
@@ -21,69 +27,50 @@ import la.niub.beltato.dto.OrderState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-/** Buying a seeded product: its detail screen, the purchase screen, the pay password; the payment stays unpaid. */
+/** Buying a seeded product from the Me tab: its detail, the purchase screen, the pay password; the payment stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class FTBuyProductFlowTest {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Taps the shown view with the text, as a finger does, and follows the screen it starts. */
+    static Activity open(Activity from, String label) {
+        tap(text(from, label));
+        return AppStart.follow(from, 3000);
     }
 
-    static Button button(View v, CharSequence text) {
-        if (v instanceof Button && text.toString().contentEquals(((Button) v).getText())) {
-            return (Button) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), text);
-                if (b != null) {
-                    return b;
-                }
+    /** Me tab → Open Financial → FT → the product row → its detail. */
+    static Activity productDetail(int row) {
+        Activity main = AppStart.signedIn();
+        ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
+        List<View> tabs = new ArrayList<View>();
+        for (View v : PartnerSteps.views(((ViewGroup) container.getParent()).getChildAt(1))) {
+            if (v.isClickable()) {
+                tabs.add(v);
             }
         }
-        return null;
-    }
-
-    static Button button(Activity a, CharSequence text) {
-        Button b = button(a.getWindow().getDecorView(), text);
-        assertNotNull("no button " + text, b);
-        return b;
+        tap(tabs.get(3));
+        Activity products = open(open(main, "Open Financial"), "FT");
+        clickRow(list(products.getWindow().getDecorView()), row);
+        return AppStart.follow(products, 3000);
     }
 
     @Test
     public void buyingANetWorthProductCreatesAnOrderThatStaysUnpaid() {
-        Intent open = new Intent().putExtra("product_id", 50003L);
-        FTProductDetailActivity detail = Robolectric.buildActivity(FTProductDetailActivity.class, open).setup().get();
-        idle();
-        Button submit = button(detail, detail.productDetailModel.getSubmitText());
-        assertTrue(submit.isEnabled());
-        submit.performClick();
-        ShadowActivity.IntentForResult toBuy = shadowOf(detail).getNextStartedActivityForResult();
-        assertEquals(FTBuyProductActivity.class.getName(), toBuy.intent.getComponent().getClassName());
-
-        FTBuyProductActivity buy = Robolectric.buildActivity(FTBuyProductActivity.class, toBuy.intent).setup().get();
-        idle();
+        Activity detail = productDetail(2);
+        FTBuyProductActivity buy = (FTBuyProductActivity) open(detail, detail.getString(R.string.ft_buy_now));
         buy.moneyInput.setText("2000000");
-        idle();
-        Button buyNow = button(buy, "Buy Now");
-        assertTrue("a bound card pays for a certified user", buyNow.isEnabled());
-        buyNow.performClick();
-        ShadowActivity.IntentForResult toPay = shadowOf(buy).getNextStartedActivityForResult();
-        assertEquals(PayWithPasswordActivity.class.getName(), toPay.intent.getComponent().getClassName());
-
+        PartnerSteps.idle();
+        assertTrue("a bound card pays for a certified user", text(buy, "Buy Now").isEnabled());
         int before = OppManager.getMyOrderList().getOrders().size();
-        PayWithPasswordActivity pay = Robolectric.buildActivity(PayWithPasswordActivity.class, toPay.intent).setup().get();
+        Activity pay = open(buy, "Buy Now");
+        assertEquals(PayWithPasswordActivity.class, pay.getClass());
         assertEquals("2,000,000.00", ((TextView) pay.findViewById(R.id.message)).getText().toString().replace("¥", ""));
         ((TextView) pay.findViewById(R.id.password)).setText("135790");
-        pay.findViewById(R.id.ok).performClick();
-        idle();
+        tap(pay.findViewById(R.id.ok));
 
-        java.util.List<Order> orders = OppManager.getMyOrderList().getOrders();
+        List<Order> orders = OppManager.getMyOrderList().getOrders();
         assertEquals(before + 1, orders.size());
         Order created = orders.get(orders.size() - 1);
         assertEquals(50003L, created.getStoreId());

@@ -1,7 +1,10 @@
 package la.dahuo.app.android.activity.financialtransaction;
 
-import static la.dahuo.app.android.activity.financialtransaction.FTBuyProductFlowTest.button;
-import static la.dahuo.app.android.activity.financialtransaction.FTBuyProductFlowTest.idle;
+import static la.dahuo.app.android.PartnerSteps.clickRow;
+import static la.dahuo.app.android.PartnerSteps.idle;
+import static la.dahuo.app.android.PartnerSteps.list;
+import static la.dahuo.app.android.PartnerSteps.tap;
+import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +16,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
+import android.widget.AbsListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,8 +63,7 @@ public class FTBuyProductRulesTest {
     private static Order buy(FTBuyProductActivity buy, String amount) {
         buy.moneyInput.setText(amount);
         idle();
-        button(buy, "Buy Now").performClick();
-        idle();
+        tap(text(buy, "Buy Now"));
         ShadowActivity.IntentForResult pay = shadowOf(buy).getNextStartedActivityForResult();
         if (pay == null) {
             return null;
@@ -77,21 +79,6 @@ public class FTBuyProductRulesTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 EditText found = editWithHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static ListView listView(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listView(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -178,10 +165,10 @@ public class FTBuyProductRulesTest {
                 .putExtra("order_money", 250000L)
                 .putExtra("product", CoreJni.toThriftBinary(product));
         FTSelectCouponActivity picker = Robolectric.buildActivity(FTSelectCouponActivity.class, pick).setup().get();
-        ListView list = listView(picker.getWindow().getDecorView());
-        list.performItemClick(null, 0, 0);
-        list.performItemClick(null, 1, 1);
-        button(picker, "Confirm").performClick();
+        AbsListView list = list(picker.getWindow().getDecorView());
+        clickRow(list, 0);
+        clickRow(list, 1);
+        tap(text(picker, "Confirm"));
         Intent chosen = shadowOf(picker).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         ArrayList<FTCoupon> picked = chosen.getParcelableArrayListExtra("coupons");
@@ -198,7 +185,7 @@ public class FTBuyProductRulesTest {
         for (FTCoupon c : selected) {
             c.setSelected(true);
         }
-        button(buy, "Coupons").performClick();
+        tap(text(buy, "Coupons"));
         ShadowActivity.IntentForResult toPicker = shadowOf(buy).getNextStartedActivityForResult();
         assertEquals(FTSelectCouponActivity.class.getName(), toPicker.intent.getComponent().getClassName());
         shadowOf(buy).receiveResult(toPicker.intent, Activity.RESULT_OK,
