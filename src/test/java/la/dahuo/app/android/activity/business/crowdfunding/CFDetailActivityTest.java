@@ -264,7 +264,7 @@ public class CFDetailActivityTest {
         PartnerSteps.tap(CardPaths.find(create, Button.class, "Project Desc"));
         Activity desc = CardPaths.follow(create);
         CardPaths.find(desc, EditText.class, "Desc Title").setText("蜂蜜合作社");
-        CardPaths.find(desc, EditText.class, "Desc Content").setText("五十户蜂农联合养蜂");
+        ((EditText) PartnerSteps.onWindow(desc.findViewById(R.id.edit_text))).setText("五十户蜂农联合养蜂");
         PartnerSteps.tap(CardPaths.find(desc, Button.class, "Submit"));
         returnTo(create, desc);
 
