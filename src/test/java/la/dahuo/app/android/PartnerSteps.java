@@ -38,26 +38,24 @@ public final class PartnerSteps {
                 tabs.add(view);
             }
         }
-        tabs.get(2).performClick();
-        idle();
+        tap(tabs.get(2));
         return main;
     }
 
     /** Messages, then "Contact": the partner page. */
     public static Activity partnerPage() {
         Activity main = messages();
-        main.findViewById(R.id.contact).performClick();
+        tap(main.findViewById(R.id.contact));
         return AppStart.follow(main, 2000);
     }
 
     /** Messages, then the "+" menu's first item, "Create group": the partner search. */
     public static Activity createGroup() {
         Activity main = messages();
-        main.findViewById(R.id.right_button).performClick();
-        idle();
+        tap(main.findViewById(R.id.right_button));
         Dialog menu = ShadowDialog.getLatestDialog();
         ViewGroup items = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
-        items.getChildAt(0).performClick();
+        tap(items.getChildAt(0));
         return AppStart.follow(main, 2000);
     }
 
