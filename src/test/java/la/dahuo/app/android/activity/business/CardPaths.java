@@ -134,12 +134,23 @@ public final class CardPaths {
     /** The card screen that the group's announcements open for the row holding text. */
     public static Activity announcedCard(String text) {
         Activity details = tap(groupChat(), "Container to group");
-        find(details, TextView.class, "Announcement").performClick();
+        PartnerSteps.tap(find(details, TextView.class, "Announcement"));
         Activity announcements = follow(details);
         idle();
         ListView cards = find(announcements, ListView.class, null);
         clickRow(cards, text);
         return follow(announcements);
+    }
+
+    /** Taps the card of the chat's last message as a finger does, the message list scrolled to it; gives its title. */
+    public static TextView tapLastCard(Activity chat) {
+        ListView messages = (ListView) chat.findViewById(R.id.list);
+        int last = messages.getAdapter().getCount() - 1;
+        messages.setSelection(last);
+        idle();
+        TextView card = (TextView) messages.getChildAt(last - messages.getFirstVisiblePosition()).findViewById(R.id.textName);
+        PartnerSteps.tap((View) card.getParent());
+        return card;
     }
 
     /** The list's row at position, made by the list's own adapter. */

@@ -125,7 +125,7 @@ public class VotingDetailActivityTest {
     public void voteCreatedInAGroupChatTakesTwoTicksAndShowsItsPhoto() throws Exception {
         Activity chat = CardPaths.groupChat();
         Activity create = CardPaths.chatEntry(chat, OperatePanel.TAKE_VOTE_ID);
-        find(create, Button.class, "Publish").performClick();
+        tap(find(create, Button.class, "Publish"));
         assertEquals(create.getString(R.string.voting_content_hint), ShadowToast.getTextOfLatestToast());
         assertFalse("a vote with no text is refused", create.isFinishing());
 
@@ -135,7 +135,7 @@ public class VotingDetailActivityTest {
         ((EditText) options.getChildAt(1)).setText("露营");
         find(create, CheckBox.class, null).setChecked(true);
         galleryHolds(new File(create.getCacheDir(), "hill.jpg"));
-        find(create, Button.class, "Add Image").performClick();
+        tap(find(create, Button.class, "Add Image"));
         clickRow((ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list), 0);
         ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
         Activity picker = CardPaths.follow(create);
@@ -143,12 +143,10 @@ public class VotingDetailActivityTest {
         tap(find(picker, Button.class, null));
         shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
         idleUntil(() -> find(create, CoverGridView.class, null).getChildCount() == 1);
-        find(create, Button.class, "Publish").performClick();
+        tap(find(create, Button.class, "Publish"));
         idleUntil(create::isFinishing);
 
-        ListView messages = (ListView) chat.findViewById(R.id.list);
-        View card = CardPaths.row(messages, messages.getAdapter().getCount() - 1).findViewById(R.id.textName);
-        ((View) card.getParent()).performClick();
+        CardPaths.tapLastCard(chat);
         VotingDetailActivity vote = (VotingDetailActivity) CardPaths.follow(chat);
         View header = find(vote, ListView.class, null).getChildAt(0);
         Button done = CardPaths.find(header, Button.class, "Voting Done");

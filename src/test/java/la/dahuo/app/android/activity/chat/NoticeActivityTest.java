@@ -59,10 +59,7 @@ public class NoticeActivityTest {
         idleUntil(() -> find(editor, CoverGridView.class, null).getChildCount() == 1);
         publish(editor);
 
-        ListView messages = (ListView) chat.findViewById(R.id.list);
-        View card = lastCard(messages, "周会改期");
-        // The chat's message list gets no room on the window (activity_chat.xml), so the card is clicked, not tapped.
-        ((View) card.getParent()).performClick();
+        assertEquals("周会改期", CardPaths.tapLastCard(chat).getText().toString());
         Activity notice = AppStart.follow(chat, 2000);
         PartnerSteps.idle();
         assertEquals(NoticeDetailActivity.class, notice.getClass());
@@ -75,7 +72,7 @@ public class NoticeActivityTest {
 
         tap(text(notice, "Back"));
         publish(attachNotice(chat, "端午放假", "周五起放假三天。"));
-        lastCard(messages, "端午放假");
+        lastCard((ListView) chat.findViewById(R.id.list), "端午放假");
     }
 
     /** Btn more, then the panel's "Attach notice": the editor, with the title and content typed. */

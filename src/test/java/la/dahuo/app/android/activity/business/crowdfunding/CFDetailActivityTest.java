@@ -143,8 +143,7 @@ public class CFDetailActivityTest {
         Activity chat = CardPaths.follow(main);
         PartnerSteps.tap(PartnerSteps.text(chat, "Container to group"));
         Activity details = CardPaths.follow(chat);
-        // Group details lay out their buttons with no room yet (chat_group_detail_screen.xml, another part's layout).
-        CardPaths.find(details, Button.class, "Announcement").performClick();
+        PartnerSteps.tap(CardPaths.find(details, Button.class, "Announcement"));
         Activity announcements = CardPaths.follow(details);
         AbsListView cards = list(announcements);
         PartnerSteps.clickRow(cards, rowShowing(cards, "在崇明岛扩建二百亩有机蔬菜基地"));
@@ -293,10 +292,7 @@ public class CFDetailActivityTest {
         assertTrue("creating ends with the publishing", create.isFinishing());
         assertEquals(CFCreateFinishedActivity.class, CardPaths.follow(preview).getClass());
 
-        // The chat's message list gets no room yet (activity_chat.xml, another part's layout): its card is clicked.
-        ListView messages = (ListView) chat.findViewById(R.id.list);
-        View card = CardPaths.row(messages, messages.getAdapter().getCount() - 1).findViewById(R.id.textName);
-        ((View) card.getParent()).performClick();
+        CardPaths.tapLastCard(chat);
         Activity posted = CardPaths.follow(chat);
         String head = PartnerSteps.rowText(list(posted), 0);
         assertTrue(head, head.contains("蜂蜜合作社") && head.contains(target));
