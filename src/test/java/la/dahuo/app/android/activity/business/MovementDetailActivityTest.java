@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +48,7 @@ public class MovementDetailActivityTest {
 
     private static Activity openFeedCard(Activity list) {
         ListView cards = find(list, ListView.class, null);
-        cards.performItemClick(null, CardPaths.rowOf(cards, FEED), 0);
+        PartnerSteps.clickRow(cards, CardPaths.rowOf(cards, FEED));
         Activity detail = CardPaths.follow(list);
         assertTrue(detail instanceof MovementDetailActivity);
         assertTrue(text(row(find(detail, ListView.class, null), 0)).contains(FEED));
@@ -60,7 +59,7 @@ public class MovementDetailActivityTest {
     public void publishedFeedCardFollowedFromItsMenuOpensFromTheFavourites() {
         Activity me = CardPaths.meTab();
         Activity published = tap(me, "Open Published Cards");
-        find(published, ListView.class, null).performItemClick(null, 0, 0);
+        PartnerSteps.clickRow(find(published, ListView.class, null), 0);
         assertNull("the leading drafts row is no card", shadowOf(published).getNextStartedActivity());
         Activity detail = openFeedCard(published);
 
@@ -77,15 +76,11 @@ public class MovementDetailActivityTest {
         Activity list = tap(CardPaths.meTab(), "Open Published Cards");
         ListView cards = find(list, ListView.class, null);
         int count = cards.getAdapter().getCount();
-        for (int i = 0; i < count; i++) {
-            View row = row(cards, i);
-            if (text(row).contains(VOTE)) {
-                CardPaths.find(row, Button.class, "Delete On").performClick();
-            }
-        }
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        int vote = CardPaths.rowOf(cards, VOTE);
+        cards.setSelection(vote);
         idle();
+        PartnerSteps.tap(CardPaths.find(cards.getChildAt(vote - cards.getFirstVisiblePosition()), Button.class, "Delete On"));
+        PartnerSteps.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
 
         assertEquals(count - 1, cards.getAdapter().getCount());
         for (int i = 0; i < cards.getAdapter().getCount(); i++) {
