@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,8 +139,13 @@ public class WalletScreensTest {
         assertTrue(text(detail), text(detail).contains("20,000.00"));
         tapBack(detail);
 
-        String trades = text(open(meTab(), "Open Trade Details"));
-        assertTrue(trades, trades.contains("购买 稳盈宝90天"));
+        Activity trades = open(meTab(), "Open Trade Details");
+        assertTrue(text(trades), text(trades).contains("购买 稳盈宝90天"));
+        PartnerSteps.onWindow(PartnerSteps.text(trades, trades.getString(R.string.ft_order_all)));
+        View second = PartnerSteps.list(trades.getWindow().getDecorView()).getChildAt(1);
+        Rect shown = new Rect();
+        PartnerSteps.onWindow(second).getGlobalVisibleRect(shown);
+        assertEquals("two bills fit on the window", second.getHeight(), shown.height());
 
         Activity cards = open(meTab(), "Open Bank Card");
         assertTrue(text(cards), text(cards).contains("招商银行") && text(cards).contains("0019"));
