@@ -15,7 +15,7 @@ import la.dahuo.app.android.utils.CoreErrorUtil;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.utils.FTCreateOrderUtil;
 import la.dahuo.app.android.view.financialtransaction.FTMyBankCardDetailView;
-import la.dahuo.app.android.viewmodel.FTMyBankCardDetailModel;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTMyBankCardDetailModel;
 import la.dahuo.app.android.widget.UnbindBankCardPopup;
 import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.ErrorInfo;
