@@ -8,8 +8,9 @@ import la.niub.beltato.dto.PaymentAccount;
 import la.niub.util.ResourcesManager;
 
 /**
- * Money is carried in cents (fen) as a long; rates are percentages carried as doubles. These
- * turn them into the texts the screens show and back.
+ * Money is carried in cents (fen) as a long; rates in hundredths of a percent (a coupon's 50 is
+ * 0.5%), and annualized returns, market prices and the like scaled by 10000 (52000 is 5.20%,
+ * 12563 is 1.2563). These turn them into the texts the screens show and back.
  */
 public class MoneyUtil {
 
@@ -158,10 +159,16 @@ public class MoneyUtil {
         return fromCents(cents);
     }
 
-    // ---- rates, in percent ----
+    // ---- rates ----
 
+    /** A rate in hundredths of a percent, as a percentage: 520 gives "5.20". */
     public static String formatRate(double rate) {
-        return PLAIN.format(rate);
+        return PLAIN.format(rate / 100);
+    }
+
+    /** A value scaled by 10000, as the core carries annualized returns: 52000 gives "5.20". */
+    private static String formatScaled(double value) {
+        return PLAIN.format(value / 10000);
     }
 
     public static String formatRateNumber(double rate) {
@@ -170,11 +177,12 @@ public class MoneyUtil {
 
     /** A history value's rate, in hundredths of a percent as the history carries it (360 gives "3.60"). */
     public static String formatRatePercent(double rate) {
-        return formatRate(rate / 100);
+        return formatRate(rate);
     }
 
+    /** A history value, an annualized rate scaled by 10000 (36000 gives "3.60"). */
     public static String formatValuePercent(double value) {
-        return formatRatePercent(value);
+        return formatScaled(value);
     }
 
     public static String formatInterestRate(double rate) {
@@ -182,15 +190,15 @@ public class MoneyUtil {
     }
 
     public static String formatAnnualizedRate(double rate) {
-        return formatRate(rate);
+        return formatScaled(rate);
     }
 
     public static String formatAnnualizedReturn(double rate) {
-        return formatRate(rate);
+        return formatScaled(rate);
     }
 
     public static String formatReturnRate(double rate) {
-        return formatRate(rate);
+        return formatScaled(rate);
     }
 
     public static String formatIncreaseRate(double rate) {
@@ -198,16 +206,16 @@ public class MoneyUtil {
     }
 
     public static String formatDecimal(double value) {
-        return formatRate(value);
+        return formatScaled(value);
     }
 
     public static String formatIncomeValue(double value) {
-        return formatRate(value);
+        return formatScaled(value);
     }
 
-    /** Net worth (price of one share) has four decimals. */
+    /** Net worth (price of one share, scaled by 10000) has four decimals. */
     public static String formatNetWorth(double value) {
-        return FOUR.format(value);
+        return FOUR.format(value / 10000);
     }
 
     public static String formatNetValue(double value) {
@@ -295,7 +303,7 @@ public class MoneyUtil {
     }
 
     public static String o(double value) {
-        return formatRate(value);
+        return formatScaled(value);
     }
 
     public static String r(long cents) {
@@ -307,7 +315,7 @@ public class MoneyUtil {
     }
 
     public static String u(double rate) {
-        return formatRate(rate);
+        return formatScaled(rate);
     }
 
     public static String v(long cents) {

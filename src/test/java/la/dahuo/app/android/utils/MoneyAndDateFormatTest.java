@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The texts the screens build from amounts (in cents) and times, as their callers expect them:
- * the calculator shows "0.00" before any result, rates get a "%" appended ("1.25" gives "1.25%"),
+ * the calculator shows "0.00" before any result, a rate in hundredths of a percent (a coupon's 50)
+ * reads "0.50" and an annualized return scaled by 10000 (52000) "5.20", before the "%" appended,
  * income carries "+" only when positive, dates read year-month-day ("2015-03-07"), and a past end
  * time shows the same "剩余0小时0分" the remaining-time text gives for nothing left.
  */
@@ -27,7 +28,8 @@ public class MoneyAndDateFormatTest {
         assertEquals("0.00", MoneyUtil.formatIncome(0));
         assertEquals("-2.50", MoneyUtil.formatIncome(-250));
         assertEquals(150000, MoneyUtil.toCents(1500));
-        assertEquals("1.25", MoneyUtil.formatRate(1.25));
+        assertEquals("0.50", MoneyUtil.formatRate(50));
+        assertEquals("5.20", MoneyUtil.formatReturnRate(52000));
     }
 
     @Test

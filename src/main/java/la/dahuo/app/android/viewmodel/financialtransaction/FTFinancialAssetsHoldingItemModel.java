@@ -97,7 +97,7 @@ public class FTFinancialAssetsHoldingItemModel extends AbstractPresentationModel
                 firstElementValue = String.valueOf(ipf.getIncomeDays());
                 firstElementLable = ResourcesManager.getString(R.string.interest_day);
 
-                secondElementValue = MoneyUtil.formatInterestRate(ipf.getAnnualizedReturn()) + "%";
+                secondElementValue = MoneyUtil.formatInterestRate(ipf.getAnnualizedReturn() / 100) + "%";
                 secondElementLable = ResourcesManager.getString(R.string.interest_annualised_return);
             }
         }
