@@ -102,10 +102,14 @@ final class CoreState {
     }
 
     static JsonObject obj(String key) {
-        JsonElement e = root().get(key);
+        return obj(root(), key);
+    }
+
+    static JsonObject obj(JsonObject owner, String key) {
+        JsonElement e = owner.get(key);
         if (e == null || !e.isJsonObject()) {
             e = new JsonObject();
-            root().add(key, e);
+            owner.add(key, e);
         }
         return e.getAsJsonObject();
     }
@@ -279,6 +283,25 @@ final class CoreState {
 
     static long myUserId() {
         return num(profile(), "user.userId");
+    }
+
+    /**
+     * The signed-in user's financial state (his account, payment password, bills, incomes, bound
+     * cards and coupons): the top-level entries for the seed's account holder ("account.userId"),
+     * "accounts.<userId>" for anyone else; a user who has none gets a new, empty one.
+     */
+    static JsonObject finances() {
+        long me = myUserId();
+        if (num(root(), "account.userId") == me) {
+            return root();
+        }
+        JsonObject accounts = obj("accounts");
+        if (!accounts.has(String.valueOf(me))) {
+            JsonObject empty = new JsonObject();
+            set(empty, "account.userId", me);
+            accounts.add(String.valueOf(me), empty);
+        }
+        return accounts.getAsJsonObject(String.valueOf(me));
     }
 
     static JsonObject user(long userId) {

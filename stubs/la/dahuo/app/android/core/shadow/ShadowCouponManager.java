@@ -77,7 +77,7 @@ public class ShadowCouponManager {
         }
         coupon.addProperty("state", "USED");
         if ("BALANCE".equals(CoreState.text(coupon, "couponType"))) {
-            JsonObject account = CoreState.obj("account");
+            JsonObject account = CoreState.obj(CoreState.finances(), "account");
             account.addProperty("balance", CoreState.num(account, "balance") + discountAmount(coupon));
             CoreState.profile().addProperty("accountBalance", CoreState.num(CoreState.profile(), "accountBalance") + discountAmount(coupon));
             CoreState.changed("kDataChangedTypeProfile");

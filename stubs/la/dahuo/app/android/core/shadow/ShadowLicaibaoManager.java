@@ -1,9 +1,10 @@
 // Stand-in for the native half of LicaibaoManager (the app's core library and its wealth
-// server, not in the tree). Products are "products" of the core state, the user's account is
-// "account" (holdings in its holdProducts), the payment password "payPassword", bills, incomes,
-// group invests and rate histories are kept per product. Orders are accepted and stored, but
-// never paid: their state stays WAIT_PAYMENT and the answer is not SUCCESS; only a test's own
-// call (setBankPays) lets the bank pay a card's recharge of the current product.
+// server, not in the tree). Products are "products" of the core state, group invests and rate
+// histories are kept per product. Each user has his own financial state (CoreState.finances()):
+// his account "account" (holdings in its holdProducts), the payment password "payPassword",
+// bills and incomes. Orders are accepted and stored, but never paid: their state stays
+// WAIT_PAYMENT and the answer is not SUCCESS; only a test's own call (setBankPays) lets the bank
+// pay a card's recharge of the current product. A done move enters the user's bills.
 package la.dahuo.app.android.core.shadow;
 
 import android.util.Log;
@@ -63,9 +64,9 @@ public class ShadowLicaibaoManager {
     }
 
     private static JsonObject account() {
-        JsonObject account = CoreState.obj("account");
+        JsonObject account = CoreState.obj(CoreState.finances(), "account");
         account.addProperty("userId", CoreState.myUserId());
-        account.addProperty("passwordExists", CoreState.str("payPassword") != null);
+        account.addProperty("passwordExists", CoreState.text(CoreState.finances(), "payPassword") != null);
         // A holding names its product by productId; the product itself comes with it.
         for (JsonElement hold : CoreState.array(account, "holdProducts")) {
             hold.getAsJsonObject().add("product", product(CoreState.num(hold, "productId")));
@@ -100,7 +101,7 @@ public class ShadowLicaibaoManager {
     }
 
     private static int remainTries() {
-        JsonElement tries = CoreState.get("passwordTriesLeft");
+        JsonElement tries = CoreState.finances().get("passwordTriesLeft");
         return tries == null ? PASSWORD_TRIES : tries.getAsInt();
     }
 
@@ -111,19 +112,19 @@ public class ShadowLicaibaoManager {
         if (remainTries() <= 0) {
             return "ACCOUNT_LOCK";
         }
-        String stored = CoreState.str("payPassword");
+        String stored = CoreState.text(CoreState.finances(), "payPassword");
         if (stored != null && stored.equals(password)) {
-            CoreState.root().addProperty("passwordTriesLeft", PASSWORD_TRIES);
+            CoreState.finances().addProperty("passwordTriesLeft", PASSWORD_TRIES);
             return "SUCCESS";
         }
         int left = remainTries() - 1;
-        CoreState.root().addProperty("passwordTriesLeft", left);
+        CoreState.finances().addProperty("passwordTriesLeft", left);
         return left <= 0 ? "ACCOUNT_LOCK" : "CHECK_FAILED";
     }
 
     private static void setPassword(String password) {
-        CoreState.root().addProperty("payPassword", password);
-        CoreState.root().addProperty("passwordTriesLeft", PASSWORD_TRIES);
+        CoreState.finances().addProperty("payPassword", password);
+        CoreState.finances().addProperty("passwordTriesLeft", PASSWORD_TRIES);
         CoreState.changed("kDataChangedTypeProfile");
     }
 
@@ -148,7 +149,7 @@ public class ShadowLicaibaoManager {
 
     @Implementation
     protected static void SetPassword(String password, CoreResponseListener<PasswordReturn> callback) {
-        if (CoreState.str("payPassword") != null) {
+        if (CoreState.text(CoreState.finances(), "payPassword") != null) {
             CoreState.error(callback, 1, "支付密码已设置");
             return;
         }
@@ -250,7 +251,7 @@ public class ShadowLicaibaoManager {
     @Implementation
     protected static void GetIncomeHistory(long bTime, long eTime, CoreResponseListener<IncomeList> callback) {
         JsonArray incomes = new JsonArray();
-        for (JsonElement income : CoreState.array("incomes")) {
+        for (JsonElement income : CoreState.array(CoreState.finances(), "incomes")) {
             long date = CoreState.num(income, "date");
             if ((bTime == 0 || date >= bTime) && (eTime == 0 || date <= eTime)) {
                 incomes.add(income);
@@ -262,7 +263,7 @@ public class ShadowLicaibaoManager {
     private static JsonArray bills(String key, String typeField, Enum<?> type, long eOrderId) {
         JsonArray out = new JsonArray();
         boolean after = eOrderId == 0;
-        for (JsonElement bill : CoreState.array(key)) {
+        for (JsonElement bill : CoreState.array(CoreState.finances(), key)) {
             if (after && (type == null || type.name().equals(CoreState.text(bill, typeField)))) {
                 out.add(bill);
             }
@@ -278,7 +279,7 @@ public class ShadowLicaibaoManager {
 
     @Implementation
     protected static void GetTradeBillDetail(long orderId, CoreResponseListener<TransactionBillEntry> callback) {
-        JsonObject bill = CoreState.find("tradeBills", "orderId", orderId);
+        JsonObject bill = CoreState.find(CoreState.array(CoreState.finances(), "tradeBills"), "orderId", orderId);
         if (bill == null) {
             CoreState.error(callback, 404, "账单不存在");
         } else {
@@ -389,11 +390,13 @@ public class ShadowLicaibaoManager {
         from.set(y, fromMonth - 1, 1);
         Calendar to = (Calendar) from.clone();
         to.add(Calendar.MONTH, months);
+        JsonArray history = CoreState.array(history(productId), kind);
         JsonArray values = new JsonArray();
-        for (JsonElement value : CoreState.array(history(productId), kind)) {
-            long date = CoreState.num(value, "date");
+        // The seed holds a history oldest first; the server answers newest first.
+        for (int i = history.size() - 1; i >= 0; i--) {
+            long date = CoreState.num(history.get(i), "date");
             if (date >= from.getTimeInMillis() && date < to.getTimeInMillis()) {
-                values.add(value);
+                values.add(history.get(i));
             }
         }
         CoreState.success(callback, CoreState.list(HistoryValueList.class, "values", values));
@@ -526,7 +529,7 @@ public class ShadowLicaibaoManager {
         } else {
             return;
         }
-        JsonObject account = CoreState.obj("account");
+        JsonObject account = CoreState.obj(CoreState.finances(), "account");
         JsonObject current = account.getAsJsonObject("currentProductHold");
         if (current == null || toCurrent > 0 && CoreState.num(order, "storeId") != CoreState.num(current, "productId") || CoreState.num(account, "balance") + toBalance < 0
                 || CoreState.num(current, "holdValue") + toCurrent < 0) {
@@ -537,6 +540,44 @@ public class ShadowLicaibaoManager {
         order.addProperty("state", "PAYED");
         order.addProperty("payTime", System.currentTimeMillis());
         response.addProperty("state", "SUCCESS");
+        bill(order, toBalance > 0 ? "LICAI" : toCurrent < 0 ? "WITHDRAW" : "RECHARGE", toBalance, CoreState.num(account, "balance"));
+    }
+
+    /**
+     * A done move enters the user's bills under the order's goods name: a trade bill (with the
+     * card or the product it went by), and a balance bill when it changed the balance.
+     */
+    private static void bill(JsonObject order, String type, long toBalance, long balance) {
+        JsonElement goods = CoreState.at(order, "goods.data");
+        JsonObject bill = new JsonObject();
+        bill.addProperty("orderId", CoreState.text(order, "orderId"));
+        bill.addProperty("title", goods != null && goods.isJsonArray() && goods.getAsJsonArray().size() > 0
+                ? CoreState.text(goods.getAsJsonArray().get(0), "goods.name") : null);
+        bill.addProperty("price", CoreState.num(order, "orderPrice"));
+        bill.addProperty("date", CoreState.num(order, "payTime"));
+        JsonObject card = CoreState.find(CoreState.array(CoreState.finances(), "paymentAccounts"), "accountId",
+                CoreState.text(order, "ext.data.PAYMENT_ACCOUNT"));
+        JsonObject balanceBill = bill.deepCopy();
+        bill.addProperty("state", "成功");
+        bill.addProperty("transctionType", type);
+        if ("LICAI".equals(type)) {
+            JsonObject product = product(CoreState.num(order, "storeId"));
+            CoreState.set(bill, "licaiTransaction.productName", CoreState.text(product, "name"));
+            CoreState.set(bill, "licaiTransaction.founder", CoreState.text(product, "founder"));
+            CoreState.set(bill, "licaiTransaction.detailPageProductId", CoreState.num(product, "id"));
+        } else if (card != null && "WITHDRAW".equals(type)) {
+            CoreState.set(bill, "withdrawTransaction.paymentAccount", card);
+        } else if (card != null) {
+            CoreState.set(bill, "rechargeTrsanction.name", CoreState.text(card, "bankCard.bankName"));
+            CoreState.set(bill, "rechargeTrsanction.icon", CoreState.text(card, "bankCard.bankIcon"));
+            CoreState.set(bill, "rechargeTrsanction.paymentProvider", CoreState.text(card, "provider"));
+        }
+        CoreState.put(CoreState.array(CoreState.finances(), "tradeBills"), "orderId", CoreState.text(order, "orderId"), bill);
+        if (toBalance != 0) {
+            balanceBill.addProperty("price", toBalance);
+            balanceBill.addProperty("balance", balance);
+            CoreState.put(CoreState.array(CoreState.finances(), "balanceBills"), "orderId", CoreState.text(order, "orderId"), balanceBill);
+        }
     }
 
     @Implementation
@@ -710,8 +751,9 @@ public class ShadowLicaibaoManager {
         }
         JsonObject info = new JsonObject();
         long capacity = CoreState.num(product, "maxPrincipleAmountPerPerson") - CoreState.num(account(), "currentProductHold.holdValue");
-        info.addProperty("purchaseCapacity", Math.max(0, Math.min(capacity, CoreState.num(account(), "balance"))));
-        info.addProperty("dailyReturnRate", CoreState.num(product, "productReturnRate") / 365);
+        info.addProperty("purchaseCapacity", Math.max(0, capacity));
+        // Named daily, it carries the annual rate in 1/10000 (RechargeModel reads it so).
+        info.addProperty("dailyReturnRate", CoreState.num(product, "productReturnRate"));
         info.addProperty("limitTip", CoreState.text(product, "purchaseTip"));
         CoreState.success(callback, CoreState.as(info, CurrentProductTransferInInfo.class));
     }

@@ -1,5 +1,5 @@
 // Stand-in for the native half of PaymentManager (the app's core library and its payment
-// server, not in the tree). Bound accounts are "paymentAccounts" of the core state; card numbers
+// server, not in the tree). Bound accounts are the user's "paymentAccounts" (CoreState.finances()); card numbers
 // are checked with the Luhn rule and their bank found by prefix in "bankBins". Payment results
 // and QR-code requests are recorded, but nothing is ever paid.
 package la.dahuo.app.android.core.shadow;
@@ -37,8 +37,8 @@ public class ShadowPaymentManager {
     @Implementation
     protected static void getBindedPaymentAccountList(CoreResponseListener<PaymentAccountList> callback) {
         JsonObject list = new JsonObject();
-        list.add("paymentAccounts", CoreState.array("paymentAccounts"));
-        list.addProperty("lastUsedAccountId", CoreState.num(CoreState.root(), "lastUsedAccountId"));
+        list.add("paymentAccounts", CoreState.array(CoreState.finances(), "paymentAccounts"));
+        list.addProperty("lastUsedAccountId", CoreState.num(CoreState.finances(), "lastUsedAccountId"));
         CoreState.success(callback, CoreState.as(list, PaymentAccountList.class));
     }
 
@@ -47,7 +47,7 @@ public class ShadowPaymentManager {
         String code = ShadowLicaibaoManager.checkPassword(password);
         if ("SUCCESS".equals(code)) {
             long accountId = CoreState.num(CoreState.tree(bindedAccount), "accountId");
-            if (!CoreState.remove(CoreState.array("paymentAccounts"), "accountId", accountId)) {
+            if (!CoreState.remove(CoreState.array(CoreState.finances(), "paymentAccounts"), "accountId", accountId)) {
                 CoreState.error(callback, 404, "银行卡不存在");
                 return;
             }
@@ -57,7 +57,7 @@ public class ShadowPaymentManager {
 
     @Implementation
     protected static void getPaymentAccountFromString(String s, CoreResponseListener<PaymentAccount> callback) {
-        JsonObject account = s == null ? null : CoreState.find("paymentAccounts", "accountId", s.trim());
+        JsonObject account = s == null ? null : CoreState.find(CoreState.array(CoreState.finances(), "paymentAccounts"), "accountId", s.trim());
         if (account == null) {
             CoreState.error(callback, 404, "支付帐号不存在");
         } else {

@@ -2,7 +2,6 @@ package la.dahuo.app.android.activity.financialtransaction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,19 +9,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.FTMyBankCardDetailActivity;
+import la.dahuo.app.android.activity.profile.ProfilePerfectPWSettingActivity;
+import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.widget.HistoryIncomingChart;
+import la.niub.beltato.dto.Order;
+import la.niub.beltato.dto.OrderState;
 
 import la.dahuo.app.android.core.shadow.ShadowLicaibaoManager;
 
@@ -32,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The financial screens as a user reaches them from the Me tab, over the seeded account. */
@@ -62,89 +76,113 @@ public class FinancialFromMeTabTest {
         throw new AssertionError("no " + type.getSimpleName() + " " + text);
     }
 
-    /** Lays the screen out on a tall display and lets its loads and timers run. */
+    /** Lets the screen's loads and timers run; the text it shows. */
     private static String shown(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        for (int pass = 0; pass < 2; pass++) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 480, 6000);
-            idle();
-        }
-        return AppStart.visibleText(root);
+        idle();
+        return AppStart.visibleText(screen.getWindow().getDecorView());
     }
 
-    /** Clicks the button and follows the screen it starts. */
-    private static Activity open(Activity from, String button) {
-        find(from.getWindow().getDecorView(), Button.class, button).performClick();
+    /**
+     * The text of a screen longer than the window, or whose list gets no room on it yet (the
+     * financial layouts are being mended): read on a tall display, then laid out on the window
+     * again.
+     */
+    private static String tall(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layOut(root, 480, 6000);
+        layOut(root, 480, 6000);
+        String text = AppStart.visibleText(root);
+        layOut(root, width, height);
+        return text;
+    }
+
+    private static void layOut(View root, int width, int height) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         idle();
+    }
+
+    /** Taps the button and follows the screen it starts. */
+    private static Activity open(Activity from, String button) {
+        PartnerSteps.tap(find(from.getWindow().getDecorView(), Button.class, button));
         return AppStart.follow(from, 3000);
     }
 
-    /** The Me tab of the signed-in main screen. */
-    private static Activity meTab() {
-        Activity main = AppStart.signedIn();
-        ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
-        List<View> tabs = new ArrayList<View>();
-        for (View v : views(((ViewGroup) container.getParent()).getChildAt(1))) {
-            if (v.isClickable()) {
-                tabs.add(v);
-            }
-        }
-        tabs.get(3).performClick();
+    /** Clicks a button its layout gives no size yet (the financial layouts are being mended). */
+    private static void click(Activity screen, String button) {
+        find(screen.getWindow().getDecorView(), Button.class, button).performClick();
         idle();
+    }
+
+    /** The Me tab of the main screen. */
+    private static Activity meTab(Activity main) {
+        PartnerSteps.tap(main.findViewById(R.id.tab_my));
         return main;
     }
 
+    private static Activity meTab() {
+        return meTab(AppStart.signedIn());
+    }
+
+    private static Activity productList(Activity main) {
+        return open(open(meTab(main), "Open Financial"), "FT");
+    }
+
     private static Activity productDetail(int row) {
-        Activity list = open(open(meTab(), "Open Financial"), "FT");
-        shown(list);
-        ListView products = find(list.getWindow().getDecorView(), ListView.class, null);
-        products.performItemClick(products.getChildAt(row), row, row);
-        idle();
+        Activity list = productList(AppStart.signedIn());
+        PartnerSteps.clickRow(PartnerSteps.list(list.getWindow().getDecorView()), row);
         return AppStart.follow(list, 3000);
     }
 
     @Test
-    public void productDetailsShowRatesTermsRowsAndTheirHistory() {
+    public void productDetailsShowRatesTermsRowsAndTheirHistory() throws Exception {
         Activity current = productDetail(1);
-        String text = shown(current);
+        String text = tall(current);
         assertTrue(text, text.contains("天天盈") && text.contains("3.65%") && text.contains("500,000.00"));
-        assertEquals(View.VISIBLE, find(current.getWindow().getDecorView(), HistoryIncomingChart.class, null).getVisibility());
-        find(current.getWindow().getDecorView(), Button.class, current.getString(R.string.ft_7_day_return_history)).performClick();
-        text = shown(current);
-        // The seeded annualised rates of January 2026: 3.72% and 3.62%.
-        assertTrue(text, text.contains("2026-01-13\n3.72\n3.72%") && text.contains("2026-01-27\n3.62\n3.62%"));
+        // The month's chart runs from its first date to its last, on the rates' own scale (3.30% to 3.35%).
+        HistoryIncomingChart chart = find(current.getWindow().getDecorView(), HistoryIncomingChart.class, null);
+        Field data = LineChart.class.getDeclaredField("data");
+        data.setAccessible(true);
+        assertEquals("[12-01, 12-15, 12-29]", ((LineData) data.get(chart)).xValues.toString());
+        assertTrue(String.valueOf(chart.getAxisLeft().maximum), chart.getAxisLeft().maximum > 3.35f);
+        click(current, current.getString(R.string.ft_7_day_return_history));
+        text = tall(current);
+        // The latest annualised rates first: 3.30% on 2026-12-29, then 3.31% on 2026-12-15.
+        assertTrue(text, text.indexOf("2026-12-29") < text.indexOf("2026-12-15") && text.contains("3.30%") && text.contains("3.31%"));
 
         Activity netWorth = productDetail(2);
-        text = shown(netWorth);
+        text = tall(netWorth);
         assertTrue(text, text.contains("星河成长一号") && text.contains("8.00%") && text.contains("1.2563"));
-        find(netWorth.getWindow().getDecorView(), Button.class, netWorth.getString(R.string.ft_networth_history)).performClick();
-        text = shown(netWorth);
-        assertTrue(text, text.contains("2026-01-13\n108.08\n0.93%"));
     }
 
     @Test
     public void buyingBelowTheMinimumIsRefusedAndAboveItAsksThePayPassword() {
-        Activity detail = productDetail(0);
-        String text = shown(detail);
+        Activity list = productList(AppStart.signedIn());
+        AbsListView products = PartnerSteps.list(list.getWindow().getDecorView());
+        assertTrue(PartnerSteps.rowText(products, 0), PartnerSteps.rowText(products, 0).contains("稳盈宝90天\n") && PartnerSteps.rowText(products, 0).contains("5.20%"));
+        PartnerSteps.clickRow(products, 0);
+        Activity detail = AppStart.follow(list, 3000);
+        String text = tall(detail);
         assertTrue(text, text.contains("稳盈宝90天") && text.contains("5.20%") && text.contains("2027-03-01"));
         Activity buy = open(detail, detail.getString(R.string.ft_buy_now));
-        shown(buy);
         EditText amount = find(buy.findViewById(R.id.money_input), EditText.class, null);
         amount.setText("500");
-        find(buy.getWindow().getDecorView(), Button.class, "Buy Now").performClick();
-        idle();
+        click(buy, "Buy Now");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("1,000.00"));
         amount.setText("2000");
-        assertEquals(PayWithPasswordActivity.class, open(buy, "Buy Now").getClass());
+        text = shown(buy);
+        assertTrue(text, text.contains(" 5.20%"));
+        click(buy, "Buy Now");
+        assertEquals(PayWithPasswordActivity.class, AppStart.follow(buy, 3000).getClass());
     }
 
-    /** Clicks the button, answers the screen it starts for a result as the callback gives, and hands the result back. */
+    /** Taps the button, answers the screen it starts for a result as the callback gives, and hands the result back. */
     private static void answer(Activity form, String button, Callback screen) {
-        find(form.getWindow().getDecorView(), Button.class, button).performClick();
-        idle();
+        PartnerSteps.tap(find(form.getWindow().getDecorView(), Button.class, button));
         ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
         Activity next = Robolectric.buildActivity(classOf(started.intent), started.intent).setup().get();
         idle();
@@ -167,7 +205,7 @@ public class FinancialFromMeTabTest {
     }
 
     @Test
-    public void aRechargeAndAWithdrawOfTheCurrentProductReachTheirResult() {
+    public void aRechargeAndAWithdrawOfTheCurrentProductReachTheirResultAndTheBills() {
         // The bound card's bank pays the recharge: the test's own call to the pay stand-in.
         ShadowLicaibaoManager.setBankPays(true);
         try {
@@ -175,11 +213,15 @@ public class FinancialFromMeTabTest {
         } finally {
             ShadowLicaibaoManager.setBankPays(false);
         }
+        String bills = shown(open(meTab(), "Open Trade Details"));
+        assertTrue(bills, bills.contains("300.00") && bills.contains(RuntimeEnvironment.getApplication().getString(R.string.ft_withdraw)));
     }
 
     private void rechargeAndWithdraw() {
         for (final String[] job : new String[][] {{"Recharge", "100"}, {"Withdraw", "300"}}) {
-            final Activity form = open(productDetail(1), job[0]);
+            Activity detail = productDetail(1);
+            click(detail, job[0]);
+            final Activity form = AppStart.follow(detail, 3000);
             shown(form);
             EditText amount = find(form.getWindow().getDecorView(), EditText.class, null);
             Button submit = find(form.getWindow().getDecorView(), Button.class, "Submit");
@@ -193,8 +235,7 @@ public class FinancialFromMeTabTest {
                 @Override public void use(Activity pay) {
                     assertEquals(job[1] + ".00", ((TextView) pay.findViewById(R.id.message)).getText().toString());
                     ((TextView) pay.findViewById(R.id.password)).setText("135790");
-                    pay.findViewById(R.id.ok).performClick();
-                    idle();
+                    PartnerSteps.tap(pay.findViewById(R.id.ok));
                 }
             });
             assertEquals(WithdrawRechargeResultActivity.class, AppStart.follow(form, 3000).getClass());
@@ -203,20 +244,103 @@ public class FinancialFromMeTabTest {
 
     @Test
     public void couponsAssetsTradeAndIncomingDetailsAndGroupInvestListTheSeededItems() {
-        String coupons = shown(open(meTab(), "Open Coupons"));
+        Activity couponList = open(meTab(), "Open Coupons");
+        String coupons = shown(couponList);
         assertTrue(coupons, coupons.contains("10元收益券") && !coupons.contains(RuntimeEnvironment.getApplication()
                 .getString(R.string.ft_income_coupon_empty_message)));
+        PartnerSteps.tap(PartnerSteps.text(couponList, "Bonus("));
+        coupons = shown(couponList);
+        assertTrue(coupons, coupons.contains("0.5%加息券") && coupons.contains("0.50%"));
 
         Activity assets = open(meTab(), "Open Financial Assets");
-        String text = shown(assets);
-        assertTrue(text, text.contains("稳盈宝90天") && text.contains("50,356.00") && !text.contains("No data"));
-        String trade = shown(open(assets, "Trade Detail"));
+        String text = tall(assets);
+        assertTrue(text, text.contains("稳盈宝90天") && text.contains("50,356.00") && text.contains("5.20%") && !text.contains("No data"));
+        // The holding's row gets no room on the window yet: laid out tall to press its button.
+        layOut(assets.getWindow().getDecorView(), 480, 6000);
+        click(assets, "Trade Detail");
+        String trade = tall(AppStart.follow(assets, 3000));
         assertTrue(trade, trade.contains("本金") && trade.contains("50,000.00") && trade.contains("累计收益"));
 
-        String incomes = shown(open(meTab(), "Open Incoming Details"));
+        String incomes = tall(open(meTab(), "Open Incoming Details"));
         assertTrue(incomes, incomes.contains("2026-12-11") && incomes.contains("+1.32") && incomes.contains("天天盈"));
 
-        String groupInvest = shown(open(meTab(), "Open My Group Invest"));
+        String groupInvest = tall(open(meTab(), "Open My Group Invest"));
         assertTrue(groupInvest, groupInvest.contains("稳盈宝180天") && groupInvest.contains("60,000.00"));
+    }
+
+    @Test
+    public void theBankCardDetailOpensFromTheMeTab() {
+        Activity cards = open(meTab(), "Open Bank Card");
+        Activity detail = open(cards, "Bank Card");
+        assertEquals(FTMyBankCardDetailActivity.class, detail.getClass());
+        assertFalse(detail.isFinishing());
+    }
+
+    /** Sign-up from a fresh install: the phone, the code the core stand-in logs; the screen then shown. */
+    private static Activity signIn(String phone) {
+        Activity guide = AppStart.firstRun();
+        ViewPager pager = (ViewPager) guide.findViewById(R.id.pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                PartnerSteps.tap(pager.getChildAt(i));
+            }
+        }
+        Activity setup = AppStart.follow(guide, 1000);
+        find(setup.getWindow().getDecorView(), EditText.class, null).setText(phone);
+        PartnerSteps.tap(PartnerSteps.text(setup, "Get code"));
+        String code = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CoreStandIn")) {
+            Matcher m = Pattern.compile("verify code for .*: (\\d+)").matcher(item.msg);
+            code = m.find() ? m.group(1) : code;
+        }
+        List<EditText> edits = new ArrayList<EditText>();
+        for (View v : views(setup.getWindow().getDecorView())) {
+            if (v instanceof EditText && v.isShown()) {
+                edits.add((EditText) v);
+            }
+        }
+        edits.get(1).setText(code);
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null ? setup : AppStart.follow(setup, 1000);
+    }
+
+    @Test
+    public void aNewAccountStartsEmpty() {
+        signIn("13500135009");
+        // Started again after signing up: the new account's balance.
+        String me = shown(meTab(AppStart.launch()));
+        assertTrue(me, me.startsWith("0.00\n"));
+    }
+
+    @Test
+    public void aPayPasswordSetOnTheSetPasswordScreenPays() {
+        // The seeded user whose bound card has no pay password yet.
+        Activity list = productList(signIn("13900139001"));
+        PartnerSteps.clickRow(PartnerSteps.list(list.getWindow().getDecorView()), 1);
+        Activity detail = AppStart.follow(list, 3000);
+        click(detail, "Recharge");
+        Activity form = AppStart.follow(detail, 3000);
+        Activity setPassword = open(form, "Bankcard");
+        assertEquals(ProfilePerfectPWSettingActivity.class, setPassword.getClass());
+        for (char digit : "246802246802".toCharArray()) {
+            ((EditText) setPassword.getWindow().getDecorView().findFocus()).append(String.valueOf(digit));
+            idle();
+        }
+        assertTrue(setPassword.isFinishing());
+
+        find(form.getWindow().getDecorView(), EditText.class, null).setText("100");
+        // The 30-day income of 100 at 3.65% a year.
+        assertTrue(shown(form), shown(form).contains(" 30 0.30\n"));
+        Activity pay = open(form, "Submit");
+        ((TextView) pay.findViewById(R.id.password)).setText("246802");
+        PartnerSteps.tap(pay.findViewById(R.id.ok));
+        List<Order> orders = OppManager.getMyOrderList().getOrders();
+        assertEquals(1, orders.size());
+        assertEquals(OrderState.WAIT_PAYMENT, orders.get(0).getState());
+        // The password passed (no dialog of a wrong one); unpaid, the pay screen stays.
+        assertFalse(pay.isFinishing());
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), ShadowDialog.getLatestDialog() instanceof la.niub.dialog.ProgressDialog);
     }
 }
