@@ -35,6 +35,7 @@ import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.widget.HistoryIncomingChart;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
+import la.niub.dialog.ProgressDialog;
 
 import la.dahuo.app.android.core.shadow.ShadowLicaibaoManager;
 
@@ -48,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The financial screens as a user reaches them from the Me tab, over the seeded account. */
+/** The financial screens as a user reaches them from the Me tab, over the seeded accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class FinancialFromMeTabTest {
 
@@ -341,6 +342,6 @@ public class FinancialFromMeTabTest {
         assertEquals(OrderState.WAIT_PAYMENT, orders.get(0).getState());
         // The password passed (no dialog of a wrong one); unpaid, the pay screen stays.
         assertFalse(pay.isFinishing());
-        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), ShadowDialog.getLatestDialog() instanceof la.niub.dialog.ProgressDialog);
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     }
 }
