@@ -83,27 +83,26 @@ public class FinancialFromMeTabTest {
         return AppStart.visibleText(screen.getWindow().getDecorView());
     }
 
-    /**
-     * The text of a screen longer than the window, or whose list gets no room on it yet (the
-     * financial layouts are being mended): read on a tall display, then laid out on the window
-     * again.
-     */
-    private static String tall(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        int width = root.getWidth();
-        int height = root.getHeight();
-        layOut(root, 480, 6000);
-        layOut(root, 480, 6000);
-        String text = AppStart.visibleText(root);
-        layOut(root, width, height);
-        return text;
+    /** The screen's list read as a user scrolls it: the text of each row as it comes on the window. */
+    private static String read(Activity screen) {
+        AbsListView list = list(screen);
+        StringBuilder text = new StringBuilder(shown(screen));
+        for (int i = 0; i < list.getCount(); i++) {
+            list.setSelection(i);
+            idle();
+            text.append(AppStart.visibleText(list.getChildAt(i - list.getFirstVisiblePosition())));
+        }
+        return text.toString();
     }
 
-    private static void layOut(View root, int width, int height) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        idle();
+    /** The screen's own list (the first bound one; a row may hold a list of its own). */
+    private static AbsListView list(Activity screen) {
+        for (View v : views(screen.getWindow().getDecorView())) {
+            if (v instanceof AbsListView && ((AbsListView) v).getAdapter() != null) {
+                return (AbsListView) v;
+            }
+        }
+        throw new AssertionError("no list in:\n" + shown(screen));
     }
 
     /** Taps the button and follows the screen it starts. */
@@ -112,10 +111,9 @@ public class FinancialFromMeTabTest {
         return AppStart.follow(from, 3000);
     }
 
-    /** Clicks a button its layout gives no size yet (the financial layouts are being mended). */
+    /** Taps the button as a finger does. */
     private static void click(Activity screen, String button) {
-        find(screen.getWindow().getDecorView(), Button.class, button).performClick();
-        idle();
+        PartnerSteps.tap(find(screen.getWindow().getDecorView(), Button.class, button));
     }
 
     /** The Me tab of the main screen. */
@@ -141,21 +139,23 @@ public class FinancialFromMeTabTest {
     @Test
     public void productDetailsShowRatesTermsRowsAndTheirHistory() throws Exception {
         Activity current = productDetail(1);
-        String text = tall(current);
+        String text = read(current);
         assertTrue(text, text.contains("天天盈") && text.contains("3.65%") && text.contains("500,000.00"));
-        // The month's chart runs from its first date to its last, on the rates' own scale (3.30% to 3.35%).
-        HistoryIncomingChart chart = find(current.getWindow().getDecorView(), HistoryIncomingChart.class, null);
+        // The month's chart (the second row) runs from its first date to its last, on the rates' own scale (3.30% to 3.35%).
+        list(current).setSelection(1);
+        idle();
+        HistoryIncomingChart chart = (HistoryIncomingChart) PartnerSteps.onWindow(find(list(current), HistoryIncomingChart.class, null));
         Field data = LineChart.class.getDeclaredField("data");
         data.setAccessible(true);
         assertEquals("[12-01, 12-15, 12-29]", ((LineData) data.get(chart)).xValues.toString());
         assertTrue(String.valueOf(chart.getAxisLeft().maximum), chart.getAxisLeft().maximum > 3.35f);
         click(current, current.getString(R.string.ft_7_day_return_history));
-        text = tall(current);
-        // The latest annualised rates first: 3.30% on 2026-12-29, then 3.31% on 2026-12-15.
-        assertTrue(text, text.indexOf("2026-12-29") < text.indexOf("2026-12-15") && text.contains("3.30%") && text.contains("3.31%"));
+        text = read(current);
+        // The latest annualised rates first, each row its date and rate (the income column is the net-worth products' own).
+        assertTrue(text, text.contains("2026-12-29\n3.30%\n2026-12-15\n3.31%\n"));
 
         Activity netWorth = productDetail(2);
-        text = tall(netWorth);
+        text = read(netWorth);
         assertTrue(text, text.contains("星河成长一号") && text.contains("8.00%") && text.contains("1.2563"));
     }
 
@@ -166,18 +166,21 @@ public class FinancialFromMeTabTest {
         assertTrue(PartnerSteps.rowText(products, 0), PartnerSteps.rowText(products, 0).contains("稳盈宝90天\n") && PartnerSteps.rowText(products, 0).contains("5.20%"));
         PartnerSteps.clickRow(products, 0);
         Activity detail = AppStart.follow(list, 3000);
-        String text = tall(detail);
+        String text = read(detail);
         assertTrue(text, text.contains("稳盈宝90天") && text.contains("5.20%") && text.contains("2027-03-01"));
         Activity buy = open(detail, detail.getString(R.string.ft_buy_now));
         EditText amount = find(buy.findViewById(R.id.money_input), EditText.class, null);
         amount.setText("500");
-        click(buy, "Buy Now");
+        PartnerSteps.tap(PartnerSteps.text(buy, "Buy Now"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("1,000.00"));
         amount.setText("2000");
         text = shown(buy);
         assertTrue(text, text.contains(" 5.20%"));
-        click(buy, "Buy Now");
+        // The 0.5% coupon, kept ticked in the coupon picker, adds its rate.
+        answer(buy, "Coupons", picker -> PartnerSteps.tap(PartnerSteps.text(picker, "Confirm")));
+        assertTrue(shown(buy), shown(buy).contains(" 5.20%5.70%"));
+        PartnerSteps.tap(PartnerSteps.text(buy, "Buy Now"));
         assertEquals(PayWithPasswordActivity.class, AppStart.follow(buy, 3000).getClass());
     }
 
@@ -254,18 +257,16 @@ public class FinancialFromMeTabTest {
         assertTrue(coupons, coupons.contains("0.5%加息券") && coupons.contains("0.50%"));
 
         Activity assets = open(meTab(), "Open Financial Assets");
-        String text = tall(assets);
+        String text = read(assets);
         assertTrue(text, text.contains("稳盈宝90天") && text.contains("50,356.00") && text.contains("5.20%") && !text.contains("No data"));
-        // The holding's row gets no room on the window yet: laid out tall to press its button.
-        layOut(assets.getWindow().getDecorView(), 480, 6000);
         click(assets, "Trade Detail");
-        String trade = tall(AppStart.follow(assets, 3000));
+        String trade = read(AppStart.follow(assets, 3000));
         assertTrue(trade, trade.contains("本金") && trade.contains("50,000.00") && trade.contains("累计收益"));
 
-        String incomes = tall(open(meTab(), "Open Incoming Details"));
+        String incomes = read(open(meTab(), "Open Incoming Details"));
         assertTrue(incomes, incomes.contains("2026-12-11") && incomes.contains("+1.32") && incomes.contains("天天盈"));
 
-        String groupInvest = tall(open(meTab(), "Open My Group Invest"));
+        String groupInvest = read(open(meTab(), "Open My Group Invest"));
         assertTrue(groupInvest, groupInvest.contains("稳盈宝180天") && groupInvest.contains("60,000.00"));
     }
 
@@ -275,6 +276,8 @@ public class FinancialFromMeTabTest {
         Activity detail = open(cards, "Bank Card");
         assertEquals(FTMyBankCardDetailActivity.class, detail.getClass());
         assertFalse(detail.isFinishing());
+        // The card's bank and its limits per order, day and month.
+        assertTrue(shown(detail), shown(detail).startsWith("招商银行\nDeposit card\n**** **** **** 0019\n50,000Yuan\n100,000Yuan\n1,000,000Yuan\n"));
     }
 
     /** Sign-up from a fresh install: the phone, the code the core stand-in logs; the screen then shown. */
