@@ -54,7 +54,7 @@ public class ShadowAnnouncementManager {
     protected static void getAnnouncementById(long id, CoreResponseListener<Announcement> listener) {
         JsonObject wrapper = CoreState.find("announcements", ID, id);
         if (wrapper == null) {
-            CoreState.error(listener, 404, "公告不存在");
+            CoreState.success(listener, null);
             return;
         }
         wrapper.addProperty("detail_has_read", true);

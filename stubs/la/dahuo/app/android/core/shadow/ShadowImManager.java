@@ -109,12 +109,12 @@ public class ShadowImManager {
         boolean invited = CoreState.find(members, "userId", fromUserId) != null
                 || (fromUserToken != null && fromUserToken.equals(CoreState.text(group, "inviteToken")));
         if (!invited) {
-            CoreState.error(callback, 3, "邀请已失效");
+            CoreState.success(callback, false);
             return;
         }
         if (!isMember(group)) {
             if (members.size() >= CoreState.num(group, "maxUser") && CoreState.num(group, "maxUser") > 0) {
-                CoreState.error(callback, 4, "群组已满");
+                CoreState.success(callback, false);
                 return;
             }
             members.add(CoreState.profile().get("user"));

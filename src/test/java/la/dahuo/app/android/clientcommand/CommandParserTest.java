@@ -7,16 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
+import la.dahuo.app.android.activity.main.AnnouncementDetailActivity;
+import la.dahuo.app.android.activity.main.LoadingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Command links: dahuo://action?args and dahuo://g/base64(json), parsed and run. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +77,18 @@ public class CommandParserTest {
         CommandDispatcher.handleIntent(activity, new Intent().putExtra("pkg_content",
                 jsonLink("{\"action\":\"openFinancialProduct\",\"params\":[\"33\"]}")));
         assertEquals(33, shadowOf(activity).getNextStartedActivity().getLongExtra("product_id", 0));
+    }
+
+    @Test
+    public void aLinkToAnUnknownAnnouncementSaysNotFoundAndCloses() {
+        AppStart.signedIn();
+        // The system hands the tapped link to the launcher, which hands it on to the main screen.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dahuo://openAnnouncement?id=98999"));
+        Activity main = AppStart.follow(Robolectric.buildActivity(LoadingActivity.class, link).setup().get(), 10000);
+        Activity detail = AppStart.follow(main, 2000);
+        assertEquals(AnnouncementDetailActivity.class, detail.getClass());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Announcement not found", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
     }
 }

@@ -100,9 +100,12 @@ public class ScanQRCodeActivityTest {
     @Test
     public void aScannedGroupCodeJoinsTheGroupAndOpensItsChat() {
         // The seed's code of a group the signed-in user is not in: its id and the invitation issued for it.
-        String json = "{\"action\":\"imAddGroup\",\"params\":[\"1419201399999\",\"b58d2e91a4c7\"]}";
-        String code = "http://bc.scanner.example/g/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+        String code = groupCode("b58d2e91a4c7");
         Activity main = messagesTab();
+        // A stale invitation is refused: the screen says so and the user is not added (the count below).
+        click(AppStart.follow(scan(openScanner(main), groupCode("0a1b2c3d4e5f")), 3000).getWindow().getDecorView(), "Add To Group");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Group load failed", ShadowToast.getTextOfLatestToast());
         Activity group = AppStart.follow(scan(openScanner(main), code), 3000);
         assertEquals(GroupQRCodeActivity.class, group.getClass());
         assertTrue(AppStart.visibleText(group.getWindow().getDecorView()).startsWith("物流交流群\nGroup member count: 2\n"));
@@ -118,6 +121,11 @@ public class ScanQRCodeActivityTest {
 
         click(AppStart.follow(scan(openScanner(main), code), 3000).getWindow().getDecorView(), "Add To Group");
         assertEquals("Group add useless", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String groupCode(String inviteToken) {
+        String json = "{\"action\":\"imAddGroup\",\"params\":[\"1419201399999\",\"" + inviteToken + "\"]}";
+        return "http://bc.scanner.example/g/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The signed-in start on the Messages tab, on a phone with a back camera that the app may use. */
