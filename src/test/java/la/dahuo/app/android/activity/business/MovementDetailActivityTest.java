@@ -52,6 +52,7 @@ public class MovementDetailActivityTest {
         Activity detail = CardPaths.follow(list);
         assertTrue(detail instanceof MovementDetailActivity);
         assertTrue(text(row(find(detail, ListView.class, null), 0)).contains(FEED));
+        assertFalse("a feed card offers no comment box", find(detail, Button.class, "Show Input Comment").isShown());
         return detail;
     }
 

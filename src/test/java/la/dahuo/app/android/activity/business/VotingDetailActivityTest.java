@@ -148,6 +148,7 @@ public class VotingDetailActivityTest {
 
         CardPaths.tapLastCard(chat);
         VotingDetailActivity vote = (VotingDetailActivity) CardPaths.follow(chat);
+        assertFalse("a vote offers no comment box", find(vote, Button.class, "Show Input Comment").isShown());
         View header = find(vote, ListView.class, null).getChildAt(0);
         Button done = CardPaths.find(header, Button.class, "Voting Done");
         assertFalse("nothing ticked, no vote", done.isEnabled());
@@ -178,7 +179,7 @@ public class VotingDetailActivityTest {
     }
 
     @Test
-    public void voteInTheFavouritesReadsItsVoterCount() {
+    public void voteInTheFavouritesReadsItsVoterCountAndTheUsersFollow() {
         Activity main = AppStart.signedIn();
         PartnerSteps.tap(main.findViewById(R.id.tab_my));
         PartnerSteps.tap(PartnerSteps.text(main, "Open Favorited Cards"));
@@ -186,6 +187,8 @@ public class VotingDetailActivityTest {
         for (int i = 0; i < cards.getAdapter().getCount(); i++) {
             if (PartnerSteps.rowText(cards, i).contains("三个备选地点")) {
                 assertTrue(PartnerSteps.rowText(cards, i).contains("People joined: 5\n"));
+                assertTrue("the user follows it", PartnerSteps.rowText(cards, i)
+                        .contains(main.getString(R.string.beltato_ilike_andsomeone, 3) + "\n"));
                 return;
             }
         }
