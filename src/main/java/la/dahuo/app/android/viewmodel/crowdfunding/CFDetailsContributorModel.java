@@ -93,7 +93,7 @@ public class CFDetailsContributorModel extends AbstractPresentationModel {
     }
 
     public String getTitleText() {
-        return ResourcesManager.getString(R.string.cf_contributor_count);
+        return ResourcesManager.getString(R.string.cf_contributor_count, contributor.size());
     }
 
     public String getEmptyText() {
@@ -153,6 +153,7 @@ public class CFDetailsContributorModel extends AbstractPresentationModel {
         contributor = rows;
         status.count = rows.size();
         firePropertyChange("contributor");
+        firePropertyChange("titleText");
     }
 
     public void refreshLoad(LoadFrameLayout.Status loadStatus) {

@@ -43,6 +43,7 @@ import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFContributeModel;
 import la.dahuo.app.android.widget.AddAddressView;
+import la.dahuo.app.android.widget.ComponentWebView;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
 import la.niub.ui.MoneyInputEditText;
@@ -168,7 +169,9 @@ public class CFDetailActivityTest {
         assertTrue(head, head.contains("绿洲有机农场二期"));
         assertTrue("the contributor of the seeded order", head.contains(ContactsUtil.getUserDisplayName(
                 ordersOfCard().get(0).getBuyer())));
-        assertTrue("the description", PartnerSteps.rowText(list, 2).contains("二百亩有机蔬菜基地扩建项目"));
+        ComponentWebView description = CardPaths.find(list.getAdapter().getView(2, null, list), ComponentWebView.class, null);
+        assertEquals("the description as a page", "<p>二百亩有机蔬菜基地扩建项目。</p>",
+                shadowOf(description).getLastLoadDataWithBaseURL().data);
         assertTrue(PartnerSteps.rowText(list, 3).contains("季度蔬菜礼盒 · 标准档"));
 
         tapInRow(list, 0, "Follows");
@@ -176,7 +179,9 @@ public class CFDetailActivityTest {
         assertEquals("the card's three followers", 3, followers.getAdapter().getCount());
         assertTrue(CardPaths.text(CardPaths.row(followers, 2)).contains("陈静"));
         tapInRow(list, 0, "Contributors");
-        assertEquals(CFDetailsContributorActivity.class, CardPaths.follow(detail).getClass());
+        Activity contributors = CardPaths.follow(detail);
+        assertEquals(CFDetailsContributorActivity.class, contributors.getClass());
+        PartnerSteps.text(contributors, ResourcesManager.getString(R.string.cf_contributor_count, ordersOfCard().size()));
         tapInRow(list, 0, "Detail");
         assertEquals(CFDescDetailActivity.class, CardPaths.follow(detail).getClass());
         tapInRow(list, 0, "Movement");
@@ -269,14 +274,11 @@ public class CFDetailActivityTest {
 
         PartnerSteps.tap(CardPaths.find(create, Button.class, "Reward"));
         Activity rewards = CardPaths.follow(create);
-        PartnerSteps.clickRow(list(rewards), 0);
-        Activity reward = CardPaths.follow(rewards);
-        CardPaths.find(reward, EditText.class, "Content").setText("一罐槐花蜜");
-        EditText price = CardPaths.find(reward, MoneyInputEditText.class, null);
-        PartnerSteps.tap(price);
-        price.setText("100");
-        PartnerSteps.tap(CardPaths.find(reward, Button.class, "Submit"));
-        returnTo(rewards, reward);
+        enterReward(rewards, 0, "一罐槐花蜜", "100");
+        PartnerSteps.clickRow(list(rewards), 1);
+        assertEquals("the footer row adds a reward", ResourcesManager.getString(R.string.cf_add_reward),
+                PartnerSteps.rowText(list(rewards), 2).trim());
+        enterReward(rewards, 1, "两罐枣花蜜", "180");
         PartnerSteps.tap(CardPaths.find(rewards, Button.class, "Submit"));
         returnTo(create, rewards);
 
@@ -285,6 +287,7 @@ public class CFDetailActivityTest {
         String target = MoneyUtil.formatStockAmount(500000 * 100L);
         String previewed = PartnerSteps.rowText(list(preview), 0);
         assertTrue(previewed, previewed.contains("蜂蜜合作社") && previewed.contains(target));
+        assertRewards(list(preview));
 
         PartnerSteps.tap(PartnerSteps.text(preview, ResourcesManager.getString(R.string.crowdfunding_publish)));
         idleUntil(preview::isFinishing);
@@ -296,6 +299,25 @@ public class CFDetailActivityTest {
         Activity posted = CardPaths.follow(chat);
         String head = PartnerSteps.rowText(list(posted), 0);
         assertTrue(head, head.contains("蜂蜜合作社") && head.contains(target));
+        assertRewards(list(posted));
+    }
+
+    /** Taps the reward list's row and fills the reward's content and price. */
+    private static void enterReward(Activity rewards, int row, String content, String money) {
+        PartnerSteps.clickRow(list(rewards), row);
+        Activity reward = CardPaths.follow(rewards);
+        CardPaths.find(reward, EditText.class, "Content").setText(content);
+        EditText price = CardPaths.find(reward, MoneyInputEditText.class, null);
+        PartnerSteps.tap(price);
+        price.setText(money);
+        PartnerSteps.tap(CardPaths.find(reward, Button.class, "Submit"));
+        returnTo(rewards, reward);
+    }
+
+    /** The two rewards entered, after the description row. */
+    private static void assertRewards(AbsListView detail) {
+        assertTrue(PartnerSteps.rowText(detail, 3), PartnerSteps.rowText(detail, 3).contains("一罐槐花蜜"));
+        assertTrue(PartnerSteps.rowText(detail, 4), PartnerSteps.rowText(detail, 4).contains("两罐枣花蜜"));
     }
 
     @Test
