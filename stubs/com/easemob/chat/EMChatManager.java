@@ -7,6 +7,8 @@ package com.easemob.chat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.easemob.EMCallBack;
 import com.easemob.EMConnectionListener;
@@ -242,7 +244,7 @@ public class EMChatManager {
         String user = getCurrentUser();
         if (user == null) {
             message.status = EMMessage.Status.FAIL;
-            callback.onError(ERROR_NOT_LOGGED_IN, "not logged in");
+            answer(() -> callback.onError(ERROR_NOT_LOGGED_IN, "not logged in"));
             return;
         }
         message.status = EMMessage.Status.INPROGRESS;
@@ -250,13 +252,13 @@ public class EMChatManager {
             FileMessageBody body = (FileMessageBody) message.getBody();
             if (body.getLocalUrl() == null || !new File(body.getLocalUrl()).exists()) {
                 message.status = EMMessage.Status.FAIL;
-                callback.onError(ERROR_FILE_NOT_FOUND, "file not found: " + body.getLocalUrl());
+                answer(() -> callback.onError(ERROR_FILE_NOT_FOUND, "file not found: " + body.getLocalUrl()));
                 return;
             }
             body.upload();
         }
         message.progress = 100;
-        callback.onProgress(100, null);
+        answer(() -> callback.onProgress(100, null));
         saveMessage(message);
         message.status = EMMessage.Status.SUCCESS;
         message.isDelivered = true;
@@ -270,7 +272,12 @@ public class EMChatManager {
                 waiting.add(message.receivedCopy());
             }
         }
-        callback.onSuccess();
+        answer(callback::onSuccess);
+    }
+
+    /** The service answers a send after it returns, on the main looper. */
+    private static void answer(Runnable answer) {
+        new Handler(Looper.getMainLooper()).post(answer);
     }
 
     /** Marks the sender's copy of a received message as read. */

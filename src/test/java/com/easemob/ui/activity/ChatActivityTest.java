@@ -78,6 +78,9 @@ public class ChatActivityTest {
         List<EMMessage> stored = EMChatManager.getInstance().getConversation("10002").getAllMessages();
         assertEquals("明天见", ((TextMessageBody) stored.get(3).getBody()).getMessage());
         assertEquals(EMMessage.Status.SUCCESS, stored.get(4).status);
+        View sent = PartnerSteps.onWindow(messages.getChildAt(messages.getChildCount() - 1));
+        assertEquals(4, messages.getLastVisiblePosition());
+        assertFalse("the last text sent shows no spinner", sent.findViewById(R.id.pb_sending).isShown());
 
         sendPickedPicture(chat);
         EMMessage picture = EMChatManager.getInstance().getConversation("10002").getLastMessage();

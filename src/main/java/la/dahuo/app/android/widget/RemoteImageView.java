@@ -55,7 +55,7 @@ public class RemoteImageView extends ImageView {
         }
         showDefaultImage();
         final String requested = fileId;
-        loader.loadImage(url, new SimpleImageLoadingListener() {
+        loader.displayImage(url, this, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 // A later setFileId wins over an earlier load that finishes after it.

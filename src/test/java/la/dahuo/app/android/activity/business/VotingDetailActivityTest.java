@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.android.gallery3d.app.GalleryActivity;
@@ -220,5 +222,37 @@ public class VotingDetailActivityTest {
         assertEquals(View.GONE, header.getOptionsLayoutVis());
         header.getOnItemIsCheckedListener().onItemChecked(0, true);
         assertFalse(header.getVotingEnabled());
+    }
+
+    @Test
+    public void aVoteDetailShowsItsTwoPhotosAsPictures() throws Exception {
+        Activity chat = CardPaths.groupChat();
+        Activity create = CardPaths.chatEntry(chat, OperatePanel.TAKE_VOTE_ID);
+        find(create, EditText.class, "Voting Content").setText("哪片海？");
+        ViewGroup options = (ViewGroup) create.findViewById(R.id.voting_options);
+        ((EditText) options.getChildAt(0)).setText("东海");
+        ((EditText) options.getChildAt(1)).setText("南海");
+        for (String name : new String[] {"east.jpg", "south.jpg"}) {
+            galleryHolds(new File(create.getCacheDir(), name));
+            tap(find(create, Button.class, "Add Image"));
+            clickRow((ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list), 0);
+            ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
+            Activity picker = CardPaths.follow(create);
+            clickRow(find(picker, GridView.class, null), 0);
+            tap(find(picker, Button.class, null));
+            shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
+        }
+        tap(find(create, Button.class, "Publish"));
+        idleUntil(create::isFinishing);
+
+        CardPaths.tapLastCard(chat);
+        VotingDetailActivity vote = (VotingDetailActivity) CardPaths.follow(chat);
+        ViewGroup photos = (ViewGroup) CardPaths.find(find(vote, ListView.class, null).getChildAt(0), CoverGridView.class, null).getChildAt(0);
+        assertEquals(2, photos.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            ImageView photo = (ImageView) PartnerSteps.onWindow(photos.getChildAt(i));
+            idleUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+            assertTrue("photo " + i + " shows as a picture", photo.getDrawable() instanceof BitmapDrawable);
+        }
     }
 }

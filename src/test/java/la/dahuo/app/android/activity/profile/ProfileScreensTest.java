@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -14,7 +15,10 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,10 +39,12 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AddressListActivity;
 import la.dahuo.app.android.activity.BalanceDetailListActivity;
 import la.dahuo.app.android.activity.business.CardPaths;
+import la.dahuo.app.android.activity.business.VotingDetailActivityTest;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.widget.AddAddressView;
+import la.dahuo.app.android.widget.AvatarView;
 import la.niub.util.ResourcesManager;
 
 import com.easemob.ui.activity.ChatActivity;
@@ -226,6 +232,27 @@ public class ProfileScreensTest {
         assertEquals(seeded + 2, rows.getAdapter().getCount());
         String text = AppStart.visibleText(list.get().getWindow().getDecorView());
         assertTrue(text, text.contains("王小二") && text.contains("广东广州科技园1号"));
+    }
+
+    @Test
+    public void anUploadedHeadPhotoShowsOnTheMeTab() throws Exception {
+        Activity main = meTab();
+        PartnerSteps.tap(find(main, "User Detail"));
+        Activity edit = open(main);
+        VotingDetailActivityTest.galleryHolds(new File(edit.getCacheDir(), "face.jpg"));
+        PartnerSteps.tap(find(edit, "Upload Avatar"));
+        Intent pick = shadowOf(edit).peekNextStartedActivityForResult().intent;
+        Activity picker = open(edit);
+        PartnerSteps.clickRow(CardPaths.find(picker, GridView.class, null), 0);
+        PartnerSteps.tap(CardPaths.find(picker, Button.class, null));
+        shadowOf(edit).receiveResult(pick, shadowOf(picker).getResultCode(), null);
+        PartnerSteps.tap(find(edit, "Button"));
+        waitFor(edit::isFinishing);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        ImageView head = (ImageView) CardPaths.find(main, AvatarView.class, null).getChildAt(0);
+        waitFor(() -> head.getDrawable() instanceof BitmapDrawable);
+        PartnerSteps.onWindow(head);
+        assertEquals(20, ((BitmapDrawable) head.getDrawable()).getBitmap().getWidth());
     }
 
     private static void type(Activity screen, String digits) {
