@@ -28,6 +28,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.android.gallery3d.app.GalleryActivity;
 import com.easemob.ui.widget.OperatePanel;
@@ -39,9 +40,11 @@ import java.io.FileOutputStream;
 import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.main.LoadingActivity;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.viewmodel.VotingDetailHeaderViewModel;
 import la.dahuo.app.android.widget.CoverGridView;
+import la.dahuo.app.android.widget.CustomLikeListView;
 import la.dahuo.app.android.widget.VotingOptionsContainer;
 import la.niub.beltato.dto.VoteCard;
 
@@ -195,6 +198,22 @@ public class VotingDetailActivityTest {
             }
         }
         throw new AssertionError("vote " + VOTE + " is not among the favourites");
+    }
+
+    @Test
+    public void favouritedVoteOpenedByItsLinkOffersCloseFollowAndListsTheUser() {
+        AppStart.signedIn();
+        // The favourites list opens no vote (first commit), so the vote's own link opens it.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dahuo://openCard?cardId=" + VOTE + "&type=4"));
+        Activity main = AppStart.follow(Robolectric.buildActivity(LoadingActivity.class, link).setup().get(), 10000);
+        Activity vote = CardPaths.follow(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        View likes = find(vote, CustomLikeListView.class, null);
+        PartnerSteps.onWindow(PartnerSteps.text(likes, "明"));
+
+        tap(vote.findViewById(R.id.BtnMore));
+        PartnerSteps.onWindow(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,
+                vote.getString(R.string.close_follow)));
     }
 
     @Test
