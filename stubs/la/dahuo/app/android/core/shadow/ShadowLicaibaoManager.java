@@ -2,9 +2,10 @@
 // server, not in the tree). Products are "products" of the core state, group invests and rate
 // histories are kept per product. Each user has his own financial state (CoreState.finances()):
 // his account "account" (holdings in its holdProducts), the payment password "payPassword",
-// bills and incomes. Orders are accepted and stored, but never paid: their state stays
-// WAIT_PAYMENT and the answer is not SUCCESS; only a test's own call (setBankPays) lets the bank
-// pay a card's recharge of the current product. A done move enters the user's bills.
+// bills and incomes. Orders are accepted and stored; one paid through a provider stays unpaid:
+// its state stays WAIT_PAYMENT and the answer is not SUCCESS; only a test's own call
+// (setBankPays) lets the bank pay a card's recharge of the current product. A withdraw and a buy
+// from the balance are done at once. A done move enters the user's bills.
 package la.dahuo.app.android.core.shadow;
 
 import android.util.Log;
@@ -474,7 +475,7 @@ public class ShadowLicaibaoManager {
         return rate;
     }
 
-    // ---- orders: stored, never paid ----
+    // ---- orders: stored; paid at once only within the account ----
 
     private static void order(Order order, String password, PaymentAccount paymentAccount, CouponList couponList,
                               CoreResponseListener<LicaibaoOrderResponse> callback) {
@@ -508,13 +509,18 @@ public class ShadowLicaibaoManager {
     }
 
     /**
-     * A withdraw from the current product (to the balance or the bound card) is done by the server
-     * at once; an order paid through a provider (a bank card, Alipay, ...) stays unpaid, but for a
-     * card's recharge of the current product when a test lets the bank pay.
+     * A withdraw from the current product (to the balance or the bound card) and a buy from the
+     * balance are done by the server at once; an order paid through a provider (a bank card,
+     * Alipay, ...) stays unpaid, but for a card's recharge of the current product when a test lets
+     * the bank pay.
      */
     private static void moveWithinAccount(JsonObject order, JsonObject response) {
         String type = CoreState.text(order, "type");
         long price = CoreState.num(order, "orderPrice");
+        long productId = CoreState.num(order, "storeId");
+        JsonObject account = CoreState.obj(CoreState.finances(), "account");
+        JsonObject current = account.getAsJsonObject("currentProductHold");
+        boolean buysCurrent = current != null && productId == CoreState.num(current, "productId");
         long toBalance;
         long toCurrent;
         if ("LICAI_TRANSFER_OUT".equals(type)) {
@@ -523,24 +529,48 @@ public class ShadowLicaibaoManager {
         } else if ("LICAI_CURRENT_WITHDRAW".equals(type)) {
             toBalance = 0;
             toCurrent = -price;
+        } else if ("LICAI_BUY_WITH_BALANCE".equals(type)) {
+            toBalance = -price;
+            toCurrent = buysCurrent ? price : 0;
         } else if (bankPays && "LICAI_BUY_WITH_YB_TZT".equals(type)) {
             toBalance = 0;
             toCurrent = price;
         } else {
             return;
         }
-        JsonObject account = CoreState.obj(CoreState.finances(), "account");
-        JsonObject current = account.getAsJsonObject("currentProductHold");
-        if (current == null || toCurrent > 0 && CoreState.num(order, "storeId") != CoreState.num(current, "productId") || CoreState.num(account, "balance") + toBalance < 0
-                || CoreState.num(current, "holdValue") + toCurrent < 0) {
+        if (toCurrent != 0 && (current == null || toCurrent > 0 && !buysCurrent || CoreState.num(current, "holdValue") + toCurrent < 0)
+                || CoreState.num(account, "balance") + toBalance < 0) {
             return;
         }
         account.addProperty("balance", CoreState.num(account, "balance") + toBalance);
-        current.addProperty("holdValue", CoreState.num(current, "holdValue") + toCurrent);
+        if (toCurrent != 0) {
+            current.addProperty("holdValue", CoreState.num(current, "holdValue") + toCurrent);
+        } else {
+            hold(order, productId);
+        }
         order.addProperty("state", "PAYED");
         order.addProperty("payTime", System.currentTimeMillis());
         response.addProperty("state", "SUCCESS");
-        bill(order, toBalance > 0 ? "LICAI" : toCurrent < 0 ? "WITHDRAW" : "RECHARGE", toBalance, CoreState.num(account, "balance"));
+        bill(order, toCurrent == 0 || toBalance > 0 ? "LICAI" : toCurrent < 0 ? "WITHDRAW" : "RECHARGE", toBalance, CoreState.num(account, "balance"));
+    }
+
+    /**
+     * The user holds the product bought: its principal (the goods' price) is added to his holding
+     * of it, a new holding where he held none.
+     */
+    private static void hold(JsonObject order, long productId) {
+        JsonElement goods = CoreState.at(order, "goods.data");
+        long principal = goods != null && goods.isJsonArray() && goods.getAsJsonArray().size() > 0
+                ? CoreState.num(goods.getAsJsonArray().get(0), "goods.price") : CoreState.num(order, "orderPrice");
+        JsonObject hold = hold(productId);
+        if (hold == null) {
+            hold = new JsonObject();
+            hold.addProperty("productId", productId);
+            hold.addProperty("name", CoreState.text(product(productId), "name"));
+            holds().add(hold);
+        }
+        hold.addProperty("holdValue", CoreState.num(hold, "holdValue") + principal);
+        hold.addProperty("principleValue", CoreState.num(hold, "principleValue") + principal);
     }
 
     /**

@@ -6,10 +6,10 @@ import org.robobinding.annotation.ViewBinding;
 import org.robobinding.customviewbinding.CustomViewBinding;
 
 /**
- * Enabled, minimumHeight and selected become bindable one way on every View.
+ * Enabled, minimumHeight, selected and background become bindable one way on every View.
  */
 @ViewBinding(
-    simpleOneWayProperties = {"enabled", "minimumHeight", "selected"}
+    simpleOneWayProperties = {"enabled", "minimumHeight", "selected", "background"}
 )
 class ViewBinderUtil$ViewBindingForView
     extends CustomViewBinding<View> {}

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -32,6 +34,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.FTMyBankCardDetailActivity;
 import la.dahuo.app.android.activity.profile.ProfilePerfectPWSettingActivity;
 import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.widget.HistoryIncomingChart;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
@@ -164,6 +167,13 @@ public class FinancialFromMeTabTest {
         Activity list = productList(AppStart.signedIn());
         AbsListView products = PartnerSteps.list(list.getWindow().getDecorView());
         assertTrue(PartnerSteps.rowText(products, 0), PartnerSteps.rowText(products, 0).contains("稳盈宝90天\n") && PartnerSteps.rowText(products, 0).contains("5.20%"));
+        // The row is highlighted (white texts) on the model's background, in a colour under which they read.
+        View row = PartnerSteps.onWindow(products.getChildAt(0));
+        int textColor = ((TextView) PartnerSteps.text(row, "稳盈宝90天")).getCurrentTextColor();
+        assertEquals(list.getColor(R.color.text_white), textColor);
+        assertTrue(String.valueOf(row.getBackground()), row.getBackground() instanceof ColorDrawable);
+        float contrast = (Color.luminance(textColor) + 0.05f) / (Color.luminance(((ColorDrawable) row.getBackground()).getColor()) + 0.05f);
+        assertTrue("contrast " + contrast, contrast >= 4.5f);
         PartnerSteps.clickRow(products, 0);
         Activity detail = AppStart.follow(list, 3000);
         String text = read(detail);
@@ -182,6 +192,30 @@ public class FinancialFromMeTabTest {
         assertTrue(shown(buy), shown(buy).contains(" 5.20%5.70%"));
         PartnerSteps.tap(PartnerSteps.text(buy, "Buy Now"));
         assertEquals(PayWithPasswordActivity.class, AppStart.follow(buy, 3000).getClass());
+    }
+
+    @Test
+    public void aBuyFromTheBalanceCompletesAndEntersTheHoldingsAndTheBills() {
+        Activity detail = productDetail(0);
+        Activity buy = open(detail, detail.getString(R.string.ft_buy_now));
+        find(buy.findViewById(R.id.money_input), EditText.class, null).setText("3000");
+        idle();
+        answer(buy, "Buy Way", channels -> click(channels, "Balance"));
+        answer(buy, "Buy Now", pay -> {
+            ((TextView) pay.findViewById(R.id.password)).setText("135790");
+            PartnerSteps.tap(pay.findViewById(R.id.ok));
+        });
+        assertEquals(FTResponseSuccessActivity.class, AppStart.follow(buy, 3000).getClass());
+        List<Order> orders = OppManager.getMyOrderList().getOrders();
+        Order paid = orders.get(orders.size() - 1);
+        assertEquals(OrderState.PAYED, paid.getState());
+
+        String me = shown(meTab());
+        assertTrue(me, me.startsWith(MoneyUtil.formatMoney(1286050 - paid.getOrderPrice()) + "\n"));
+        String holdings = read(open(meTab(), "Open Financial Assets"));
+        assertTrue(holdings, holdings.contains("稳盈宝90天") && holdings.contains("53,356.00"));
+        String bills = read(open(meTab(), "Open Balance Detail"));
+        assertTrue(bills, bills.contains("稳盈宝90天") && bills.contains("3,000.00"));
     }
 
     /** Taps the button, answers the screen it starts for a result as the callback gives, and hands the result back. */
@@ -339,12 +373,15 @@ public class FinancialFromMeTabTest {
         assertTrue(shown(form), shown(form).contains(" 30 0.30\n"));
         Activity pay = open(form, "Submit");
         ((TextView) pay.findViewById(R.id.password)).setText("246802");
-        PartnerSteps.tap(pay.findViewById(R.id.ok));
+        PartnerSteps.tap(PartnerSteps.text(pay, pay.getString(R.string.ok)));
         List<Order> orders = OppManager.getMyOrderList().getOrders();
         assertEquals(1, orders.size());
         assertEquals(OrderState.WAIT_PAYMENT, orders.get(0).getState());
-        // The password passed (no dialog of a wrong one); unpaid, the pay screen stays.
+        // The password passed (no dialog of a wrong one); unpaid, the pay screen stays until Cancel.
         assertFalse(pay.isFinishing());
         assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        PartnerSteps.tap(PartnerSteps.text(pay, pay.getString(R.string.cancel)));
+        assertTrue(pay.isFinishing());
+        assertEquals(OrderState.WAIT_PAYMENT, OppManager.getMyOrderList().getOrders().get(0).getState());
     }
 }

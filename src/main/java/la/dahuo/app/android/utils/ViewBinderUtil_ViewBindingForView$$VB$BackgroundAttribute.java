@@ -1,0 +1,16 @@
+package la.dahuo.app.android.utils;
+
+import android.graphics.drawable.Drawable;
+
+import org.robobinding.viewattribute.property.OneWayPropertyViewAttribute;
+
+/**
+ * One-way "background" binding for any View, from a Drawable property.
+ */
+public class ViewBinderUtil_ViewBindingForView$$VB$BackgroundAttribute implements OneWayPropertyViewAttribute {
+
+	@Override
+	public void updateView(Object view, Object value) {
+		((android.view.View) view).setBackground((Drawable) value);
+	}
+}
