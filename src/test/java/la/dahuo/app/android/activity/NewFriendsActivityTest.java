@@ -1,10 +1,12 @@
 package la.dahuo.app.android.activity;
 
 import static la.dahuo.app.android.PartnerSteps.idle;
+import static la.dahuo.app.android.PartnerSteps.onWindow;
 import static la.dahuo.app.android.PartnerSteps.partnerPage;
 import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -26,7 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** A recommended person who follows the user is added back from new friends, opened from the partner page. */
+/**
+ * A recommended person who follows the user is added back from new friends, opened from the partner page; the
+ * empty hint shows only once no one is left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendsActivityTest {
 
@@ -47,6 +52,7 @@ public class NewFriendsActivityTest {
         assertEquals(NewFriendsActivity.class, screen.getClass());
         AbsListView list = PartnerSteps.list(screen.getWindow().getDecorView());
         idle();
+        assertFalse(AppStart.visibleText(screen.getWindow().getDecorView()).contains("No contact"));
         tap(text(list.getChildAt(0), "Add"));
 
         Partner partner = ContactManager.getPartnerById(10005);
@@ -54,5 +60,6 @@ public class NewFriendsActivityTest {
         assertEquals("刘洋", ContactsUtil.getPartnerDisplayName(partner));
         assertEquals("Add friends suc", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getCount());
+        onWindow(text(screen, "No contact"));
     }
 }

@@ -1,6 +1,7 @@
 package la.dahuo.app.android.clientcommand;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.activity.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.app.android.activity.main.AnnouncementDetailActivity;
 import la.dahuo.app.android.activity.main.LoadingActivity;
@@ -90,5 +92,18 @@ public class CommandParserTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Announcement not found", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void theUnreadMessagesLinkListsTheNotificationWithoutTheEmptyHint() {
+        AppStart.signedIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dahuo://openUnreadMsgs"));
+        Activity main = AppStart.follow(Robolectric.buildActivity(LoadingActivity.class, link).setup().get(), 10000);
+        Activity notifications = AppStart.follow(main, 2000);
+        assertEquals(TLNotificationActivity.class, notifications.getClass());
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = AppStart.visibleText(notifications.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("分析得很到位！"));
+        assertFalse(shown, shown.contains("Unread comment list empty hint"));
     }
 }
