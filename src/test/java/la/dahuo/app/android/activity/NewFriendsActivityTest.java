@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.widget.AbsListView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import la.dahuo.app.android.AppStart;
@@ -29,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * A recommended person who follows the user is added back from new friends, opened from the partner page; the
+ * Two recommended people who follow the user are added back from new friends, opened from the partner page; the
  * empty hint shows only once no one is left.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,14 @@ public class NewFriendsActivityTest {
                 ClassParameter.from(String.class, "user.userId"),
                 ClassParameter.from(Object.class, 10005L));
         recommended.addProperty("relation", "FOLLOWER");
+        // A second request, from 赵磊 (10006).
+        JsonObject second = recommended.deepCopy();
+        second.add("user", ReflectionHelpers.<JsonObject>callStaticMethod(state, "find",
+                ClassParameter.from(String.class, "users"),
+                ClassParameter.from(String.class, "user.userId"),
+                ClassParameter.from(Object.class, 10006L)).get("user"));
+        ReflectionHelpers.<JsonArray>callStaticMethod(state, "array",
+                ClassParameter.from(String.class, "recommandPartners")).add(second);
         assertNull(ContactManager.getPartnerById(10005));
 
         Activity page = partnerPage();
@@ -52,6 +61,7 @@ public class NewFriendsActivityTest {
         assertEquals(NewFriendsActivity.class, screen.getClass());
         AbsListView list = PartnerSteps.list(screen.getWindow().getDecorView());
         idle();
+        assertEquals(2, list.getAdapter().getCount());
         assertFalse(AppStart.visibleText(screen.getWindow().getDecorView()).contains("No contact"));
         tap(text(list.getChildAt(0), "Add"));
 
@@ -59,6 +69,9 @@ public class NewFriendsActivityTest {
         assertNotNull(partner);
         assertEquals("刘洋", ContactsUtil.getPartnerDisplayName(partner));
         assertEquals("Add friends suc", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getCount());
+        tap(text(list.getChildAt(0), "Add"));
+        assertNotNull(ContactManager.getPartnerById(10006));
         assertEquals(0, list.getAdapter().getCount());
         onWindow(text(screen, "No contact"));
     }
