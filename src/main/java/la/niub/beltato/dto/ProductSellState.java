@@ -4,7 +4,8 @@ import org.apache.thrift.TEnum;
 
 public enum ProductSellState implements TEnum {
     WILL_SELL(0),
-    BOOKING(1);
+    BOOKING(1),
+    SELLING(2);
 
     private final int value;
 
@@ -22,6 +23,8 @@ public enum ProductSellState implements TEnum {
                 return WILL_SELL;
             case 1:
                 return BOOKING;
+            case 2:
+                return SELLING;
             default:
                 return null;
         }

@@ -40,7 +40,7 @@ public class FTHelper {
     // ---- selling and booking ----
 
     public static boolean a(ProductSellState sellState) {
-        return sellState != null;
+        return sellState == ProductSellState.SELLING || sellState == ProductSellState.BOOKING;
     }
 
     public static boolean isBookProduct(FinancialProduct product) {

@@ -11,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -22,6 +25,7 @@ import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
 
@@ -40,8 +44,8 @@ public class FTBuyProductFlowTest {
         return AppStart.follow(from, 3000);
     }
 
-    /** Me tab → Open Financial → FT → the product row → its detail. */
-    static Activity productDetail(int row) {
+    /** Me tab → Open Financial → FT: the product list. */
+    static Activity productList() {
         Activity main = AppStart.signedIn();
         ViewGroup container = (ViewGroup) main.findViewById(R.id.tabs_container);
         List<View> tabs = new ArrayList<View>();
@@ -51,9 +55,42 @@ public class FTBuyProductFlowTest {
             }
         }
         tap(tabs.get(3));
-        Activity products = open(open(main, "Open Financial"), "FT");
+        return open(open(main, "Open Financial"), "FT");
+    }
+
+    /** The product list → the product row → its detail. */
+    static Activity productDetail(int row) {
+        Activity products = productList();
         clickRow(list(products.getWindow().getDecorView()), row);
         return AppStart.follow(products, 3000);
+    }
+
+    @Test
+    public void productsOnSaleAreNeitherGreyedNorSoldOutWhileAnEndedOneIs() {
+        Activity products = productList();
+        AbsListView list = list(products.getWindow().getDecorView());
+        String[] names = {"稳盈宝90天", "天天盈", "星河成长一号", "稳盈宝180天", "稳盈宝30天"};
+        assertEquals(names.length, list.getAdapter().getCount());
+        for (int i = 0; i < names.length; i++) {
+            list.setSelection(i);
+            PartnerSteps.idle();
+            ViewGroup row = (ViewGroup) PartnerSteps.onWindow(list.getChildAt(i - list.getFirstVisiblePosition()));
+            boolean ended = i == 4; // its sale ended on 2026-10-31
+            // Greyed: white texts on a grey background, under which they read.
+            int textColor = ((TextView) text(row, names[i])).getCurrentTextColor();
+            int background = ((ColorDrawable) row.getBackground()).getColor();
+            assertEquals(names[i], products.getColor(ended ? R.color.text_white : R.color.text_blue), textColor);
+            assertEquals(names[i], products.getColor(ended ? R.color.transaction_select_bg : R.color.white), background);
+            float contrast = (Color.luminance(textColor) + 0.05f) / (Color.luminance(background) + 0.05f);
+            assertTrue(names[i] + " contrast " + contrast, !ended || contrast >= 4.5f);
+            View soldOutMark = null; // the row's last frame
+            for (int c = 0; c < row.getChildCount(); c++) {
+                if (row.getChildAt(c) instanceof LoadFrameLayout) {
+                    soldOutMark = row.getChildAt(c);
+                }
+            }
+            assertEquals(names[i], ended ? View.VISIBLE : View.INVISIBLE, soldOutMark.getVisibility());
+        }
     }
 
     @Test
