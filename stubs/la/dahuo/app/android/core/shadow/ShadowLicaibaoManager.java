@@ -5,7 +5,8 @@
 // bills and incomes. Orders are accepted and stored; one paid through a provider stays unpaid:
 // its state stays WAIT_PAYMENT and the answer is not SUCCESS; only a test's own call
 // (setBankPays) lets the bank pay a card's recharge of the current product. A withdraw and a buy
-// from the balance are done at once. A done move enters the user's bills.
+// from the balance are done at once. A done move enters the user's bills, moves his holdings and
+// his account's totals, spends the order's coupons and is announced as a profile change.
 package la.dahuo.app.android.core.shadow;
 
 import android.util.Log;
@@ -18,6 +19,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Random;
 
 import la.dahuo.app.android.core.CoreResponseListener;
@@ -543,34 +545,86 @@ public class ShadowLicaibaoManager {
             return;
         }
         account.addProperty("balance", CoreState.num(account, "balance") + toBalance);
+        long held = toCurrent;
         if (toCurrent != 0) {
             current.addProperty("holdValue", CoreState.num(current, "holdValue") + toCurrent);
         } else {
-            hold(order, productId);
+            held = hold(order, productId);
         }
+        account.addProperty("allHoldValue", CoreState.num(account, "allHoldValue") + held);
+        account.addProperty("totalPropertyValue", CoreState.num(account, "totalPropertyValue") + toBalance + held);
         order.addProperty("state", "PAYED");
         order.addProperty("payTime", System.currentTimeMillis());
         response.addProperty("state", "SUCCESS");
+        // The coupons the paid order used are spent.
+        JsonElement coupons = CoreState.at(order, "coupons.coupons");
+        for (JsonElement coupon : coupons != null && coupons.isJsonArray() ? coupons.getAsJsonArray() : new JsonArray()) {
+            JsonObject record = CoreState.find("coupons", "couponId", CoreState.num(coupon, "couponId"));
+            if (record != null) {
+                record.addProperty("state", "USED");
+            }
+        }
         bill(order, toCurrent == 0 || toBalance > 0 ? "LICAI" : toCurrent < 0 ? "WITHDRAW" : "RECHARGE", toBalance, CoreState.num(account, "balance"));
+        CoreState.changed("kDataChangedTypeProfile");
     }
 
     /**
      * The user holds the product bought: its principal (the goods' price) is added to his holding
-     * of it, a new holding where he held none.
+     * of it, a new holding where he held none (with its list and detail display fields, filled
+     * from the product), and the display fields show the new amounts. Returns the principal.
      */
-    private static void hold(JsonObject order, long productId) {
+    private static long hold(JsonObject order, long productId) {
         JsonElement goods = CoreState.at(order, "goods.data");
         long principal = goods != null && goods.isJsonArray() && goods.getAsJsonArray().size() > 0
                 ? CoreState.num(goods.getAsJsonArray().get(0), "goods.price") : CoreState.num(order, "orderPrice");
         JsonObject hold = hold(productId);
         if (hold == null) {
+            JsonObject product = product(productId);
             hold = new JsonObject();
             hold.addProperty("productId", productId);
-            hold.addProperty("name", CoreState.text(product(productId), "name"));
+            hold.addProperty("name", CoreState.text(product, "name"));
+            hold.addProperty("holdType", "NORMAL");
+            CoreState.set(hold, "holdListPageDisplayFields.productId", productId);
+            CoreState.set(hold, "holdListPageDisplayFields.productName", CoreState.text(product, "name"));
+            JsonObject detail = new JsonObject();
+            detail.addProperty("productId", productId);
+            detail.addProperty("detailPageProductId", productId);
+            detail.addProperty("productName", CoreState.text(product, "name"));
+            detail.addProperty("incomeTitle", "昨日收益");
+            detail.addProperty("redeemOn", Boolean.parseBoolean(CoreState.text(product, "canSell")));
+            detail.addProperty("appendBuyOn", Boolean.parseBoolean(CoreState.text(product, "canBuy")));
+            detail.addProperty("holdType", "NORMAL");
+            JsonArray fields = new JsonArray();
+            for (String key : new String[] {"持有金额", "本金", "累计收益", "到期日"}) {
+                JsonObject field = new JsonObject();
+                field.addProperty("key", key);
+                fields.add(field);
+            }
+            fields.get(3).getAsJsonObject().addProperty("value", CoreState.text(product, "detailPageDisplayFields.expireDate"));
+            detail.add("fields", fields);
+            hold.add("holdDetailPageDisplayFields", detail);
             holds().add(hold);
         }
         hold.addProperty("holdValue", CoreState.num(hold, "holdValue") + principal);
         hold.addProperty("principleValue", CoreState.num(hold, "principleValue") + principal);
+        CoreState.set(hold, "holdListPageDisplayFields.holdAmount", String.format(Locale.US, "%.2f", CoreState.num(hold, "holdValue") / 100.0));
+        CoreState.set(hold, "holdListPageDisplayFields.lastDayIncome", money(CoreState.num(hold, "lastDayIncome")));
+        CoreState.set(hold, "holdDetailPageDisplayFields.income", money(CoreState.num(hold, "lastDayIncome")));
+        CoreState.set(hold, "holdDetailPageDisplayFields.totalIncome", money(CoreState.num(hold, "totalIncome")));
+        for (JsonElement field : CoreState.array(hold.getAsJsonObject("holdDetailPageDisplayFields"), "fields")) {
+            String key = CoreState.text(field, "key");
+            long value = "持有金额".equals(key) ? CoreState.num(hold, "holdValue") : "本金".equals(key) ? CoreState.num(hold, "principleValue")
+                    : "累计收益".equals(key) ? CoreState.num(hold, "totalIncome") : -1;
+            if (value >= 0) {
+                field.getAsJsonObject().addProperty("value", money(value));
+            }
+        }
+        return principal;
+    }
+
+    /** An amount in cents as the server writes it in display fields: 50,356.00. */
+    private static String money(long cents) {
+        return String.format(Locale.US, "%,.2f", cents / 100.0);
     }
 
     /**

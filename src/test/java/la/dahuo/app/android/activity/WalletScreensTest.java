@@ -136,7 +136,8 @@ public class WalletScreensTest {
         }
         Activity detail = openRow(bills, row);
         assertEquals(BalanceDetailActivity.class, detail.getClass());
-        assertTrue(text(detail), text(detail).contains("20,000.00"));
+        // The first row is the newest bill, the seeded buy.
+        assertTrue(text(detail), text(detail).contains("-50,000.00"));
         tapBack(detail);
 
         Activity trades = open(meTab(), "Open Trade Details");

@@ -196,11 +196,46 @@ public class FinancialFromMeTabTest {
 
     @Test
     public void aBuyFromTheBalanceCompletesAndEntersTheHoldingsAndTheBills() {
-        Activity detail = productDetail(0);
+        Activity main = meTab(AppStart.signedIn());
+        Activity list = productList(main);
+        PartnerSteps.clickRow(PartnerSteps.list(list.getWindow().getDecorView()), 0);
+        Activity buy = buyFormFromBalance(AppStart.follow(list, 3000), "3000");
+        assertTrue(shown(buy), shown(buy).contains("\n0.5%\n"));
+        Order first = pay(buy);
+        // 稳盈宝180天, not held before; the 0.5% coupon, which it takes too, was spent by the first buy.
+        PartnerSteps.clickRow(PartnerSteps.list(list.getWindow().getDecorView()), 3);
+        buy = buyFormFromBalance(AppStart.follow(list, 3000), "1500");
+        assertFalse(shown(buy), shown(buy).contains("0.5%"));
+        Order second = pay(buy);
+
+        // The Me tab, without a new start: the balance less both prices.
+        String me = shown(main);
+        assertTrue(me, me.startsWith(MoneyUtil.formatMoney(1286050 - first.getOrderPrice() - second.getOrderPrice()) + "\n"));
+        Activity assets = open(main, "Open Financial Assets");
+        String holdings = read(assets);
+        // The header total (63,572.00 before) has grown by both amounts.
+        assertTrue(holdings, holdings.contains("\n68,072.00\n") && holdings.contains("53,356.00"));
+        String trade = tradeDetail(assets, "稳盈宝90天");
+        assertTrue(trade, trade.contains("持有金额\n53,356.00\n") && trade.contains("本金\n53,000.00\n"));
+        trade = tradeDetail(assets, "稳盈宝180天");
+        assertTrue(trade, trade.contains("持有金额\n1,500.00\n") && trade.contains("本金\n1,500.00\n"));
+        String bills = read(open(main, "Open Balance Detail"));
+        assertTrue(bills, bills.contains("稳盈宝90天") && bills.contains("3,000.00"));
+        // Newest first, the seeded bills too.
+        assertTrue(bills, bills.indexOf("购买 稳盈宝90天") < bills.indexOf("充值"));
+    }
+
+    /** The buy form of the product shown, with the amount and the balance to pay from. */
+    private static Activity buyFormFromBalance(Activity detail, String amount) {
         Activity buy = open(detail, detail.getString(R.string.ft_buy_now));
-        find(buy.findViewById(R.id.money_input), EditText.class, null).setText("3000");
+        find(buy.findViewById(R.id.money_input), EditText.class, null).setText(amount);
         idle();
         answer(buy, "Buy Way", channels -> click(channels, "Balance"));
+        return buy;
+    }
+
+    /** Buys with the pay password; the order paid. */
+    private static Order pay(Activity buy) {
         answer(buy, "Buy Now", pay -> {
             ((TextView) pay.findViewById(R.id.password)).setText("135790");
             PartnerSteps.tap(pay.findViewById(R.id.ok));
@@ -209,13 +244,21 @@ public class FinancialFromMeTabTest {
         List<Order> orders = OppManager.getMyOrderList().getOrders();
         Order paid = orders.get(orders.size() - 1);
         assertEquals(OrderState.PAYED, paid.getState());
+        return paid;
+    }
 
-        String me = shown(meTab());
-        assertTrue(me, me.startsWith(MoneyUtil.formatMoney(1286050 - paid.getOrderPrice()) + "\n"));
-        String holdings = read(open(meTab(), "Open Financial Assets"));
-        assertTrue(holdings, holdings.contains("稳盈宝90天") && holdings.contains("53,356.00"));
-        String bills = read(open(meTab(), "Open Balance Detail"));
-        assertTrue(bills, bills.contains("稳盈宝90天") && bills.contains("3,000.00"));
+    /** Taps Trade Detail in the product's row of the assets list; the text of the detail it opens. */
+    private static String tradeDetail(Activity assets, String product) {
+        AbsListView rows = list(assets);
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (PartnerSteps.rowText(rows, i).contains(product + "\n")) {
+                rows.setSelection(i);
+                idle();
+                PartnerSteps.tap(find(rows.getChildAt(i - rows.getFirstVisiblePosition()), Button.class, "Trade Detail"));
+                return read(AppStart.follow(assets, 3000));
+            }
+        }
+        throw new AssertionError("no " + product + " in:\n" + read(assets));
     }
 
     /** Taps the button, answers the screen it starts for a result as the callback gives, and hands the result back. */
