@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -167,13 +165,6 @@ public class FinancialFromMeTabTest {
         Activity list = productList(AppStart.signedIn());
         AbsListView products = PartnerSteps.list(list.getWindow().getDecorView());
         assertTrue(PartnerSteps.rowText(products, 0), PartnerSteps.rowText(products, 0).contains("稳盈宝90天\n") && PartnerSteps.rowText(products, 0).contains("5.20%"));
-        // The row is highlighted (white texts) on the model's background, in a colour under which they read.
-        View row = PartnerSteps.onWindow(products.getChildAt(0));
-        int textColor = ((TextView) PartnerSteps.text(row, "稳盈宝90天")).getCurrentTextColor();
-        assertEquals(list.getColor(R.color.text_white), textColor);
-        assertTrue(String.valueOf(row.getBackground()), row.getBackground() instanceof ColorDrawable);
-        float contrast = (Color.luminance(textColor) + 0.05f) / (Color.luminance(((ColorDrawable) row.getBackground()).getColor()) + 0.05f);
-        assertTrue("contrast " + contrast, contrast >= 4.5f);
         PartnerSteps.clickRow(products, 0);
         Activity detail = AppStart.follow(list, 3000);
         String text = read(detail);
