@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.OppManager;
-import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
 
@@ -83,13 +83,17 @@ public class FTBuyProductFlowTest {
             assertEquals(names[i], products.getColor(ended ? R.color.transaction_select_bg : R.color.white), background);
             float contrast = (Color.luminance(textColor) + 0.05f) / (Color.luminance(background) + 0.05f);
             assertTrue(names[i] + " contrast " + contrast, !ended || contrast >= 4.5f);
-            View soldOutMark = null; // the row's last frame
+            View soldOutMark = null; // the row's picture
             for (int c = 0; c < row.getChildCount(); c++) {
-                if (row.getChildAt(c) instanceof LoadFrameLayout) {
+                if (row.getChildAt(c) instanceof ImageView) {
                     soldOutMark = row.getChildAt(c);
                 }
             }
-            assertEquals(names[i], ended ? View.VISIBLE : View.INVISIBLE, soldOutMark.getVisibility());
+            if (ended) {
+                PartnerSteps.onWindow(soldOutMark);
+            } else {
+                assertEquals(names[i], View.INVISIBLE, soldOutMark.getVisibility());
+            }
         }
     }
 
