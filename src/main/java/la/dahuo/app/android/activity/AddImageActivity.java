@@ -222,12 +222,13 @@ public abstract class AddImageActivity extends AbstractActivity implements AddIm
             }
 
             // Any decoding, writing or compressing failure is logged and yields null. Output is
-            // JPEG at quality 80, named by the current time in milliseconds.
+            // JPEG at quality 80, named by the current time in milliseconds and a unique suffix, so
+            // pictures compressed side by side in the same millisecond keep their own files.
             protected Uri compressInBackground(String path) {
                 Uri uri = null;
                 try {
                     Bitmap bitmap = ImageUtil.decodeSampledBitmap(new File(path), getMaxImageSize());
-                    File compressedFile = new File(getExternalFilesDir("photo"), System.currentTimeMillis() + ".jpg");
+                    File compressedFile = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg", getExternalFilesDir("photo"));
                     FileOutputStream fos = new FileOutputStream(compressedFile);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 80 , fos);
                     bitmap.recycle();

@@ -6,6 +6,7 @@ import static la.dahuo.app.android.activity.business.CardPaths.find;
 import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -55,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -90,13 +93,17 @@ public class VotingDetailActivityTest {
         }
     }
 
-    /** The device's gallery holds one picture; the app's picker lists it from the media store. */
-    public static void galleryHolds(File picture) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+    /** The device's gallery holds these pictures, each of its own colour; the app's picker lists them from the media store. */
+    public static void galleryHolds(File... pictures) throws Exception {
+        final String[] paths = new String[pictures.length];
+        for (int i = 0; i < pictures.length; i++) {
+            Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(255 - 120 * i, 0, 120 * i));
+            try (FileOutputStream out = new FileOutputStream(pictures[i])) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            paths[i] = pictures[i].getPath();
         }
-        final String path = picture.getPath();
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
             public boolean onCreate() {
                 return true;
@@ -104,7 +111,9 @@ public class VotingDetailActivityTest {
 
             public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
                 MatrixCursor cursor = new MatrixCursor(columns);
-                cursor.addRow(new Object[] {path});
+                for (String path : paths) {
+                    cursor.addRow(new Object[] {path});
+                }
                 return cursor;
             }
 
@@ -246,7 +255,21 @@ public class VotingDetailActivityTest {
         assertFalse(header.getVotingEnabled());
     }
 
+    /** The colour amid the picture that a photo view shows, once it shows one. */
+    private static int colourShown(View view) throws InterruptedException {
+        ImageView photo = (ImageView) PartnerSteps.onWindow(view);
+        idleUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+        assertTrue("the photo shows as a picture", photo.getDrawable() instanceof BitmapDrawable);
+        Bitmap picture = ((BitmapDrawable) photo.getDrawable()).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
+    /**
+     * Two pictures ticked in one pick. Robolectric's clock, which AddImageActivity reads once
+     * instrumented, stands still, so both are compressed in the same millisecond.
+     */
     @Test
+    @Config(instrumentedPackages = "la.dahuo.app.android.activity.AddImageActivity")
     public void aVoteDetailShowsItsTwoPhotosAsPictures() throws Exception {
         Activity chat = CardPaths.groupChat();
         Activity create = CardPaths.chatEntry(chat, OperatePanel.TAKE_VOTE_ID);
@@ -254,27 +277,28 @@ public class VotingDetailActivityTest {
         ViewGroup options = (ViewGroup) create.findViewById(R.id.voting_options);
         ((EditText) options.getChildAt(0)).setText("东海");
         ((EditText) options.getChildAt(1)).setText("南海");
-        for (String name : new String[] {"east.jpg", "south.jpg"}) {
-            galleryHolds(new File(create.getCacheDir(), name));
-            tap(find(create, Button.class, "Add Image"));
-            clickRow((ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list), 0);
-            ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
-            Activity picker = CardPaths.follow(create);
-            clickRow(find(picker, GridView.class, null), 0);
-            tap(find(picker, Button.class, null));
-            shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
-        }
+        galleryHolds(new File(create.getCacheDir(), "east.jpg"), new File(create.getCacheDir(), "south.jpg"));
+        tap(find(create, Button.class, "Add Image"));
+        clickRow((ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list), 0);
+        ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
+        Activity picker = CardPaths.follow(create);
+        clickRow(find(picker, GridView.class, null), 0);
+        clickRow(find(picker, GridView.class, null), 1);
+        tap(find(picker, Button.class, null));
+        shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
+        CoverGridView form = find(create, CoverGridView.class, null);
+        idleUntil(() -> form.getChildCount() == 1 && ((ViewGroup) form.getChildAt(0)).getChildCount() == 2);
+        ViewGroup covers = (ViewGroup) form.getChildAt(0);
+        assertEquals(2, covers.getChildCount());
+        assertNotEquals("the form shows two pictures", colourShown(covers.getChildAt(0)), colourShown(covers.getChildAt(1)));
         tap(find(create, Button.class, "Publish"));
         idleUntil(create::isFinishing);
+        assertTrue("the vote is posted", create.isFinishing());
 
         CardPaths.tapLastCard(chat);
         VotingDetailActivity vote = (VotingDetailActivity) CardPaths.follow(chat);
         ViewGroup photos = (ViewGroup) CardPaths.find(find(vote, ListView.class, null).getChildAt(0), CoverGridView.class, null).getChildAt(0);
         assertEquals(2, photos.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            ImageView photo = (ImageView) PartnerSteps.onWindow(photos.getChildAt(i));
-            idleUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
-            assertTrue("photo " + i + " shows as a picture", photo.getDrawable() instanceof BitmapDrawable);
-        }
+        assertNotEquals("the detail shows both pictures", colourShown(photos.getChildAt(0)), colourShown(photos.getChildAt(1)));
     }
 }
