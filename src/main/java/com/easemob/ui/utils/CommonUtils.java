@@ -30,7 +30,7 @@ public class CommonUtils {
     /** The account that sends system notices. */
     public static final String SYSTEM_NOTICE = "system_notice";
     /** Chat ids of subscription (public) accounts start with this, followed by the account's id. */
-    public static final String PUBLIC_ACCOUNT_PREFIX = "subscription_";
+    public static final String PUBLIC_ACCOUNT_PREFIX = "sub_";
 
     private static final String DRAFTS = "message_drafts";
 

@@ -27,6 +27,7 @@ import com.easemob.chat.VoiceMessageBody;
 import com.easemob.ui.EasemobApplication;
 import com.easemob.ui.activity.ChatActivity;
 import com.easemob.ui.custom.CustomMessageData;
+import com.easemob.ui.utils.CommonUtils;
 import com.easemob.ui.listener.OnGroupDetailLoadListener;
 import com.easemob.ui.widget.messageview.ICustomView;
 
@@ -54,6 +55,7 @@ import la.dahuo.app.android.activity.chat.ChatGroupDetailActivity;
 import la.dahuo.app.android.activity.chat.ChatGroupOrgDetailActivity;
 import la.dahuo.app.android.activity.chat.NoticeActivity;
 import la.dahuo.app.android.activity.chat.NoticeDetailActivity;
+import la.dahuo.app.android.activity.chat.PublicChatDetailActivity;
 import la.dahuo.app.android.activity.chat.RecentChatActivity;
 import la.dahuo.app.android.activity.main.MainActivity;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
@@ -379,6 +381,12 @@ public class ChatHelper {
 
         @Override
         public String getNickName(String chatId) {
+            if (CommonUtils.isPublicAccount(chatId)) {
+                String name = IMChatUtil.getSubscriptionName(String.valueOf(CommonUtils.getSubscriptionAccount(chatId)));
+                if (!TextUtils.isEmpty(name)) {
+                    return name;
+                }
+            }
             Partner partner = partnerOf(chatId);
             if (partner != null) {
                 return ContactsUtil.getPartnerDisplayName(partner);
@@ -425,7 +433,13 @@ public class ChatHelper {
 
         @Override
         public void viewChatDetail(Context context, String userId) {
-            onUserClicked(context, userId, null);
+            if (CommonUtils.isPublicAccount(userId)) {
+                Intent intent = new Intent(context, PublicChatDetailActivity.class);
+                intent.putExtra("chat_username", userId);
+                context.startActivity(intent);
+            } else {
+                onUserClicked(context, userId, null);
+            }
         }
 
         @Override

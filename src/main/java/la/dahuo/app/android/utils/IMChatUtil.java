@@ -170,6 +170,10 @@ public class IMChatUtil {
         BeltatoPrefs.getInstance().putText(KEY_SUBSCRIPTION_NAME + subscriptionId, name);
     }
 
+    public static String getSubscriptionName(String subscriptionId) {
+        return BeltatoPrefs.getInstance().readTextValue(KEY_SUBSCRIPTION_NAME + subscriptionId);
+    }
+
     /** Reads a list written as one string, "[a, b]" or "a,b". */
     public static List<String> parseStringList(String text) {
         String body = text.trim();

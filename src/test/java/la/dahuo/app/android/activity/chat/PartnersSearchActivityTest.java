@@ -8,11 +8,16 @@ import static la.dahuo.app.android.PartnerSteps.rowText;
 import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.easemob.chat.EMGroupManager;
 import com.easemob.ui.activity.ChatActivity;
@@ -22,6 +27,8 @@ import java.util.Arrays;
 import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.PostHistoryListActivity;
+import la.dahuo.app.android.activity.WebViewActivity;
 import la.dahuo.app.android.core.ImManager;
 
 import org.junit.Test;
@@ -29,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Picking partners into a chat ("Create group"), and looking a user up by phone. */
+/** Picking partners into a chat ("Create group"), looking a user up by phone, and a public account's chat. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnersSearchActivityTest {
 
@@ -76,5 +83,51 @@ public class PartnersSearchActivityTest {
         tap(text(search, "Search"));
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(search.getString(R.string.no_matched_friend), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPublicAccountsChatIsNamedReadOnlyAndItsDetailListsItsPosts() {
+        Activity page = partnerPage();
+        tap(text(page, "Public Accounts"));
+        Activity search = AppStart.follow(page, 2000);
+        AbsListView accounts = PartnerSteps.list(search.getWindow().getDecorView());
+        assertTrue(rowText(accounts, 0).contains("大伙理财"));
+        clickRow(accounts, 0);
+        Activity chat = AppStart.follow(search, 2000);
+        assertEquals("大伙理财", ((TextView) chat.findViewById(R.id.name)).getText().toString());
+        assertFalse(chat.findViewById(R.id.bar_bottom).isShown());
+
+        tap(text(chat, "Container to chat"));
+        Activity detail = AppStart.follow(chat, 2000);
+        String shown = AppStart.visibleText(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("大伙理财") && shown.contains("每日理财资讯与产品推荐"));
+
+        tap(text(detail, "Look History Message"));
+        Activity history = AppStart.follow(detail, 2000);
+        assertEquals(PostHistoryListActivity.class, history.getClass());
+        AbsListView posts = PartnerSteps.list(history.getWindow().getDecorView());
+        assertEquals(3, posts.getAdapter().getCount()); // the header and two posts
+        String post = rowText(posts, 1);
+        assertTrue(post, post.startsWith("六月理财早报") && post.contains("稳健型产品怎么选"));
+        assertTrue(rowText(posts, 2).startsWith("新手理财三步走"));
+
+        View first = posts.getChildAt(1 - posts.getFirstVisiblePosition());
+        tap(text(first, "Open Web View"));
+        assertWebPage(history, "https://www.example.com/post/93001-1");
+        tap((View) text(first, "稳健型产品怎么选").getParent());
+        assertWebPage(history, "https://www.example.com/post/93001-2");
+
+        tap(text(history, "Back"));
+        assertTrue(history.isFinishing());
+        tap(text(detail, "Back"));
+        assertTrue(detail.isFinishing());
+    }
+
+    private static void assertWebPage(Activity from, String url) {
+        Activity web = AppStart.follow(from, 2000);
+        assertEquals(WebViewActivity.class, web.getClass());
+        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.content_web_view)).getLastLoadedUrl());
+        web.onBackPressed();
+        assertTrue(web.isFinishing());
     }
 }
