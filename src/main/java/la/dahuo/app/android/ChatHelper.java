@@ -40,6 +40,7 @@ import la.dahuo.app.android.activity.AnnouncementActivity;
 import la.dahuo.app.android.activity.GroupChatActivity;
 import la.dahuo.app.android.activity.PartnerPageActivity;
 import la.dahuo.app.android.activity.WebViewActivity;
+import la.dahuo.app.android.activity.business.DealCreateActivity;
 import la.dahuo.app.android.activity.business.DealDetailActivity;
 import la.dahuo.app.android.activity.business.ExternalFeedDetailActivity;
 import la.dahuo.app.android.activity.business.MovementDetailActivity;
@@ -476,7 +477,7 @@ public class ChatHelper {
 
         @Override
         public void createDeal(Context context, String groupId, String groupName) {
-            // this version has no screen that creates a deal
+            createCard(context, groupId, new Intent(context, DealCreateActivity.class));
         }
 
         @Override

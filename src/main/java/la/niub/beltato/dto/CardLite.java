@@ -56,6 +56,11 @@ public class CardLite implements Serializable, Cloneable, TBase<CardLite> {
         return this.businessCard;
     }
 
+    public CardLite setBusinessCard(BusinessCardLite businessCard) {
+        this.businessCard = businessCard;
+        return this;
+    }
+
     public CrowdfundingCardLite getCfCard() {
         return this.cfCard;
     }

@@ -58,6 +58,9 @@ public class CardCreateHelper {
         if (card.getCfCard() != null) {
             lite.setCfCard(card.getCfCard().getBase());
         }
+        if (card.getBusinessCard() != null) {
+            lite.setBusinessCard(card.getBusinessCard().getBase());
+        }
         return lite;
     }
 }
