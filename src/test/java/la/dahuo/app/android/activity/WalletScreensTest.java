@@ -19,6 +19,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.easemob.ui.activity.ChatActivity;
+
 import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
@@ -30,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The wallet from the Me tab: balance bills and their detail, trade bills, the bound bank card, coupons and group invests. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +176,56 @@ public class WalletScreensTest {
         assertFalse(purchase.isShown());
         PartnerSteps.tap(PartnerSteps.text(invest, "Detail"));
         PartnerSteps.onWindow(purchase);
+    }
+
+    @Test
+    public void aGroupInvestOpensItsChatAndContributorsAndItsCommentMenuDeletes() {
+        Activity list = open(meTab(), "Open My Group Invest");
+        Activity invest = openRow(list, 0);
+        Activity chat = open(invest, "Chats");
+        assertEquals(ChatActivity.class, chat.getClass());
+        assertEquals("1419201312345", chat.getIntent().getStringExtra(ChatActivity.EXTRA_GROUP_ID));
+        assertTrue(text(chat), text(chat).contains("绿洲农场支持者"));
+
+        // The founder first, then the other member, each with the amount bought.
+        AbsListView members = PartnerSteps.list(open(invest, "Contributors").getWindow().getDecorView());
+        assertEquals(2, members.getCount());
+        assertTrue(PartnerSteps.rowText(members, 0), PartnerSteps.rowText(members, 0).startsWith("40,000.00\n"));
+        assertTrue(PartnerSteps.rowText(members, 1), PartnerSteps.rowText(members, 1).startsWith("20,000.00\n"));
+
+        PartnerSteps.tap(PartnerSteps.text(invest, "Comments"));
+        MultiContentInputView input = (MultiContentInputView) find(invest, MultiContentInputView.class);
+        for (String comment : new String[] {"何时成团？", "我再加一千"}) {
+            ((TextView) input.findViewById(lib.ui.common.R.id.text_input)).setText(comment);
+            PartnerSteps.tap(input.findViewById(lib.ui.common.R.id.btn_input_send));
+        }
+        PartnerSteps.onWindow(row(invest, "何时成团？")).performLongClick();
+        AbsListView menu = PartnerSteps.list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(2, menu.getCount());
+        assertEquals("Copy text\n", PartnerSteps.rowText(menu, 0));
+        assertEquals("Delete comment\n", PartnerSteps.rowText(menu, 1));
+        PartnerSteps.clickRow(menu, 1);
+        String comments = text(invest);
+        assertTrue(comments, comments.contains("我再加一千") && !comments.contains("何时成团？"));
+        tapBack(invest);
+
+        // The second investment has no chat group.
+        PartnerSteps.tap(PartnerSteps.text(openRow(list, 1), "Chats"));
+        assertEquals(list.getString(R.string.group_invest_chat_group_err), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The row of the screen's list that shows the text, scrolled on. */
+    private static View row(Activity screen, String text) {
+        AbsListView rows = PartnerSteps.list(screen.getWindow().getDecorView());
+        for (int i = 0; i < rows.getCount(); i++) {
+            rows.setSelection(i);
+            PartnerSteps.idle();
+            View row = rows.getChildAt(i - rows.getFirstVisiblePosition());
+            if (text(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text + " in:\n" + text(screen));
     }
 
     private static View find(Activity screen, Class<? extends View> type) {

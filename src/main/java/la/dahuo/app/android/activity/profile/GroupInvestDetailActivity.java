@@ -1,9 +1,16 @@
 package la.dahuo.app.android.activity.profile;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.TextUtils;
+
+import com.easemob.ui.EasemobApplication;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.R;
@@ -13,19 +20,24 @@ import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
+import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
+import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.FTHelper;
+import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.view.profile.GroupInvestDetailView;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 import la.dahuo.app.android.viewmodel.GroupInvestDetailModel;
+import la.dahuo.app.android.widget.ChoiceDialog;
 import la.dahuo.app.android.widget.ShareFTFilter;
 import la.dahuo.app.android.widget.ShareFTProcessorFactory;
 import la.dahuo.app.android.widget.ShareMenu;
 import la.niub.beltato.dto.CardType;
 import la.niub.beltato.dto.Comment;
+import la.niub.beltato.dto.CommentSendStatus;
 import la.niub.beltato.dto.FinancialProduct;
 import la.niub.beltato.dto.GroupInvest;
 import la.niub.beltato.dto.ShareContentType;
@@ -128,9 +140,44 @@ public class GroupInvestDetailActivity extends RefreshListActivity<FTProductDeta
         showProductDetail(model.getProduct());
     }
 
+    /** Resend when the send failed, copy, and delete of one's own comment. */
     @Override
-    public boolean onCommentLongClick(Comment comment) {
-        return false;
+    public boolean onCommentLongClick(final Comment comment) {
+        User user = comment.getUser();
+        if (user == null) {
+            return false;
+        }
+        List<ChoiceDialog.DialogChoiceItem> items = new ArrayList<>();
+        if (comment.getSendStatus() == CommentSendStatus.FAILED) {
+            items.add(new ChoiceDialog.DialogChoiceItem(getString(R.string.re_send), new Runnable() {
+                @Override
+                public void run() {
+                    OppManager.retryComment(getIntent().getLongExtra("group_invest_id", 0), comment);
+                }
+            }));
+        }
+        items.add(new ChoiceDialog.DialogChoiceItem(getString(R.string.copy_text), new Runnable() {
+            @Override
+            public void run() {
+                ClipboardManager clip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clip.setPrimaryClip(ClipData.newPlainText("comment text", comment.getContent()));
+            }
+        }));
+        if (user.getUserId() == ContactManager.getProfile().getUser().getUserId()) {
+            items.add(new ChoiceDialog.DialogChoiceItem(getString(R.string.delete_comment), new Runnable() {
+                @Override
+                public void run() {
+                    OppManager.deleteComment(comment, new CoreResponseListener<Boolean>() {
+                        @Override
+                        protected void onSuccess(Boolean data) {
+                            UIUtil.showToast(GroupInvestDetailActivity.this, data ? R.string.str_deleted_success : R.string.str_deleted_fail);
+                        }
+                    });
+                }
+            }));
+        }
+        new ChoiceDialog(this, items, false).show();
+        return true;
     }
 
     @Override
@@ -159,10 +206,19 @@ public class GroupInvestDetailActivity extends RefreshListActivity<FTProductDeta
 
     @Override
     public void showContributors(GroupInvest groupInvest) {
+        Intent intent = new Intent(this, GroupInvestMemberActivity.class);
+        IntentHelper.putObjectExtra(intent, "group_invest", groupInvest);
+        startActivity(intent);
     }
 
     @Override
     public void showGroupChats(GroupInvest groupInvest) {
+        String groupId = groupInvest.getChatGroupId();
+        if (!TextUtils.isEmpty(groupId) && !TextUtils.equals(groupId, "0")) {
+            EasemobApplication.goToChatGroup(this, groupId);
+        } else {
+            UIUtil.showToast(this, R.string.group_invest_chat_group_err);
+        }
     }
 
     @Override
