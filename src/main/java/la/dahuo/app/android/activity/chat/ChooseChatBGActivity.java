@@ -14,14 +14,13 @@ import la.dahuo.app.android.gallery.ImageGridActivity;
 import la.dahuo.app.android.gallery.ImageTransferor;
 import la.dahuo.app.android.mediaprovider.LocalImage;
 import la.dahuo.app.android.utils.AvatarHelper;
-import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.view.chat.ChooseChatBGView;
 import la.dahuo.app.android.viewmodel.ChooseChatBGViewModel;
 
 /**
  * Picks a group icon ("choose_groupicon" true) or the chat background of "group_id" from the
  * gallery or the camera; the chosen file's path goes back under "chat_cover". The background can
- * also be set back to the default.
+ * also be picked from the chat's list of backgrounds.
  */
 public class ChooseChatBGActivity extends AbstractActivity implements ChooseChatBGView {
     private static final int REQ_GALLERY = 1;
@@ -57,11 +56,12 @@ public class ChooseChatBGActivity extends AbstractActivity implements ChooseChat
         startActivityForResult(intent, REQ_GALLERY);
     }
 
-    /** Sets the chat back to the default background. */
+    /** Lists the chat's backgrounds to pick from. */
     @Override
     public void selectBackground(String bgKey) {
-        IMChatUtil.setChatBackground(bgKey, "");
-        finish();
+        Intent intent = new Intent(this, ChatBgSelectedActivity.class);
+        intent.putExtra("group_id", bgKey);
+        startActivity(intent);
     }
 
     @Override

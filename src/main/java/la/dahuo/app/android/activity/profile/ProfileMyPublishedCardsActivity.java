@@ -1,5 +1,8 @@
 package la.dahuo.app.android.activity.profile;
 
+import android.content.Intent;
+
+import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.viewmodel.ProfileMyPublishedCardsViewModels;
@@ -7,7 +10,7 @@ import la.niub.beltato.dto.CardLite;
 
 /**
  * Published-cards list; reuses the favourited screen with its own model and makes forwarding,
- * change notices and follow toggling no-ops.
+ * change notices and follow toggling no-ops. Its drafts row opens the drafts.
  */
 public class ProfileMyPublishedCardsActivity extends ProfileMyFavoritedCardsActivity {
 
@@ -20,6 +23,12 @@ public class ProfileMyPublishedCardsActivity extends ProfileMyFavoritedCardsActi
     @Override
     public void onCardForward(CardLite card){
 
+    }
+
+    /** The drafts row opens the drafts. */
+    @Override
+    public void refreshOpportunities() {
+        startActivity(new Intent(this, CFDraftsActivity.class));
     }
 
     @Override

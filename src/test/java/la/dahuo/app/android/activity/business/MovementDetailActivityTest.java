@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +71,22 @@ public class MovementDetailActivityTest {
         PartnerSteps.tap((View) follow.getParent());
 
         openFeedCard(tap(me, "Open Favorited Cards"));
+    }
+
+    @Test
+    public void draftsRowOpensTheSeededDraft() {
+        Activity published = tap(CardPaths.meTab(), "Open Published Cards");
+        idle();
+        PartnerSteps.tap(find(published, Button.class, "Draft"));
+        Activity drafts = CardPaths.follow(published);
+        assertTrue(drafts instanceof CFDraftsActivity);
+        ListView rows = find(drafts, ListView.class, null);
+        assertEquals(1, rows.getAdapter().getCount());
+        PartnerSteps.text(drafts, "为小区开一家社区咖啡馆。");
+        PartnerSteps.tap(find(drafts, Button.class, "Draft"));
+        assertNull("a draft opens nothing", shadowOf(drafts).getNextStartedActivity());
+        PartnerSteps.tap(find(drafts, Button.class, "Back"));
+        assertTrue(drafts.isFinishing());
     }
 
     @Test

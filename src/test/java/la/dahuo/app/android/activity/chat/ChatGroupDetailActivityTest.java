@@ -81,6 +81,22 @@ public class ChatGroupDetailActivityTest {
         idle();
         assertEquals(photo.getPath(), IMChatUtil.getChatBackground(groupId));
 
+        tap(text(detail, "Chat Background"));
+        Activity choices = PartnerSteps.start(next());
+        tap(text(choices, "Bg Select Action"));
+        Activity stored = AppStart.follow(choices, 2000);
+        assertEquals(ChatBgSelectedActivity.class, stored.getClass());
+        AbsListView backgrounds = PartnerSteps.list(stored.getWindow().getDecorView());
+        assertEquals(2, backgrounds.getAdapter().getCount());
+        assertEquals(photo.getPath(), backgrounds.getAdapter().getItem(0));
+        clickRow(backgrounds, 0);
+        assertEquals("the stored picture stays", photo.getPath(), IMChatUtil.getChatBackground(groupId));
+        clickRow(backgrounds, 1);
+        assertEquals("the default is set", "", IMChatUtil.getChatBackground(groupId));
+        assertEquals(1, backgrounds.getAdapter().getCount());
+        tap(text(stored, "Back"));
+        assertTrue(stored.isFinishing());
+
         tap(text(detail, "Exit"));
         tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.button_exit_partner)));
         assertTrue("the admin's exit dissolves the group and closes its detail", detail.isFinishing());
