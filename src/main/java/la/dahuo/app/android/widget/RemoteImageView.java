@@ -2,10 +2,13 @@ package la.dahuo.app.android.widget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+
+import java.io.File;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -47,7 +50,12 @@ public class RemoteImageView extends ImageView {
             showDefaultImage();
             return;
         }
-        String url = getImageUrl(fileId, getImageSize());
+        // A chat's background list hands a drawable by its name, or a picture's local path.
+        if (fileId.startsWith("R.drawable.")) {
+            setImageResource(getResources().getIdentifier(fileId.substring(11), "drawable", getContext().getPackageName()));
+            return;
+        }
+        String url = fileId.startsWith("/") ? Uri.fromFile(new File(fileId)).toString() : getImageUrl(fileId, getImageSize());
         ImageLoader loader = ImageLoader.getInstance();
         if (TextUtils.isEmpty(url) || !loader.isInited()) {
             showDefaultImage();
