@@ -111,7 +111,7 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
                 if (list != null)
                 {
                     viewModel.setOrgListAndRefresh(list.getOrganizations());
-                    showOrgans(list);
+                    showOrganizations(list.getOrganizations());
                 }
             }
 
@@ -122,9 +122,9 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
      * Rebuilds the organization strip from scratch each time, so repeated loads do not duplicate
      * rows; an empty list hides it.
      */
-    public void showOrgans(OrganizationList list)
+    @Override
+    public void showOrganizations(List<Organization> organizations)
     {
-        List<Organization> organizations = list.getOrganizations();
         if (organizations.size() == 0)
         {
             organContainer.setVisibility(View.GONE);
@@ -320,6 +320,12 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
     public void onAddFriendsClick()
     {
         startActivity(new Intent(this, AddFriendsActivity.class));
+    }
+
+    @Override
+    public void inviteUser(long userId)
+    {
+        IMChatUtil.inviteUser(this, userId);
     }
 
     @Override

@@ -5,18 +5,23 @@ import static la.dahuo.app.android.PartnerSteps.partnerPage;
 import static la.dahuo.app.android.PartnerSteps.rowText;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AbsListView;
+import android.widget.Button;
+import android.widget.EditText;
 
 import com.easemob.ui.activity.ChatActivity;
 
 import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
 
 import org.junit.Test;
@@ -51,6 +56,46 @@ public class PartnerPageActivityTest {
         assertTrue(rowText(groupList, 0).contains("绿洲农场支持者"));
         clickRow(groupList, 0);
         assertEquals("1419201312345", next(ChatActivity.class).getStringExtra(ChatActivity.EXTRA_GROUP_ID));
+    }
+
+    @Test
+    public void searchHidesTheOrganizationItMissesAndClearingShowsItAgain() {
+        Activity page = partnerPage();
+        View root = page.getWindow().getDecorView();
+        assertTrue(AppStart.visibleText(root).contains("星河资本"));
+        EditText search = CardPaths.find(page, EditText.class, "Search Input");
+        PartnerSteps.tap(search);
+
+        search.setText("张");
+        PartnerSteps.idle();
+        String shown = AppStart.visibleText(root);
+        assertTrue(shown, shown.contains("张伟") && !shown.contains("星河资本"));
+
+        search.setText("");
+        PartnerSteps.idle();
+        assertTrue(AppStart.visibleText(root).contains("星河资本"));
+    }
+
+    @Test
+    public void inviteOnThePartnerWhoHasNotJoinedSendsTheInvitation() {
+        Activity page = partnerPage();
+        AbsListView list = (AbsListView) page.findViewById(R.id.partner_page_list);
+        assertFalse(invite(list, "陈静").isShown());
+        PartnerSteps.tap(invite(list, "周强"));
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+8613500135006", sms.getDataString());
+    }
+
+    /** The Invite button of the row showing the name, the list scrolled to it. */
+    public static Button invite(AbsListView list, String name) {
+        int position = 0;
+        while (!rowText(list, position).contains(name)) {
+            position++;
+        }
+        list.setSelection(position);
+        PartnerSteps.idle();
+        return CardPaths.find(list.getChildAt(position - list.getFirstVisiblePosition()), Button.class, "Invite");
     }
 
     private static Intent next(Class<?> screen) {

@@ -1021,6 +1021,12 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         finish();
     }
 
+    @Override
+    public void inviteUser(long userId)
+    {
+        IMChatUtil.inviteUser(this, userId);
+    }
+
     private void handleCardInfo(Card card)
     {
     }

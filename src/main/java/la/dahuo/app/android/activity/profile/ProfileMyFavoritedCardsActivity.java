@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.WebViewActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
@@ -124,6 +125,11 @@ public class ProfileMyFavoritedCardsActivity extends RefreshListActivity<CardLit
         intent.putExtra("show_title_bar", true);
         intent.putExtra("hidden_delete_btn", true);
         startActivity(intent);
+    }
+
+    @Override
+    public void openWebLink(String url) {
+        WebViewActivity.openUrl(this, url);
     }
 
     @Override

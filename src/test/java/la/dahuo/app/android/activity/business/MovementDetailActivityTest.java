@@ -13,13 +13,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.WebViewActivity;
+import la.dahuo.app.android.widget.MaxLineHyperlinkTextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +45,8 @@ public class MovementDetailActivityTest {
     private static final String FEED = "利率下行周期中，短久期高评级债券仍是稳健配置的基础。";
     /** The signed-in user's vote card (20005). */
     private static final String VOTE = "从两本里选一本。";
+    /** The link of the feed card. */
+    private static final String LINK = "https://www.example.com/report/2015q4";
 
     /** The screens leave their receivers behind unless they are closed. */
     @After
@@ -87,5 +95,33 @@ public class MovementDetailActivityTest {
         for (int i = 0; i < cards.getAdapter().getCount(); i++) {
             assertFalse(text(row(cards, i)).contains(VOTE));
         }
+    }
+
+    @Test
+    public void feedCardLinkInThePublishedListOpensInTheWebView() {
+        Activity list = tap(CardPaths.meTab(), "Open Published Cards");
+        ListView cards = find(list, ListView.class, null);
+        int feed = CardPaths.rowOf(cards, FEED);
+        cards.setSelection(feed);
+        idle();
+        TextView text = find(cards.getChildAt(feed - cards.getFirstVisiblePosition()), MaxLineHyperlinkTextView.class, null);
+        tapAt(text, text.getText().toString().indexOf(LINK) + 1);
+
+        Activity web = CardPaths.follow(list);
+        assertTrue(web instanceof WebViewActivity);
+        assertEquals(LINK, shadowOf((WebView) web.findViewById(R.id.content_web_view)).getLastLoadedUrl());
+    }
+
+    /** Touches the text at the character offset as a finger does. */
+    private static void tapAt(TextView view, int offset) {
+        PartnerSteps.onWindow(view);
+        Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(offset);
+        float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset);
+        float y = view.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 }

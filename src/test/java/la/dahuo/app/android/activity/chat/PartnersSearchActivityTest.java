@@ -8,9 +8,12 @@ import static la.dahuo.app.android.PartnerSteps.rowText;
 import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.AbsListView;
 import android.widget.EditText;
 
@@ -22,11 +25,13 @@ import java.util.Arrays;
 import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.PartnerPageActivityTest;
 import la.dahuo.app.android.core.ImManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Picking partners into a chat ("Create group"), and looking a user up by phone. */
@@ -76,5 +81,20 @@ public class PartnersSearchActivityTest {
         tap(text(search, "Search"));
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(search.getString(R.string.no_matched_friend), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void inviteInTheAddFriendsSearchSendsTheInvitation() {
+        Activity page = partnerPage();
+        tap(text(page, "Add Friends"));
+        Activity add = AppStart.follow(page, 2000);
+        tap(text(add, "Show Search"));
+        Activity search = AppStart.follow(add, 2000);
+        AbsListView list = PartnerSteps.list(search.getWindow().getDecorView());
+        assertFalse(PartnerPageActivityTest.invite(list, "陈静").isShown());
+        tap(PartnerPageActivityTest.invite(list, "周强"));
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+8613500135006", sms.getDataString());
     }
 }
