@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.content.Intent;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,11 +30,13 @@ import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.PostHistoryListActivity;
 import la.dahuo.app.android.activity.WebViewActivity;
+import la.dahuo.app.android.activity.PartnerPageActivityTest;
 import la.dahuo.app.android.core.ImManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Picking partners into a chat ("Create group"), looking a user up by phone, and a public account's chat. */
@@ -129,5 +132,20 @@ public class PartnersSearchActivityTest {
         assertEquals(url, shadowOf((WebView) web.findViewById(R.id.content_web_view)).getLastLoadedUrl());
         web.onBackPressed();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void inviteInTheAddFriendsSearchSendsTheInvitation() {
+        Activity page = partnerPage();
+        tap(text(page, "Add Friends"));
+        Activity add = AppStart.follow(page, 2000);
+        tap(text(add, "Show Search"));
+        Activity search = AppStart.follow(add, 2000);
+        AbsListView list = PartnerSteps.list(search.getWindow().getDecorView());
+        assertFalse(PartnerPageActivityTest.invite(list, "陈静").isShown());
+        tap(PartnerPageActivityTest.invite(list, "周强"));
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+8613500135006", sms.getDataString());
     }
 }
