@@ -114,6 +114,17 @@ public final class PartnerSteps {
         return view;
     }
 
+    /** Fails unless the view shows on the window with the drawable resource as its picture (its background). */
+    public static View showsPicture(View view, int drawable) {
+        onWindow(view);
+        int shown = view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
+        if (shown != drawable) {
+            throw new AssertionError(describe(view) + " draws " + (shown == 0 ? "nothing" : view.getResources()
+                    .getResourceEntryName(shown)) + ", not " + view.getResources().getResourceEntryName(drawable));
+        }
+        return view;
+    }
+
     private static String describe(View view) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         return view.getClass().getSimpleName() + text;

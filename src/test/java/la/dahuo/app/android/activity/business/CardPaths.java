@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
@@ -171,6 +172,16 @@ public final class CardPaths {
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** The follow mark of a card's header: its one plain picture. */
+    public static View followMark(View header) {
+        for (View view : PartnerSteps.views(header)) {
+            if (view.getClass() == ImageView.class) {
+                return view;
+            }
+        }
+        throw new AssertionError("no follow mark in " + text(header));
     }
 
     /** The texts of the visible views under view, one per line. */

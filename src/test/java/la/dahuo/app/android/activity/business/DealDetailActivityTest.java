@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -71,7 +73,7 @@ public class DealDetailActivityTest {
     }
 
     @Test
-    public void announcedDealShowsItsTextAndBuyersAndListsTwoComments() {
+    public void announcedDealShowsItsTextBuyersAndFollowMarkAndListsTwoComments() {
         DealDetailActivity activity = (DealDetailActivity) CardPaths.announcedCard("华东区五条冷链干线");
         ListView list = CardPaths.find(activity, ListView.class, null);
         assertTrue("the list has room for its rows", list.getChildCount() > 0);
@@ -80,6 +82,13 @@ public class DealDetailActivityTest {
         assertTrue(header, header.contains("华东区五条冷链干线，寻找具备资质的合作运输方。"));
         User buyer = OppManager.getCachedCardDetailById(BUSINESS_CARD).getBusinessCard().getBackers().get(0);
         assertTrue("the deal's buyer", header.contains(ContactsUtil.getUserDisplayName(buyer)));
+        // The follow mark shows that the user follows the deal; Like stops following, and follows again.
+        View mark = CardPaths.followMark(list.getChildAt(0));
+        PartnerSteps.showsPicture(mark, R.drawable.ico_list_default);
+        tap(CardPaths.find(list.getChildAt(0), Button.class, "Like"));
+        PartnerSteps.showsPicture(mark, R.drawable.ico_reduce_normal);
+        tap(CardPaths.find(list.getChildAt(0), Button.class, "Like"));
+        PartnerSteps.showsPicture(mark, R.drawable.ico_list_default);
 
         MultiContentInputView input = (MultiContentInputView) activity.findViewById(R.id.inputView);
         send(input, "   ");

@@ -210,7 +210,7 @@ public class VotingDetailActivityTest {
     }
 
     @Test
-    public void favouritedVoteOpenedByItsLinkOffersCloseFollowAndListsTheUser() {
+    public void favouritedVoteOpenedByItsLinkListsTheUserMarksHisFollowAndOffersCloseFollow() {
         AppStart.signedIn();
         // The favourites list opens no vote (first commit), so the vote's own link opens it.
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dahuo://openCard?cardId=" + VOTE + "&type=4"));
@@ -219,6 +219,13 @@ public class VotingDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View likes = find(vote, CustomLikeListView.class, null);
         PartnerSteps.onWindow(PartnerSteps.text(likes, "明"));
+        // The follow mark shows that the user follows; Like stops following, and follows again.
+        View header = find(vote, ListView.class, null).getChildAt(0);
+        PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.nav_like);
+        tap(CardPaths.find(header, Button.class, "Like Clik"));
+        PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.btn_follow);
+        tap(CardPaths.find(header, Button.class, "Like Clik"));
+        PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.nav_like);
 
         tap(vote.findViewById(R.id.BtnMore));
         PartnerSteps.onWindow(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -186,7 +187,7 @@ public class FinancialFromMeTabTest {
     }
 
     @Test
-    public void aBuyFromTheBalanceCompletesAndEntersTheHoldingsAndTheBills() {
+    public void aBuyFromTheBalanceCompletesEntersTheHoldingsAndTheBillsAndMarksItsCouponUsed() {
         Activity main = meTab(AppStart.signedIn());
         Activity list = productList(main);
         PartnerSteps.clickRow(PartnerSteps.list(list.getWindow().getDecorView()), 0);
@@ -214,6 +215,27 @@ public class FinancialFromMeTabTest {
         assertTrue(bills, bills.contains("稳盈宝90天") && bills.contains("3,000.00"));
         // Newest first, the seeded bills too.
         assertTrue(bills, bills.indexOf("购买 稳盈宝90天") < bills.indexOf("充值"));
+
+        // The spent 0.5% coupon's row shows the used picture, its detail the used watermark; a new coupon's row none.
+        Activity coupons = open(main, "Open Coupons");
+        shown(coupons);
+        assertFalse("a new coupon has no state picture", pictures(list(coupons).getChildAt(0)).get(0).isShown());
+        PartnerSteps.tap(PartnerSteps.text(coupons, "Bonus("));
+        PartnerSteps.showsPicture(pictures(list(coupons).getChildAt(0)).get(0), R.drawable.ico_ticks_used);
+        PartnerSteps.clickRow(list(coupons), 0);
+        List<ImageView> detail = pictures(AppStart.follow(coupons, 3000).getWindow().getDecorView());
+        PartnerSteps.showsPicture(detail.get(detail.size() - 1), R.drawable.ico_ticks_used);
+    }
+
+    /** The plain pictures under root, in order. */
+    private static List<ImageView> pictures(View root) {
+        List<ImageView> out = new ArrayList<ImageView>();
+        for (View v : views(root)) {
+            if (v.getClass() == ImageView.class) {
+                out.add((ImageView) v);
+            }
+        }
+        return out;
     }
 
     /** The buy form of the product shown, with the amount and the balance to pay from. */
