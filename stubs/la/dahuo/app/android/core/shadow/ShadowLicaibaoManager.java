@@ -511,10 +511,10 @@ public class ShadowLicaibaoManager {
     }
 
     /**
-     * A withdraw from the current product (to the balance or the bound card) and a buy from the
-     * balance are done by the server at once; an order paid through a provider (a bank card,
-     * Alipay, ...) stays unpaid, but for a card's recharge of the current product when a test lets
-     * the bank pay.
+     * A withdraw from the current product (to the balance or the bound card), an early withdraw of
+     * a held product (to the balance) and a buy from the balance are done by the server at once; an
+     * order paid through a provider (a bank card, Alipay, ...) stays unpaid, but for a card's
+     * recharge of the current product when a test lets the bank pay.
      */
     private static void moveWithinAccount(JsonObject order, JsonObject response) {
         String type = CoreState.text(order, "type");
@@ -531,6 +531,9 @@ public class ShadowLicaibaoManager {
         } else if ("LICAI_CURRENT_WITHDRAW".equals(type)) {
             toBalance = 0;
             toCurrent = -price;
+        } else if ("LICAI_EARLY_WITHDRAW".equals(type) && hold(productId) != null) {
+            toBalance = price;
+            toCurrent = 0;
         } else if ("LICAI_BUY_WITH_BALANCE".equals(type)) {
             toBalance = -price;
             toCurrent = buysCurrent ? price : 0;
@@ -548,6 +551,10 @@ public class ShadowLicaibaoManager {
         long held = toCurrent;
         if (toCurrent != 0) {
             current.addProperty("holdValue", CoreState.num(current, "holdValue") + toCurrent);
+        } else if (toBalance > 0) {
+            // An early withdraw: the principal goes to the balance, and the holding ends with its income.
+            held = -CoreState.num(hold(productId), "holdValue");
+            holds().remove(hold(productId));
         } else {
             held = hold(order, productId);
         }

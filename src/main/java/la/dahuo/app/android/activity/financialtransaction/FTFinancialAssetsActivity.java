@@ -25,6 +25,15 @@ public class FTFinancialAssetsActivity extends RefreshListActivity<FTFinancialAs
         context.startActivity(new Intent(context, FTFinancialAssetsActivity.class));
     }
 
+    /**
+     * Started again after an order (CLEAR_TOP | SINGLE_TOP): the open screen loads its figures again.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        refreshData();
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_ft_financial_assets;

@@ -1,5 +1,9 @@
 package la.dahuo.app.android.activity.financialtransaction;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import java.util.List;
 
 import la.dahuo.app.android.R;
@@ -32,10 +36,22 @@ public class FTIncomingDetailListActivity extends RefreshListActivity<FTIncoming
     }
 
     /**
-     * The filters are bound from the model; the screen has nothing more to show for them.
+     * The product and date filter sets as a row of tabs, a separator between two.
      */
     @Override
     public void showIncomingDetails(List<FTIncomingDetailListModel.FTIncomingFilterSet> filterSets) {
+        LinearLayout layout = (LinearLayout) findViewById(R.id.filters);
+        layout.removeAllViews();
+        for (int i = 0; i < filterSets.size(); i++) {
+            LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
+            llp.weight = 1;
+            layout.addView(filterSets.get(i).createView(this), llp);
+            if (i < filterSets.size() - 1) {
+                View separator = new View(this);
+                separator.setBackgroundResource(R.drawable.tab_segment);
+                layout.addView(separator, 1, LinearLayout.LayoutParams.MATCH_PARENT);
+            }
+        }
     }
 
     @Override

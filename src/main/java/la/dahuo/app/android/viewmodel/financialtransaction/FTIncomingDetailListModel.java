@@ -15,6 +15,7 @@ import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.model.Filter;
 import la.dahuo.app.android.model.FilterSet;
 import la.dahuo.app.android.view.financialtransaction.FTIncomingDetailListView;
+import la.dahuo.app.android.viewmodel.BillFilterSet;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.FinancialProduct;
@@ -289,7 +290,7 @@ public class FTIncomingDetailListModel extends
 		this.selectedProductId = selectedProductId;
 	}
 
-	public static final class FTIncomingFilterSet extends FilterSet<Income> {
+	public static final class FTIncomingFilterSet extends BillFilterSet<Income> {
 	}
 
 	// Matches an income by equal product name or equal product id, so either one alone is enough.

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -227,15 +229,55 @@ public class FinancialFromMeTabTest {
 
     /** Buys with the pay password; the order paid. */
     private static Order pay(Activity buy) {
-        answer(buy, "Buy Now", pay -> {
-            ((TextView) pay.findViewById(R.id.password)).setText("135790");
-            PartnerSteps.tap(pay.findViewById(R.id.ok));
-        });
-        assertEquals(FTResponseSuccessActivity.class, AppStart.follow(buy, 3000).getClass());
+        assertEquals(FTResponseSuccessActivity.class, payForResult(buy).getClass());
         List<Order> orders = OppManager.getMyOrderList().getOrders();
         Order paid = orders.get(orders.size() - 1);
         assertEquals(OrderState.PAYED, paid.getState());
         return paid;
+    }
+
+    /** Buys with the pay password; the result screen. */
+    private static Activity payForResult(Activity buy) {
+        answer(buy, "Buy Now", pay -> {
+            ((TextView) pay.findViewById(R.id.password)).setText("135790");
+            PartnerSteps.tap(pay.findViewById(R.id.ok));
+        });
+        return AppStart.follow(buy, 3000);
+    }
+
+    /**
+     * Taps Completed on the result screen, which starts the open screen again with CLEAR_TOP | SINGLE_TOP:
+     * Android hands that screen the intent.
+     */
+    private static void completed(Activity result, FTFinancialAssetsActivity open) {
+        PartnerSteps.tap(PartnerSteps.text(result, "Completed"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(open.getClass().getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags());
+        open.onNewIntent(next);
+        idle();
+    }
+
+    @Test
+    public void afterAnEarlyWithdrawOrABalanceBuyCompletedTheOpenAssetsShowTheNewFigures() {
+        FTFinancialAssetsActivity assets = (FTFinancialAssetsActivity) open(meTab(), "Open Financial Assets");
+        assertTrue(read(assets), read(assets).contains("\n63,572.00\n"));
+        // 稳盈宝90天 redeemed early: its principal to the balance, the holding (50,356.00) ends.
+        click(assets, "Trade Detail");
+        Activity redeem = open(AppStart.follow(assets, 3000), "Redeem");
+        click(redeem, "Redeem");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((TextView) confirm.findViewById(R.id.password)).setText("135790");
+        PartnerSteps.tap(confirm.findViewById(R.id.ok));
+        completed(AppStart.follow(redeem, 3000), assets);
+        String text = read(assets);
+        assertTrue(text, text.contains("\n13,216.00\n") && !text.contains("稳盈宝90天"));
+        // 1,500 of 稳盈宝180天 from the balance, bought from the assets' product list.
+        Activity list = open(assets, "FT");
+        PartnerSteps.clickRow(PartnerSteps.list(list.getWindow().getDecorView()), 3);
+        completed(payForResult(buyFormFromBalance(AppStart.follow(list, 3000), "1500")), assets);
+        text = read(assets);
+        assertTrue(text, text.contains("\n14,716.00\n") && text.contains("稳盈宝180天\n"));
     }
 
     /** Taps Trade Detail in the product's row of the assets list; the text of the detail it opens. */
@@ -336,6 +378,27 @@ public class FinancialFromMeTabTest {
 
         String groupInvest = read(open(meTab(), "Open My Group Invest"));
         assertTrue(groupInvest, groupInvest.contains("稳盈宝180天") && groupInvest.contains("60,000.00"));
+    }
+
+    @Test
+    public void theIncomeListShowsProductAndDateTabsAndListsTheProductPicked() {
+        Activity incomes = open(meTab(), "Open Incoming Details");
+        // The total over both products' incomes on top, the rows under the tabs on the window.
+        PartnerSteps.onWindow(PartnerSteps.text(incomes, "天天盈"));
+        String text = read(incomes);
+        assertTrue(text, text.contains("Ft order all\nFt income detail all date\n") && text.contains("+15.56") && text.contains("+1.32"));
+        pick(incomes, "Ft order all", 1);
+        text = read(incomes);
+        assertTrue(text, text.contains("稳盈宝90天\nFt income detail all date\n") && text.contains("+14.24") && !text.contains("天天盈"));
+        pick(incomes, "稳盈宝90天", 0);
+        text = read(incomes);
+        assertTrue(text, text.contains("Ft order all\n") && text.contains("+15.56") && text.contains("天天盈\n+1.32"));
+    }
+
+    /** Taps the filter tab that shows the label and picks the choice at the position. */
+    private static void pick(Activity screen, String tab, int choice) {
+        PartnerSteps.tap(PartnerSteps.text(screen, tab));
+        PartnerSteps.clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), choice);
     }
 
     @Test
