@@ -7,11 +7,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,8 +75,22 @@ public final class PartnerSteps {
         }
     }
 
-    /** Taps a list row as a finger does: the list scrolls to it, and the row must show on the window. */
+    /** Taps a list row as a finger does: the list scrolls to it, and a touch down and up lands on the row's text. */
     public static void clickRow(AbsListView list, int position) {
+        touch(rowShown(list, position), 0);
+    }
+
+    /** Holds a finger on a list row's text past the long-press time, then lifts it. */
+    public static void holdRow(AbsListView list, int position) {
+        touch(rowShown(list, position), ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
+    /** Holds a finger on a view (a text in a row, say) past the long-press time, then lifts it. */
+    public static void hold(View view) {
+        touch(view, ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
+    private static View rowShown(AbsListView list, int position) {
         idle();
         if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
             list.setSelection(position);
@@ -83,15 +101,46 @@ public final class PartnerSteps {
             throw new AssertionError("row " + position + " is not laid out in the list (" + list.getWidth() + "x"
                     + list.getHeight() + ", " + list.getChildCount() + " rows shown)");
         }
-        onWindow(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        return onWindow(row);
+    }
+
+    /**
+     * A finger on the view's first shown text that is no control (the view's middle where it holds none), held for
+     * the given time: the touch goes down and up through the window, as Android delivers it.
+     */
+    private static void touch(View view, long holdMillis) {
+        View target = view;
+        for (View inner : shown(view)) {
+            if (inner instanceof TextView && !(inner instanceof android.widget.Button) && !inner.isClickable()
+                    && ((TextView) inner).getText().length() > 0 && inner.getWidth() > 0 && inner.getHeight() > 0) {
+                target = inner;
+                break;
+            }
+        }
+        onWindow(target);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        dispatch(target, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(holdMillis, 10)));
+        dispatch(target, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 10));
         idle();
     }
 
-    /** Taps a view as a finger does: a scrolling parent brings it on, and it must show on the window with a size. */
+    private static void dispatch(View view, MotionEvent event) {
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Taps a view as a finger does: a scrolling parent brings it on, and it must show on the window with a size; a disabled view takes no tap. */
     public static void tap(View view) {
         onWindow(view);
-        view.performClick();
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         idle();
     }
 

@@ -199,7 +199,7 @@ public class WalletScreensTest {
             ((TextView) input.findViewById(lib.ui.common.R.id.text_input)).setText(comment);
             PartnerSteps.tap(input.findViewById(lib.ui.common.R.id.btn_input_send));
         }
-        PartnerSteps.onWindow(row(invest, "何时成团？")).performLongClick();
+        PartnerSteps.hold(row(invest, "何时成团？"));
         AbsListView menu = PartnerSteps.list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(2, menu.getCount());
         assertEquals("Copy text\n", PartnerSteps.rowText(menu, 0));

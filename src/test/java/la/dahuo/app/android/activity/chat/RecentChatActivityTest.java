@@ -47,7 +47,7 @@ public class RecentChatActivityTest {
         ListView messages = (ListView) chat.findViewById(R.id.list);
         messages.setSelection(messages.getCount() - 1);
         idle();
-        PartnerSteps.onWindow(messages.getChildAt(messages.getChildCount() - 1).findViewById(R.id.tv_chatcontent)).performLongClick();
+        PartnerSteps.hold(messages.getChildAt(messages.getChildCount() - 1).findViewById(R.id.tv_chatcontent));
         AbsListView choices = PartnerSteps.list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         clickRow(choices, 1);
         assertTrue(rowText(choices, 1).startsWith("Forward"));
