@@ -274,6 +274,7 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
                 firePropertyChange("data");
                 firePropertyChange("confirmText");
                 firePropertyChange("confirmVis");
+                firePropertyChange("confirmEnabled");
             }
         } else if (item instanceof IMGroupDetail) {
             view.openGroupChat((IMGroupDetail) item);

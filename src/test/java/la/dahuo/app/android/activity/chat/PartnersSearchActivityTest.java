@@ -59,6 +59,7 @@ public class PartnersSearchActivityTest {
         list = PartnerSteps.list(search.getWindow().getDecorView());
         clickRow(list, 0);
         clickRow(list, 1);
+        assertTrue(text(search, "Button confirm(2)").isEnabled());
         tap(text(search, "Button confirm(2)"));
         chat = AppStart.follow(search, 2000);
         String groupId = chat.getIntent().getStringExtra(ChatActivity.EXTRA_GROUP_ID);
