@@ -453,10 +453,9 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
     @Override
     public boolean onItemLongClick(int position) {
         if (currentTab == 1) {
-            // The row at list position p holds comment p - 3, because three rows sit above the
-            // first comment. Position 3 maps to comment 0. Any row outside the comment range is
-            // ignored and false is returned.
-            int actualPosition = position - 3;
+            // The list's header views, the header row and the tab strip sit above the first
+            // comment. Any row outside the comment range is ignored and false is returned.
+            int actualPosition = position - view.getHeaderViewCount() - 2;
             if (actualPosition >= 0 && comments != null && actualPosition < comments.size()) {
                 Comment comment = comments.get(actualPosition);
                 return view.showCommentMenu(comment);
@@ -468,7 +467,7 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
 
     public void handleItemClicked(ItemClickEvent event) {
         if (currentTab == 1) {  // clicked on a comment
-            int actualPosition = event.getPosition() - 3; // offset of the rows above the first comment
+            int actualPosition = event.getPosition() - view.getHeaderViewCount() - 2; // offset of the rows above the first comment
             if (actualPosition >= 0 && comments != null && actualPosition < comments.size()) {
                 final Comment comment = comments.get(actualPosition);
 
@@ -487,9 +486,9 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
 
                     firePropertyChange("text");
 
-                    // The scroll adds the 3 rows above the first comment back onto the comment
+                    // The scroll adds the rows above the first comment back onto the comment
                     // index, to get the list position of the tapped comment.
-                    view.scrollToPosition(actualPosition + 3);
+                    view.scrollToPosition(actualPosition + view.getHeaderViewCount() + 2);
 
                     view.showCommentInput(spannable);
                 }

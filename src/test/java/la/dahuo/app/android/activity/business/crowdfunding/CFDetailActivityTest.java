@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.Button;
@@ -25,6 +26,7 @@ import com.easemob.ui.widget.OperatePanel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,8 +46,11 @@ import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFContributeModel;
 import la.dahuo.app.android.widget.AddAddressView;
 import la.dahuo.app.android.widget.ComponentWebView;
+import la.niub.beltato.dto.Comment;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
+import la.niub.input.CommentToUserSpan;
+import la.niub.input.MultiContentInputView;
 import la.niub.ui.MoneyInputEditText;
 import la.niub.ui.NumberInputView;
 import la.niub.util.ResourcesManager;
@@ -197,6 +202,12 @@ public class CFDetailActivityTest {
         tapInRow(list, 1, "Comment Tab");
         String tab = PartnerSteps.rowText(list, 2) + PartnerSteps.rowText(list, 3);
         assertTrue(tab, tab.contains("实地看过，基地管理很规范。") && tab.contains("礼盒什么时候开始发？"));
+        // A tap on 陈静's comment starts a reply to it in the comment box.
+        PartnerSteps.clickRow(list, rowShowing(list, "实地看过，基地管理很规范。"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        CharSequence reply = ((MultiContentInputView) detail.findViewById(R.id.commentContent)).getText();
+        CommentToUserSpan[] to = ((Spanned) reply).getSpans(0, reply.length(), CommentToUserSpan.class);
+        assertEquals(reply.toString(), "陈静", ((Comment) to[0].getExtra()).getUser().getRealName());
         tapInRow(list, 1, "Detail Tab");
         assertTrue("detail shows the rewards again", PartnerSteps.rowText(list, 3).contains("季度蔬菜礼盒 · 标准档"));
     }
