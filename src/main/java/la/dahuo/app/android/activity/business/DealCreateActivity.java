@@ -110,4 +110,10 @@ public class DealCreateActivity extends AddImageActivity implements DealCreateVi
     public void onBack() {
         finish();
     }
+
+    /** The back key keeps the draft as the Back button does. */
+    @Override
+    public void onBackPressed() {
+        viewModel.onBack();
+    }
 }

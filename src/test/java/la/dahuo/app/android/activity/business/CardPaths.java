@@ -1,9 +1,11 @@
 package la.dahuo.app.android.activity.business;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
@@ -21,9 +23,11 @@ import java.util.List;
 import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.widget.RemoteImageViewContainer;
 
 import com.easemob.ui.custom.IMConversation;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
@@ -182,6 +186,20 @@ public final class CardPaths {
             }
         }
         throw new AssertionError("no follow mark in " + text(header));
+    }
+
+    /** Taps the add icon (the plain picture) of the screen's picture grid; gives the picture choice it shows. */
+    public static Dialog addPicture(Activity screen) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        View icon = null;
+        for (View view : PartnerSteps.views(find(screen, RemoteImageViewContainer.class, null))) {
+            icon = view.getClass() == ImageView.class ? view : icon;
+        }
+        assertNotNull("the picture grid shows its add icon", icon);
+        PartnerSteps.tap(icon);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue("the add icon opens the picture choice", choice != before && choice.isShowing());
+        return choice;
     }
 
     /** The texts of the visible views under view, one per line. */

@@ -10,8 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -32,12 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A deal created from a group chat's deal entry: refused without a title, kept as a draft when
- * left, posted with two pictures into the chat.
+ * A deal created from a group chat's deal entry: refused without a title, its prices in digits only,
+ * kept as a draft when left by the back key, posted with two pictures added by the grid's add icon
+ * into the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealCreateActivityTest {
@@ -45,6 +48,14 @@ public class DealCreateActivityTest {
     @After
     public void close() {
         CardPaths.closeAll();
+    }
+
+    /** Types into the box as a keyboard does: the box tapped, its text selected, the text committed over it. */
+    private static void type(EditText box, String text) {
+        tap(box);
+        InputConnection keyboard = box.onCreateInputConnection(new EditorInfo());
+        keyboard.setSelection(0, box.length());
+        keyboard.commitText(text, 1);
     }
 
     @Test
@@ -55,20 +66,23 @@ public class DealCreateActivityTest {
         assertEquals(create.getString(R.string.tips_deal_create_title_empty), ShadowToast.getTextOfLatestToast());
         assertFalse("a deal with no title is refused", create.isFinishing());
 
-        find(create, EditText.class, "Title").setText("二手叉车");
-        find(create, EditText.class, "Description").setText("九成新，可试车");
-        find(create, EditText.class, "Price").setText("3500");
-        find(create, EditText.class, "Repertory").setText("2");
-        tap(find(create, Button.class, "Back"));
-        assertTrue(create.isFinishing());
+        type(find(create, EditText.class, "Title"), "二手叉车");
+        type(find(create, EditText.class, "Description"), "九成新，可试车");
+        EditText price = find(create, EditText.class, "Price");
+        type(price, "35.5");
+        assertEquals("the price box takes digits only", "355", price.getText().toString());
+        type(price, "3500");
+        type(find(create, EditText.class, "Repertory"), "2");
+        create.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        create.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue("the back key closes the form", create.isFinishing());
 
         Activity again = CardPaths.chatEntry(chat, OperatePanel.SELECT_DEAL_ID);
         assertEquals("the form opens again with its text", "二手叉车", find(again, EditText.class, "Title").getText().toString());
         assertEquals("3500", find(again, EditText.class, "Price").getText().toString());
 
         VotingDetailActivityTest.galleryHolds(new File(again.getCacheDir(), "a.jpg"), new File(again.getCacheDir(), "b.jpg"));
-        tap(find(again, Button.class, "Add Image"));
-        clickRow((ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list), 0);
+        clickRow((ListView) CardPaths.addPicture(again).findViewById(android.R.id.list), 0);
         ShadowActivity.IntentForResult pick = shadowOf(again).peekNextStartedActivityForResult();
         Activity picker = CardPaths.follow(again);
         clickRow(find(picker, GridView.class, null), 0);

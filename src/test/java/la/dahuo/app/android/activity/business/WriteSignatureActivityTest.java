@@ -74,6 +74,7 @@ public class WriteSignatureActivityTest {
                 (WriteSignatureActivity) CardPaths.chatEntry(chat, OperatePanel.SELECT_OPPORTUNITY_ID);
         Button done = CardPaths.find(activity, Button.class, "Done");
         assertFalse("an empty card is refused", done.isEnabled());
+        CardPaths.addPicture(activity).onBackPressed();
         String text = "本周六组织农场参观，欢迎报名";
         EditText content = (EditText) activity.findViewById(R.id.content);
         PartnerSteps.tap(content);

@@ -267,6 +267,7 @@ public class CFDetailActivityTest {
 
         PartnerSteps.tap(CardPaths.find(create, Button.class, "Project Desc"));
         Activity desc = CardPaths.follow(create);
+        CardPaths.addPicture(desc).onBackPressed();
         CardPaths.find(desc, EditText.class, "Desc Title").setText("蜂蜜合作社");
         ((EditText) PartnerSteps.onWindow(desc.findViewById(R.id.edit_text))).setText("五十户蜂农联合养蜂");
         PartnerSteps.tap(CardPaths.find(desc, Button.class, "Submit"));
