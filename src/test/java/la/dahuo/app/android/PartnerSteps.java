@@ -82,12 +82,12 @@ public final class PartnerSteps {
 
     /** Holds a finger on a list row's text past the long-press time, then lifts it. */
     public static void holdRow(AbsListView list, int position) {
-        touch(rowShown(list, position), ViewConfiguration.getLongPressTimeout() + 100);
+        touch(rowShown(list, position), ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
     }
 
     /** Holds a finger on a view (a text in a row, say) past the long-press time, then lifts it. */
     public static void hold(View view) {
-        touch(view, ViewConfiguration.getLongPressTimeout() + 100);
+        touch(view, ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
     }
 
     private static View rowShown(AbsListView list, int position) {
