@@ -552,9 +552,21 @@ public class ShadowLicaibaoManager {
         if (toCurrent != 0) {
             current.addProperty("holdValue", CoreState.num(current, "holdValue") + toCurrent);
         } else if (toBalance > 0) {
-            // An early withdraw: the principal goes to the balance, and the holding ends with its income.
-            held = -CoreState.num(hold(productId), "holdValue");
-            holds().remove(hold(productId));
+            // An early withdraw: the principal goes to the balance, and the holding ends with its income,
+            // kept under the account's redeemed holds.
+            JsonObject hold = hold(productId);
+            held = -CoreState.num(hold, "holdValue");
+            holds().remove(hold);
+            JsonObject redeemed = new JsonObject();
+            redeemed.addProperty("productId", productId);
+            redeemed.addProperty("detailPageProductId", productId);
+            redeemed.addProperty("productName", CoreState.text(hold, "name"));
+            redeemed.addProperty("type", CoreState.text(product(productId), "type"));
+            redeemed.addProperty("date", System.currentTimeMillis());
+            redeemed.addProperty("amount", price);
+            redeemed.addProperty("totalIncome", CoreState.num(hold, "totalIncome"));
+            redeemed.addProperty("incomeRate", CoreState.num(product(productId), "productReturnRate"));
+            CoreState.array(account, "redeemedHolds").add(redeemed);
         } else {
             held = hold(order, productId);
         }

@@ -33,6 +33,7 @@ import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.FTMyBankCardDetailActivity;
+import la.dahuo.app.android.activity.TradeDetailActivity;
 import la.dahuo.app.android.activity.profile.ProfilePerfectPWSettingActivity;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.MoneyUtil;
@@ -51,7 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The financial screens as a user reaches them from the Me tab, over the seeded accounts. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,9 +175,12 @@ public class FinancialFromMeTabTest {
         Activity buy = open(detail, detail.getString(R.string.ft_buy_now));
         EditText amount = find(buy.findViewById(R.id.money_input), EditText.class, null);
         amount.setText("500");
+        // Below the minimum Buy Now takes no tap; once the form refreshes (back from the coupons) it says why.
         PartnerSteps.tap(PartnerSteps.text(buy, "Buy Now"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("1,000.00"));
+        answer(buy, "Coupons", picker -> PartnerSteps.tap(PartnerSteps.text(picker, "Confirm")));
+        assertFalse(PartnerSteps.text(buy, "Buy Now").isEnabled());
+        assertTrue(shown(buy), shown(buy).contains("1,000"));
         amount.setText("2000");
         text = shown(buy);
         assertTrue(text, text.contains(" 5.20%"));
@@ -294,12 +297,32 @@ public class FinancialFromMeTabTest {
         completed(AppStart.follow(redeem, 3000), assets);
         String text = read(assets);
         assertTrue(text, text.contains("\n13,216.00\n") && !text.contains("稳盈宝90天"));
+        // Redeemed lists it with its amount and income; the chosen tab's text is red over its line, the other black.
+        tabShown(assets, "Holding", R.color.text_red, true);
+        tabShown(assets, "Redeemed", R.color.text_black, false);
+        PartnerSteps.tap(PartnerSteps.text(assets, "Redeemed"));
+        text = read(assets);
+        assertTrue(text, text.contains("稳盈宝90天\n50,000.00\n") && text.contains("+356.00"));
+        tabShown(assets, "Holding", R.color.text_black, false);
+        tabShown(assets, "Redeemed", R.color.text_red, true);
+        PartnerSteps.tap(PartnerSteps.text(assets, "Holding"));
+        tabShown(assets, "Holding", R.color.text_red, true);
         // 1,500 of 稳盈宝180天 from the balance, bought from the assets' product list.
         Activity list = open(assets, "FT");
         PartnerSteps.clickRow(PartnerSteps.list(list.getWindow().getDecorView()), 3);
         completed(payForResult(buyFormFromBalance(AppStart.follow(list, 3000), "1500")), assets);
         text = read(assets);
         assertTrue(text, text.contains("\n14,716.00\n") && text.contains("稳盈宝180天\n"));
+    }
+
+    /** The tab draws its text in the colour and shows its underline only when chosen. */
+    private static void tabShown(Activity screen, String label, int color, boolean chosen) {
+        list(screen).setSelection(0);
+        idle();
+        TextView tab = (TextView) PartnerSteps.onWindow(PartnerSteps.text(screen, label));
+        assertEquals(tab.getText() + " colour", tab.getResources().getColor(color), tab.getCurrentTextColor());
+        View line = ((ViewGroup) tab.getParent()).getChildAt(1);
+        assertEquals(tab.getText() + " underline", chosen, line.isShown() && line.getHeight() > 0 && line.getBackground() != null);
     }
 
     /** Taps Trade Detail in the product's row of the assets list; the text of the detail it opens. */
@@ -349,8 +372,14 @@ public class FinancialFromMeTabTest {
         } finally {
             ShadowLicaibaoManager.setBankPays(false);
         }
-        String bills = shown(open(meTab(), "Open Trade Details"));
+        Activity trades = open(meTab(), "Open Trade Details");
+        String bills = shown(trades);
         assertTrue(bills, bills.contains("300.00") && bills.contains(RuntimeEnvironment.getApplication().getString(R.string.ft_withdraw)));
+        // The newest bill's row opens its detail.
+        PartnerSteps.clickRow(list(trades), 0);
+        Activity trade = AppStart.follow(trades, 3000);
+        assertEquals(TradeDetailActivity.class, trade.getClass());
+        assertTrue(shown(trade), shown(trade).contains("300.00"));
     }
 
     private void rechargeAndWithdraw() {
