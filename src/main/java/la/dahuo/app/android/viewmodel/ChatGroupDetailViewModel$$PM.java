@@ -32,7 +32,7 @@ public class ChatGroupDetailViewModel$$PM extends AbstractPresentationModelObjec
 
     @Override
     public Set<String> propertyNames() {
-        return Sets.newHashSet(new String[] {"avatar", "avatarVis", "excludePartners", "groupName", "membersCount", "noDisturbChecked", "saveToContactsChecked", "topChatChecked"});
+        return Sets.newHashSet(new String[] {"avatar", "avatarVis", "editMode", "excludePartners", "groupName", "membersCount", "noDisturbChecked", "saveToContactsChecked", "topChatChecked"});
     }
 
     @Override
@@ -75,6 +75,15 @@ public class ChatGroupDetailViewModel$$PM extends AbstractPresentationModelObjec
                 @Override
                 public void setValue(Integer value) {
                     viewModel.setAvatarVis(value);
+                }
+            });
+        }
+        if (propertyName.equals("editMode")) {
+            PropertyDescriptor descriptor = createPropertyDescriptor(Boolean.class, propertyName, true, false);
+            return new SimpleProperty(this, descriptor, new AbstractGetSet<Boolean>(descriptor) {
+                @Override
+                public Boolean getValue() {
+                    return viewModel.isEditMode();
                 }
             });
         }

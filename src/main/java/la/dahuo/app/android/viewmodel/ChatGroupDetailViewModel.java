@@ -112,6 +112,11 @@ public class ChatGroupDetailViewModel extends AbstractPresentationModel {
     public void toggleEditMode() {
         editMode = isAdmin && !editMode;
         firePropertyChange("members");
+        firePropertyChange("editMode");
+    }
+
+    public boolean isEditMode() {
+        return editMode;
     }
 
     /**

@@ -2,17 +2,25 @@ package la.dahuo.app.android.activity.chat;
 
 import static la.dahuo.app.android.PartnerSteps.clickRow;
 import static la.dahuo.app.android.PartnerSteps.createGroup;
+import static la.dahuo.app.android.PartnerSteps.hold;
 import static la.dahuo.app.android.PartnerSteps.idle;
 import static la.dahuo.app.android.PartnerSteps.messages;
 import static la.dahuo.app.android.PartnerSteps.rowText;
 import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
 
@@ -34,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A group's detail, opened from its chat: name, members, QR card, notices and chat background. */
@@ -116,6 +125,85 @@ public class ChatGroupDetailActivityTest {
         Activity org = detailOf(conversation(main, "星河资本同事"));
         assertEquals(ChatGroupOrgDetailActivity.class, org.getClass());
         text(org, "专注消费与农业领域的投资机构");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aHeldMemberShowsDeleteMarksInAGroupIManageAndAMarkRemovesHer() {
+        Activity other = detailOf(conversation(messages(), "绿洲农场支持者"));
+        AbsListView otherGrid = (AbsListView) other.findViewById(R.id.avatar_panel);
+        hold(otherGrid.getChildAt(0));
+        for (int i = 0; i < otherGrid.getChildCount(); i++) {
+            assertFalse("no mark in a group that 张伟 manages", marked(otherGrid, i));
+        }
+
+        Activity search = createGroup();
+        AbsListView partners = PartnerSteps.list(search.getWindow().getDecorView());
+        clickRow(partners, 0);
+        clickRow(partners, 2);
+        tap(text(search, "Button confirm(2)"));
+        idle();
+        Activity chat = AppStart.follow(search, 2000);
+        String groupId = chat.getIntent().getStringExtra("groupId");
+        Activity detail = detailOf(chat);
+        AbsListView grid = (AbsListView) detail.findViewById(R.id.avatar_panel);
+        int chen = rowText(grid, 1).contains("陈静") ? 1 : 2;
+        hold(grid.getChildAt(chen));
+        for (int i = 0; i < 3; i++) {
+            assertEquals("a mark on every member but me, first", i > 0, marked(grid, i));
+        }
+        View cell = grid.getChildAt(chen);
+        touch(grid, cell.getLeft() + markQuarter(grid), cell.getTop() + markQuarter(grid));
+        assertEquals(2, grid.getAdapter().getCount());
+        assertTrue(rowText(grid, 1).contains("张伟"));
+        assertTrue(AppStart.visibleText(detail.getWindow().getDecorView()).contains("\n2\n"));
+        assertFalse(ImManager.getCachedGroupDetail(groupId).getMembers().toString().contains("userId:10004"));
+        assertTrue("张伟 keeps his mark", marked(grid, 1) && !marked(grid, 0));
+
+        touch(grid, grid.getWidth() - 2 * markQuarter(grid), grid.getChildAt(0).getHeight() / 2f);
+        assertFalse("a tap beside the marks leaves edit mode", marked(grid, 0) || marked(grid, 1));
+        hold(grid.getChildAt(1));
+        assertTrue(marked(grid, 1));
+        back(detail);
+        assertFalse("back leaves edit mode", marked(grid, 1) || detail.isFinishing());
+        back(detail);
+        assertTrue("the next back leaves the screen", detail.isFinishing());
+    }
+
+    /** A quarter of the delete mark, which the grid draws centred on a cell's top left corner. */
+    private static float markQuarter(View grid) {
+        return 6 * grid.getResources().getDisplayMetrics().density;
+    }
+
+    /** Whether the screen shows the delete mark's colour at the grid cell's corner. */
+    private static boolean marked(AbsListView grid, int position) {
+        View root = grid.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] at = new int[2];
+        grid.getLocationInWindow(at);
+        View cell = grid.getChildAt(position);
+        return screen.getPixel(Math.round(at[0] + cell.getLeft() + markQuarter(grid)),
+                Math.round(at[1] + cell.getTop() + markQuarter(grid))) == 0xFF23757B;
+    }
+
+    /** A finger down and up at a point of the grid, delivered through the window. */
+    private static void touch(View grid, float x, float y) {
+        int[] at = new int[2];
+        grid.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y, 0);
+            grid.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+            idle();
+        }
+    }
+
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     private static Activity conversation(Activity main, String name) {
