@@ -15,7 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.activity.TLNotificationActivity;
+import la.dahuo.app.android.activity.business.MovementDetailActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.app.android.activity.main.AnnouncementDetailActivity;
 import la.dahuo.app.android.activity.main.LoadingActivity;
@@ -105,5 +107,17 @@ public class CommandParserTest {
         String shown = AppStart.visibleText(notifications.getWindow().getDecorView());
         assertTrue(shown, shown.contains("分析得很到位！"));
         assertFalse(shown, shown.contains("Unread comment list empty hint"));
+    }
+
+    @Test
+    public void aTouchOnAnUnreadNotificationOpensItsCard() {
+        AppStart.signedIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dahuo://openUnreadMsgs"));
+        Activity main = AppStart.follow(Robolectric.buildActivity(LoadingActivity.class, link).setup().get(), 10000);
+        Activity notifications = AppStart.follow(main, 2000);
+        PartnerSteps.clickRow(PartnerSteps.list(notifications.getWindow().getDecorView()), 0);
+        Activity card = AppStart.follow(notifications, 2000);
+        assertEquals(MovementDetailActivity.class, card.getClass());
+        assertEquals(20003L, card.getIntent().getLongExtra("opp_id", 0));
     }
 }

@@ -31,6 +31,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.PostHistoryListActivity;
 import la.dahuo.app.android.activity.WebViewActivity;
 import la.dahuo.app.android.activity.PartnerPageActivityTest;
+import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
 import la.dahuo.app.android.core.ImManager;
 
 import org.junit.Test;
@@ -87,6 +88,21 @@ public class PartnersSearchActivityTest {
         tap(text(search, "Search"));
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(search.getString(R.string.no_matched_friend), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTouchOnAPhoneSearchResultOpensThatUsersPage() {
+        Activity page = partnerPage();
+        tap(text(page, "Add Friends"));
+        Activity add = AppStart.follow(page, 2000);
+        tap(text(add, "Add Friends From Contacts"));
+        Activity search = AppStart.follow(add, 2000);
+        ((EditText) search.findViewById(R.id.filter_edit)).setText("15800158004");
+        tap(text(search, "Search"));
+        clickRow(PartnerSteps.list(search.getWindow().getDecorView()), 0);
+        Activity user = AppStart.follow(search, 2000);
+        assertEquals(ProfileOrgUserDetailActivity.class, user.getClass());
+        assertEquals(10005L, user.getIntent().getLongExtra("user_id", 0));
     }
 
     @Test
