@@ -85,6 +85,11 @@ public final class PartnerSteps {
         touch(rowShown(list, position), ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
     }
 
+    /** Touches a view (a text, say) as a finger does: a touch down and up on its first shown text. */
+    public static void touch(View view) {
+        touch(view, 0);
+    }
+
     /** Holds a finger on a view (a text in a row, say) past the long-press time, then lifts it. */
     public static void hold(View view) {
         touch(view, ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);

@@ -35,5 +35,7 @@ public class QRCodeLinkActivity extends AbstractActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(text);
         setContentView(scroll);
+        // The selectable text holds the focus from the start: the first tap then reaches its click.
+        text.requestFocus();
     }
 }

@@ -226,6 +226,11 @@ public class VotingDetailActivityTest {
         PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.btn_follow);
         tap(CardPaths.find(header, Button.class, "Like Clik"));
         PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.nav_like);
+        // Voting Done draws grey while nothing is ticked, green once 三亚 is.
+        Button done = CardPaths.find(header, Button.class, "Voting Done");
+        PartnerSteps.showsPicture(done, R.drawable.btn_gray_disabled);
+        tap(CardPaths.find(header, VotingOptionsContainer.class, null).getChildAt(0));
+        PartnerSteps.showsPicture(done, R.drawable.btn_green_solid_nobord);
 
         tap(vote.findViewById(R.id.BtnMore));
         PartnerSteps.onWindow(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,

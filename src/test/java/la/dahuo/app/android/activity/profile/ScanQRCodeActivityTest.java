@@ -63,10 +63,14 @@ public class ScanQRCodeActivityTest {
     @Test
     public void scannedLinksAndTextsOpenTheLinkScreenAndABadGroupCodeIsRefused() {
         Activity main = messagesTab();
-        for (String text : new String[] {"http://www.example.com/page", "hello world"}) {
+        for (String text : new String[] {"https://www.example.com/page", "hello world"}) {
             Activity shown = AppStart.follow(scan(openScanner(main), text), 3000);
             assertEquals(QRCodeLinkActivity.class, shown.getClass());
             assertEquals(text + "\n", AppStart.visibleText(shown.getWindow().getDecorView()));
+            // The first tap opens a web link in the web view; a plain text opens nothing.
+            PartnerSteps.touch(PartnerSteps.text(shown, text));
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(text.startsWith("https://") ? text : null, opened == null ? null : opened.getStringExtra("web_uri"));
         }
         Activity scanner = scan(openScanner(main), "http://bc.scanner.example/g/bm90IGpzb24=");
         assertTrue(scanner.isFinishing());

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -46,6 +47,8 @@ import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFContributeModel;
 import la.dahuo.app.android.widget.AddAddressView;
 import la.dahuo.app.android.widget.ComponentWebView;
+import la.dahuo.app.android.widget.RemoteImageView;
+import la.dahuo.app.android.widget.RemoteImageViewContainer;
 import la.niub.beltato.dto.Comment;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
@@ -278,7 +281,16 @@ public class CFDetailActivityTest {
 
         PartnerSteps.tap(CardPaths.find(create, Button.class, "Project Desc"));
         Activity desc = CardPaths.follow(create);
-        CardPaths.addPicture(desc).onBackPressed();
+        PartnerSteps.clickRow((ListView) CardPaths.addPicture(desc).findViewById(android.R.id.list), 0);
+        Activity gallery = CardPaths.follow(desc);
+        PartnerSteps.clickRow(list(gallery), 0);
+        PartnerSteps.tap(CardPaths.find(gallery, Button.class, null));
+        returnTo(desc, gallery);
+        RemoteImageViewContainer grid = CardPaths.find(desc, RemoteImageViewContainer.class, null);
+        idleUntil(() -> grid.getChildAt(0) instanceof RemoteImageView
+                && ((RemoteImageView) grid.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
+        assertTrue("the form's grid shows the picked picture", PartnerSteps.onWindow(grid.getChildAt(0)) instanceof RemoteImageView
+                && ((RemoteImageView) grid.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
         CardPaths.find(desc, EditText.class, "Desc Title").setText("蜂蜜合作社");
         ((EditText) PartnerSteps.onWindow(desc.findViewById(R.id.edit_text))).setText("五十户蜂农联合养蜂");
         PartnerSteps.tap(CardPaths.find(desc, Button.class, "Submit"));
