@@ -29,6 +29,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.widget.CoverGridView;
+import la.dahuo.app.android.widget.RemoteImageViewContainer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,6 +83,9 @@ public class DealCreateActivityTest {
         assertEquals("3500", find(again, EditText.class, "Price").getText().toString());
 
         VotingDetailActivityTest.galleryHolds(new File(again.getCacheDir(), "a.jpg"), new File(again.getCacheDir(), "b.jpg"));
+        View add = ((ViewGroup) find(again, RemoteImageViewContainer.class, null)).getChildAt(0);
+        int fingertip = Math.round(48 * again.getResources().getDisplayMetrics().density);
+        assertEquals("the add icon takes a fingertip", fingertip + "x" + fingertip, add.getWidth() + "x" + add.getHeight());
         clickRow((ListView) CardPaths.addPicture(again).findViewById(android.R.id.list), 0);
         ShadowActivity.IntentForResult pick = shadowOf(again).peekNextStartedActivityForResult();
         Activity picker = CardPaths.follow(again);

@@ -9,15 +9,19 @@ import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.PartnerSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.content.Intent;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.easemob.chat.EMGroupManager;
@@ -49,6 +53,7 @@ public class PartnersSearchActivityTest {
         AbsListView list = PartnerSteps.list(search.getWindow().getDecorView());
         assertTrue(rowText(list, 0).contains("陈静"));
         clickRow(list, 0);
+        assertNotEquals("a picked partner's check mark draws unlike an unpicked one's", checkColour(list, 1), checkColour(list, 0));
         tap(text(search, "Button confirm(1)"));
         Activity chat = AppStart.follow(search, 2000);
         assertEquals(ChatActivity.class, chat.getClass());
@@ -125,6 +130,12 @@ public class PartnersSearchActivityTest {
         assertTrue(history.isFinishing());
         tap(text(detail, "Back"));
         assertTrue(detail.isFinishing());
+    }
+
+    /** The fill of the check mark shown in the list's row at position. */
+    private static int checkColour(AbsListView list, int position) {
+        View check = ((ViewGroup) list.getChildAt(position - list.getFirstVisiblePosition())).getChildAt(1);
+        return ((GradientDrawable) ((ImageView) PartnerSteps.onWindow(check)).getDrawable()).getColor().getDefaultColor();
     }
 
     private static void assertWebPage(Activity from, String url) {
