@@ -96,6 +96,15 @@ public class ChatActivityTest {
         chat.finish();
         ChatActivity group = open(conversations, "1419201312345");
         assertTrue(AppStart.visibleText(group.findViewById(R.id.list)).contains("本月的财务报告已上传"));
+        ListView groupMessages = (ListView) group.findViewById(R.id.list);
+        assertEquals("陈静\n", AppStart.visibleText(PartnerSteps.onWindow(groupMessages.getChildAt(1).findViewById(R.id.avatar_view))));
+        View avatar = PartnerSteps.onWindow(groupMessages.getChildAt(0).findViewById(R.id.avatar_view));
+        assertEquals("the sender's letters in a 48dp avatar", "张伟\n" + Math.round(48 * avatar.getResources().getDisplayMetrics().density),
+                AppStart.visibleText(avatar) + avatar.getWidth());
+        PartnerSteps.hold(avatar);
+        assertEquals("@张伟 ", ((EditText) group.findViewById(R.id.et_sendmessage)).getText().toString());
+        tap(avatar);
+        assertTrue(AppStart.visibleText(AppStart.follow(group, 2000).getWindow().getDecorView()).startsWith("张伟\n"));
 
         final List<String> received = new ArrayList<String>();
         EMChatManager.getInstance().registerEventListener(new EMEventListener() {

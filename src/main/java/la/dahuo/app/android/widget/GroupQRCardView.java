@@ -50,7 +50,7 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView {
             String localgroupIconUrl = IMChatUtil.c(cardData.a());
             File iconFile = ImageLoader.getInstance().getDiskCache().get(localgroupIconUrl);
             // Cache miss: AvatarView receives the drawable's name as a string file id.
-            if (iconFile == null)
+            if (iconFile == null || !iconFile.exists())
                 iconId = "R.drawable.group_icon";
             else
                 iconId = Uri.fromFile(iconFile).toString();

@@ -13,8 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 
 import java.io.File;
@@ -66,6 +70,21 @@ public class ChatGroupDetailActivityTest {
         Activity card = AppStart.follow(detail, 2000);
         assertEquals(GroupQRCodeActivity.class, card.getClass());
         text(card, "周末读书会");
+        tap(text(card, "Share"));
+        clickRow(PartnerSteps.list(ShadowDialog.getLatestDialog().getWindow().getDecorView()), 3);
+        Activity recent = AppStart.follow(card, 2000);
+        clickRow(PartnerSteps.list(recent.getWindow().getDecorView()), 1);
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send"));
+        ListView messages = (ListView) chat.findViewById(R.id.list);
+        messages.setSelection(messages.getCount() - 1);
+        idle();
+        ViewGroup icon = (ViewGroup) messages.getChildAt(messages.getChildCount() - 1).findViewById(R.id.ivGroupIconRight);
+        assertEquals("the card's group icon is avatar-sized", Math.round(48 * icon.getResources().getDisplayMetrics().density), icon.getHeight());
+        ImageView picture = (ImageView) PartnerSteps.onWindow(icon.getChildAt(0));
+        assertEquals(R.drawable.group_icon, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        PartnerSteps.onWindow(text(messages, "周末读书会"));
+        tap((View) icon.getParent());
+        assertEquals(GroupQRCodeActivity.class, AppStart.follow(chat, 2000).getClass());
 
         tap(text(detail, "Chat Background"));
         Intent choose = next();
