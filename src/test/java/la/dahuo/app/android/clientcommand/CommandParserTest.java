@@ -18,6 +18,8 @@ import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.activity.TLNotificationActivity;
 import la.dahuo.app.android.activity.business.MovementDetailActivity;
+import la.dahuo.app.android.activity.business.VotingDetailActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.app.android.activity.main.AnnouncementDetailActivity;
 import la.dahuo.app.android.activity.main.LoadingActivity;
@@ -97,7 +99,7 @@ public class CommandParserTest {
     }
 
     @Test
-    public void theUnreadMessagesLinkListsTheNotificationWithoutTheEmptyHint() {
+    public void theUnreadMessagesLinkListsTheNotificationsAndATouchOnARowOpensItsCard() {
         AppStart.signedIn();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dahuo://openUnreadMsgs"));
         Activity main = AppStart.follow(Robolectric.buildActivity(LoadingActivity.class, link).setup().get(), 10000);
@@ -105,19 +107,15 @@ public class CommandParserTest {
         assertEquals(TLNotificationActivity.class, notifications.getClass());
         shadowOf(Looper.getMainLooper()).idle();
         String shown = AppStart.visibleText(notifications.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("分析得很到位！"));
+        assertTrue(shown, shown.contains("分析得很到位！") && shown.contains("投丽江一票！"));
         assertFalse(shown, shown.contains("Unread comment list empty hint"));
-    }
-
-    @Test
-    public void aTouchOnAnUnreadNotificationOpensItsCard() {
-        AppStart.signedIn();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dahuo://openUnreadMsgs"));
-        Activity main = AppStart.follow(Robolectric.buildActivity(LoadingActivity.class, link).setup().get(), 10000);
-        Activity notifications = AppStart.follow(main, 2000);
-        PartnerSteps.clickRow(PartnerSteps.list(notifications.getWindow().getDecorView()), 0);
-        Activity card = AppStart.follow(notifications, 2000);
-        assertEquals(MovementDetailActivity.class, card.getClass());
-        assertEquals(20003L, card.getIntent().getLongExtra("opp_id", 0));
+        Class<?>[] screens = {MovementDetailActivity.class, VotingDetailActivity.class, CFDetailActivity.class};
+        long[] cards = {20003, 20002, 20001};
+        for (int row = 0; row < 3; row++) {
+            PartnerSteps.clickRow(PartnerSteps.list(notifications.getWindow().getDecorView()), row);
+            Activity card = AppStart.follow(notifications, 2000);
+            assertEquals(screens[row], card.getClass());
+            assertEquals(cards[row], card.getIntent().getLongExtra("opp_id", 0));
+        }
     }
 }
