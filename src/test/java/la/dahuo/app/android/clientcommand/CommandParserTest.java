@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -23,6 +24,8 @@ import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.app.android.activity.main.AnnouncementDetailActivity;
 import la.dahuo.app.android.activity.main.LoadingActivity;
+import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
+import la.dahuo.app.android.widget.AvatarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +112,18 @@ public class CommandParserTest {
         String shown = AppStart.visibleText(notifications.getWindow().getDecorView());
         assertTrue(shown, shown.contains("分析得很到位！") && shown.contains("投丽江一票！"));
         assertFalse(shown, shown.contains("Unread comment list empty hint"));
+        assertFalse(shown, ("\n" + shown).contains("\nAvatar\n"));
+        View avatar = null; // the first row's, its commenter 陈静 (10004)
+        for (View view : PartnerSteps.views(PartnerSteps.list(notifications.getWindow().getDecorView()))) {
+            avatar = avatar == null && view instanceof AvatarView ? view : avatar;
+        }
+        PartnerSteps.touch(avatar);
+        Activity commenter = AppStart.follow(notifications, 2000);
+        assertEquals(ProfileOrgUserDetailActivity.class, commenter.getClass());
+        assertEquals(10004L, commenter.getIntent().getLongExtra("user_id", 0));
+        String page = AppStart.visibleText(commenter.getWindow().getDecorView());
+        assertTrue(page, page.contains("陈静"));
+        commenter.finish();
         Class<?>[] screens = {MovementDetailActivity.class, VotingDetailActivity.class, CFDetailActivity.class};
         long[] cards = {20003, 20002, 20001};
         for (int row = 0; row < 3; row++) {

@@ -3,6 +3,8 @@ package la.dahuo.app.android.activity.business;
 import static la.dahuo.app.android.PartnerSteps.tap;
 import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,12 +18,15 @@ import android.widget.ListView;
 
 import java.util.List;
 
+import la.dahuo.app.android.AppStart;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
+import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.ContactsUtil;
+import la.dahuo.app.android.widget.AvatarView;
 import la.niub.beltato.dto.Comment;
 import la.niub.beltato.dto.User;
 import la.niub.input.MultiContentInputView;
@@ -105,6 +110,16 @@ public class DealDetailActivityTest {
             assertEquals(ContactManager.getProfile().getUser().getUserId(), comments.get(i).getUser().getUserId());
             assertTrue("the screen lists the comment", CardPaths.text(CardPaths.row(list, i + 1)).contains(texts[i]));
         }
+
+        // A touch on a comment's text opens nothing (the list has no row action); one on its avatar opens the commenter's page.
+        PartnerSteps.clickRow(list, 1);
+        assertNull("the comment's text opens no screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse("no Avatar button", ("\n" + AppStart.visibleText(list)).contains("\nAvatar\n"));
+        PartnerSteps.touch(CardPaths.find(list.getChildAt(1 - list.getFirstVisiblePosition()), AvatarView.class, null));
+        Activity page = CardPaths.follow(activity);
+        assertEquals(ProfileOrgUserDetailActivity.class, page.getClass());
+        assertEquals(comments.get(0).getUser().getUserId(), page.getIntent().getLongExtra("user_id", 0));
+        PartnerSteps.text(page, ContactsUtil.getUserDisplayName(comments.get(0).getUser()));
     }
 
     @Test

@@ -32,6 +32,7 @@ import java.io.File;
 import java.util.Collections;
 
 import la.dahuo.app.android.AppStart;
+import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AnnouncementActivity;
@@ -40,6 +41,7 @@ import la.dahuo.app.android.gallery.ImageGridActivity;
 import la.dahuo.app.android.gallery.ImageTransferor;
 import la.dahuo.app.android.mediaprovider.LocalImage;
 import la.dahuo.app.android.utils.IMChatUtil;
+import la.dahuo.app.android.widget.AvatarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,7 +133,11 @@ public class ChatGroupDetailActivityTest {
 
     @Test
     public void seededGroupsShowTheirNoticesAndOrganisation() {
+        ChatHelper.sendChatText("10003", "在吗");
         Activity main = messages();
+        showsAvatar(main, "张伟");
+        showsAvatar(main, "绿洲农场支持者");
+        assertFalse(AppStart.visibleText(main.getWindow().getDecorView()).contains("Avatar"));
 
         Activity general = detailOf(conversation(main, "绿洲农场支持者"));
         tap(text(general, "Announcement"));
@@ -222,6 +228,21 @@ public class ChatGroupDetailActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    /** The conversation's row, scrolled to, shows a 48dp avatar holding the name's last two letters (no picture loads here). */
+    private static void showsAvatar(Activity main, String name) {
+        AbsListView list = (AbsListView) main.findViewById(R.id.list);
+        int i = 0;
+        while (!rowText(list, i).contains(name)) {
+            i++;
+        }
+        list.setSelection(i);
+        idle();
+        View avatar = PartnerSteps.onWindow(list.getChildAt(i - list.getFirstVisiblePosition()).findViewById(com.easemob.ui.R.id.avatar));
+        assertTrue(name + "'s avatar is a " + avatar.getClass().getSimpleName() + " showing " + AppStart.visibleText(avatar), avatar instanceof AvatarView);
+        assertEquals(Math.round(48 * avatar.getResources().getDisplayMetrics().density), avatar.getWidth());
+        PartnerSteps.onWindow(text(avatar, name.substring(name.length() - 2)));
     }
 
     private static Activity conversation(Activity main, String name) {

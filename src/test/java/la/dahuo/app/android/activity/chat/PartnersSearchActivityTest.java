@@ -37,6 +37,7 @@ import la.dahuo.app.android.activity.WebViewActivity;
 import la.dahuo.app.android.activity.PartnerPageActivityTest;
 import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
 import la.dahuo.app.android.core.ImManager;
+import la.dahuo.app.android.widget.AvatarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,8 +105,22 @@ public class PartnersSearchActivityTest {
         Activity search = AppStart.follow(add, 2000);
         ((EditText) search.findViewById(R.id.filter_edit)).setText("15800158004");
         tap(text(search, "Search"));
-        clickRow(PartnerSteps.list(search.getWindow().getDecorView()), 0);
+        AbsListView list = PartnerSteps.list(search.getWindow().getDecorView());
+        clickRow(list, 0);
         Activity user = AppStart.follow(search, 2000);
+        assertEquals(ProfileOrgUserDetailActivity.class, user.getClass());
+        assertEquals(10005L, user.getIntent().getLongExtra("user_id", 0));
+
+        // the row's avatar takes its own touch (the row blocks its children's focus, not their clicks); no "Avatar" button shows
+        String shown = AppStart.visibleText(search.getWindow().getDecorView());
+        assertFalse(shown, Arrays.asList(shown.split("\n")).contains("Avatar"));
+        View avatar = null;
+        for (View view : PartnerSteps.views(list.getChildAt(0))) {
+            avatar = view instanceof AvatarView ? view : avatar;
+        }
+        assertTrue("the avatar takes its touch itself, not the row", avatar.isClickable());
+        PartnerSteps.touch(avatar);
+        user = AppStart.follow(search, 2000);
         assertEquals(ProfileOrgUserDetailActivity.class, user.getClass());
         assertEquals(10005L, user.getIntent().getLongExtra("user_id", 0));
     }
