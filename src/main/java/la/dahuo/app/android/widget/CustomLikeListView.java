@@ -11,6 +11,7 @@ import android.widget.ListAdapter;
 
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.niub.beltato.dto.User;
 
@@ -113,9 +114,9 @@ public class CustomLikeListView extends LinearLayout {
         if (adapter == null) {
             return;
         }
+        int size = getResources().getDimensionPixelSize(R.dimen.avatar_width);
         for (int i = 0; i < adapter.getCount(); i++) {
-            LayoutParams params = new LayoutParams(avatarWide > 0 ? avatarWide : LayoutParams.WRAP_CONTENT,
-                    avatarHigh > 0 ? avatarHigh : LayoutParams.WRAP_CONTENT);
+            LayoutParams params = new LayoutParams(avatarWide > 0 ? avatarWide : size, avatarHigh > 0 ? avatarHigh : size);
             params.leftMargin = leftMargin;
             addView(adapter.getView(i, null, this), params);
         }
