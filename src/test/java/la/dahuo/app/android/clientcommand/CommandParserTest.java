@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -117,6 +118,13 @@ public class CommandParserTest {
         for (View view : PartnerSteps.views(PartnerSteps.list(notifications.getWindow().getDecorView()))) {
             avatar = avatar == null && view instanceof AvatarView ? view : avatar;
         }
+        assertEquals("the avatar shows 陈静's letters", "陈静\n", AppStart.visibleText(avatar));
+        int names = 0; // the row's texts that read 陈静, the avatar's letters aside
+        for (View view : PartnerSteps.views((View) avatar.getParent())) {
+            names += view instanceof TextView && view.isShown() && view.getParent() != avatar
+                    && "陈静".equals(((TextView) view).getText().toString()) ? 1 : 0;
+        }
+        assertEquals("the row names 陈静 once", 1, names);
         PartnerSteps.touch(avatar);
         Activity commenter = AppStart.follow(notifications, 2000);
         assertEquals(ProfileOrgUserDetailActivity.class, commenter.getClass());

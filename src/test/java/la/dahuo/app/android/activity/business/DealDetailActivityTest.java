@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -94,6 +95,15 @@ public class DealDetailActivityTest {
         PartnerSteps.showsPicture(mark, R.drawable.ico_reduce_normal);
         tap(CardPaths.find(list.getChildAt(0), Button.class, "Like"));
         PartnerSteps.showsPicture(mark, R.drawable.ico_list_default);
+        // The owner's avatar shows the letters of the name beside it, and a touch on it opens the owner's page.
+        User owner = OppManager.getCachedCardDetailById(BUSINESS_CARD).getInfo().getUser();
+        assertFalse("no User Avatar button", AppStart.visibleText(list.getChildAt(0)).contains("User Avatar"));
+        TextView letters = CardPaths.find(list.getChildAt(0), TextView.class, owner.getRealName());
+        assertTrue("the owner's avatar shows the name's letters", letters.getParent() instanceof AvatarView);
+        PartnerSteps.touch(letters);
+        Activity ownerPage = CardPaths.follow(activity);
+        assertEquals(ProfileOrgUserDetailActivity.class, ownerPage.getClass());
+        assertEquals(owner.getUserId(), ownerPage.getIntent().getLongExtra("user_id", 0));
 
         MultiContentInputView input = (MultiContentInputView) activity.findViewById(R.id.inputView);
         send(input, "   ");

@@ -36,6 +36,7 @@ import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AnnouncementActivity;
+import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.gallery.ImageGridActivity;
 import la.dahuo.app.android.gallery.ImageTransferor;
@@ -149,6 +150,15 @@ public class ChatGroupDetailActivityTest {
         Activity org = detailOf(conversation(main, "星河资本同事"));
         assertEquals(ChatGroupOrgDetailActivity.class, org.getClass());
         text(org, "专注消费与农业领域的投资机构");
+        tap(text(org, "Org Members"));
+        Activity members = AppStart.follow(org, 2000);
+        ListView rows = (ListView) PartnerSteps.list(members.getWindow().getDecorView());
+        CardPaths.clickRow(rows, "陈静");
+        Activity chen = AppStart.follow(members, 2000);
+        assertEquals(10004L, chen.getIntent().getLongExtra("user_id", 0));
+        text(chen, "陈静");
+        CardPaths.clickRow(rows, "明");
+        assertEquals("明's own row opens his page", 10001L, AppStart.follow(members, 2000).getIntent().getLongExtra("user_id", 0));
     }
 
     @Test

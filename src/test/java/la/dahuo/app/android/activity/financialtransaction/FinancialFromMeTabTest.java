@@ -205,9 +205,9 @@ public class FinancialFromMeTabTest {
         assertFalse(shown(buy), shown(buy).contains("0.5%"));
         Order second = pay(buy);
 
-        // The Me tab, without a new start: the balance less both prices.
+        // The Me tab, without a new start: the avatar's 李明, then the balance less both prices.
         String me = shown(main);
-        assertTrue(me, me.startsWith(MoneyUtil.formatMoney(1286050 - first.getOrderPrice() - second.getOrderPrice()) + "\n"));
+        assertTrue(me, me.startsWith("李明\n" + MoneyUtil.formatMoney(1286050 - first.getOrderPrice() - second.getOrderPrice()) + "\n"));
         Activity assets = open(main, "Open Financial Assets");
         String holdings = read(assets);
         // The header total (63,572.00 before) has grown by both amounts.
