@@ -3,6 +3,7 @@ package la.niub.beltato.dto;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.List;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
@@ -17,11 +18,18 @@ import org.apache.thrift.scheme.StandardScheme;
 public class IndustryList implements Serializable, Cloneable, TBase<IndustryList> {
     static final TStruct STRUCT_DESC = new TStruct("IndustryList");
 
+    static final TField INDUSTRIES_FIELD_DESC = new TField("industries", TType.LIST, (short) 1);
+
+    List<Industry> industries;
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
     static {
         schemes.put(StandardScheme.class, new IndustryListStandardSchemeFactory());
+    }
+
+    public List<Industry> getIndustries() {
+        return this.industries;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -34,6 +42,11 @@ public class IndustryList implements Serializable, Cloneable, TBase<IndustryList
 
     public String toString() {
         StringBuilder sb = new StringBuilder("IndustryList(");
+        sb.append("industries:");
+        if (this.industries == null)
+            sb.append("null");
+        else
+            sb.append(this.industries);
         sb.append(")");
         return sb.toString();
     }

@@ -3,6 +3,7 @@ package la.dahuo.app.android.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.niub.beltato.dto.Industry;
 import la.niub.beltato.dto.IndustryList;
 import la.niub.beltato.dto.Organization;
 import la.niub.beltato.dto.OrganizationList;
@@ -33,8 +34,16 @@ public class OrganizationGridData {
         return result;
     }
 
-    /** The industry list of this version's protocol carries no entries. */
     public static List<OrganizationGridData> fromIndustryList(IndustryList list) {
-        return new ArrayList<OrganizationGridData>();
+        List<OrganizationGridData> result = new ArrayList<OrganizationGridData>();
+        if (list.getIndustries() != null) {
+            for (Industry industry : list.getIndustries()) {
+                OrganizationGridData data = new OrganizationGridData();
+                data.name = industry.getName();
+                data.memberCount = industry.getMemberCount();
+                result.add(data);
+            }
+        }
+        return result;
     }
 }

@@ -50,9 +50,12 @@ public class RemoteImageView extends ImageView {
             showDefaultImage();
             return;
         }
-        // A chat's background list hands a drawable by its name, or a picture's local path.
+        // A chat's background list and the default avatars hand a drawable by its name, or a
+        // picture's local path; the drawable goes through setImageDrawable, which an AvatarView
+        // needs to leave its letters for the picture.
         if (fileId.startsWith("R.drawable.")) {
-            setImageResource(getResources().getIdentifier(fileId.substring(11), "drawable", getContext().getPackageName()));
+            int resId = getResources().getIdentifier(fileId.substring(11), "drawable", getContext().getPackageName());
+            setImageDrawable(resId == 0 ? null : getResources().getDrawable(resId));
             return;
         }
         String url = fileId.startsWith("/") ? Uri.fromFile(new File(fileId)).toString() : getImageUrl(fileId, getImageSize());

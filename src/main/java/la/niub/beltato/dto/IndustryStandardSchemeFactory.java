@@ -1,0 +1,9 @@
+package la.niub.beltato.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class IndustryStandardSchemeFactory implements SchemeFactory {
+    public IndustryStandardScheme getScheme() {
+        return new IndustryStandardScheme();
+    }
+}
