@@ -81,7 +81,7 @@ public class StartTest {
         assertTrue(user.getUserId() > 10006 && TextUtils.isEmpty(user.getRealName()));
 
         ((EditText) setup.findViewById(R.id.et_input_name)).setText("赵新");
-        View save = labelled(setup.getWindow().getDecorView(), "Button");
+        View save = labelled(setup.getWindow().getDecorView(), setup.getString(R.string.profile_save));
         assertTrue("a name enables the profile's button", save.isEnabled());
         PartnerSteps.tap(save);
         for (int i = 0; i < 100 && !"赵新".equals(ContactManager.getProfile().getUser().getRealName()); i++) {

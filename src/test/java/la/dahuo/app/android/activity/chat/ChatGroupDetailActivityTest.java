@@ -159,6 +159,17 @@ public class ChatGroupDetailActivityTest {
         text(chen, "陈静");
         CardPaths.clickRow(rows, "明");
         assertEquals("明's own row opens his page", 10001L, AppStart.follow(members, 2000).getIntent().getLongExtra("user_id", 0));
+
+        tap(text(members, "Show Industry"));
+        Activity industries = AppStart.follow(members, 2000);
+        ListView cells = (ListView) PartnerSteps.list(industries.getWindow().getDecorView());
+        assertEquals("金融 2|农业 1|互联网 1|", industries(cells));
+        CardPaths.clickRow(cells, "金融");
+        Activity finance = AppStart.follow(industries, 2000);
+        ListView financiers = (ListView) PartnerSteps.list(finance.getWindow().getDecorView());
+        CardPaths.rowOf(financiers, "明");
+        CardPaths.clickRow(financiers, "陈静");
+        assertEquals(10004L, AppStart.follow(finance, 2000).getIntent().getLongExtra("user_id", 0));
     }
 
     @Test
@@ -166,6 +177,9 @@ public class ChatGroupDetailActivityTest {
     public void aHeldMemberShowsDeleteMarksInAGroupIManageAndAMarkRemovesHer() {
         Activity other = detailOf(conversation(messages(), "绿洲农场支持者"));
         AbsListView otherGrid = (AbsListView) other.findViewById(R.id.avatar_panel);
+        // 张伟's and 陈静's avatars read their names (no picture loads here).
+        PartnerSteps.onWindow(text((AvatarView) ((ViewGroup) otherGrid.getChildAt(0)).getChildAt(0), "张伟"));
+        PartnerSteps.onWindow(text((AvatarView) ((ViewGroup) otherGrid.getChildAt(3)).getChildAt(0), "陈静"));
         hold(otherGrid.getChildAt(0));
         for (int i = 0; i < otherGrid.getChildCount(); i++) {
             assertFalse("no mark in a group that 张伟 manages", marked(otherGrid, i));
@@ -202,6 +216,15 @@ public class ChatGroupDetailActivityTest {
         assertFalse("back leaves edit mode", marked(grid, 1) || detail.isFinishing());
         back(detail);
         assertTrue("the next back leaves the screen", detail.isFinishing());
+    }
+
+    /** Each industry cell's name and member count. */
+    private static String industries(ListView cells) {
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < cells.getAdapter().getCount(); i++) {
+            shown.append(CardPaths.text(CardPaths.row(cells, i)).trim().replaceAll("\\D*(\\d+)\\s+(.*)", "$2 $1")).append('|');
+        }
+        return shown.toString();
     }
 
     /** A quarter of the delete mark, which the grid draws centred on a cell's top left corner. */

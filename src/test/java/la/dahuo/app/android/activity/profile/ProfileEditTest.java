@@ -55,7 +55,7 @@ public class ProfileEditTest {
         EditText name = (EditText) edit.findViewById(R.id.et_input_name);
         assertEquals("李明", name.getText().toString());
         name.setText("李明远");
-        PartnerSteps.tap(find(edit.getWindow().getDecorView(), Button.class, "Button"));
+        PartnerSteps.tap(find(edit.getWindow().getDecorView(), Button.class, edit.getString(R.string.profile_save)));
         // The save runs a background step first; wait for the screen to close on success.
         for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

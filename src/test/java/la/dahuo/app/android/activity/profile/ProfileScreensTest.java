@@ -246,7 +246,7 @@ public class ProfileScreensTest {
         PartnerSteps.clickRow(CardPaths.find(picker, GridView.class, null), 0);
         PartnerSteps.tap(CardPaths.find(picker, Button.class, null));
         shadowOf(edit).receiveResult(pick, shadowOf(picker).getResultCode(), null);
-        PartnerSteps.tap(find(edit, "Button"));
+        PartnerSteps.tap(find(edit, edit.getString(R.string.profile_save)));
         waitFor(edit::isFinishing);
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         ImageView head = (ImageView) CardPaths.find(main, AvatarView.class, null).getChildAt(0);

@@ -112,7 +112,7 @@ public class ScanQRCodeActivityTest {
         assertEquals("Group load failed", ShadowToast.getTextOfLatestToast());
         Activity group = AppStart.follow(scan(openScanner(main), code), 3000);
         assertEquals(GroupQRCodeActivity.class, group.getClass());
-        assertTrue(AppStart.visibleText(group.getWindow().getDecorView()).startsWith("物流交流群\nGroup member count: 2\n"));
+        assertTrue(AppStart.visibleText(group.getWindow().getDecorView()).startsWith("流群\n物流交流群\nGroup member count: 2\n"));
 
         click(group.getWindow().getDecorView(), "Add To Group");
         shadowOf(Looper.getMainLooper()).idle();
