@@ -247,7 +247,8 @@ public class SetupActivity extends UserProfileEditActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Results go only to the current page, so a page must be showing when the result arrives.
+        // Results go to the current page, so a page must be showing when the result arrives, and on to the avatar helper.
         pages.get(currentIndex).onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }
