@@ -19,13 +19,17 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import la.dahuo.app.android.activity.business.CardPaths;
+import la.dahuo.app.android.activity.business.VotingDetailActivityTest;
 import la.dahuo.app.android.activity.main.AssuranceFragment;
 import la.dahuo.app.android.activity.main.GuideActivity;
 import la.dahuo.app.android.activity.main.LoadingActivity;
@@ -72,7 +76,7 @@ public class StartTest {
     }
 
     @Test
-    public void aWrongCodeIsRefusedAndANewPhoneSignsInANewUserWhoFillsInTheProfile() {
+    public void aWrongCodeIsRefusedAndANewPhoneSignsInANewUserWhoFillsInTheProfile() throws Exception {
         Activity setup = reachSetup(AppStart.firstRun());
         assertSame(setup, signIn(setup, "13500135009", true));
         assertTrue(setup.findViewById(R.id.et_input_name).isShown());
@@ -81,6 +85,14 @@ public class StartTest {
         assertTrue(user.getUserId() > 10006 && TextUtils.isEmpty(user.getRealName()));
 
         ((EditText) setup.findViewById(R.id.et_input_name)).setText("赵新");
+        // A picture picked on the profile step goes with the profile.
+        VotingDetailActivityTest.galleryHolds(new File(setup.getCacheDir(), "face.jpg"));
+        tap(labelled(setup.getWindow().getDecorView(), "Upload Avatar"));
+        Intent pick = shadowOf(setup).peekNextStartedActivityForResult().intent;
+        Activity picker = AppStart.follow(setup, 1000);
+        PartnerSteps.clickRow(CardPaths.find(picker, GridView.class, null), 0);
+        tap(CardPaths.find(picker, Button.class, null));
+        shadowOf(setup).receiveResult(pick, shadowOf(picker).getResultCode(), null);
         View save = labelled(setup.getWindow().getDecorView(), setup.getString(R.string.profile_save));
         assertTrue("a name enables the profile's button", save.isEnabled());
         PartnerSteps.tap(save);
@@ -88,6 +100,7 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertEquals("赵新", ContactManager.getProfile().getUser().getRealName());
+        assertFalse("the picked picture is the saved user's avatar", TextUtils.isEmpty(ContactManager.getProfile().getUser().getAvatar()));
     }
 
     /**
