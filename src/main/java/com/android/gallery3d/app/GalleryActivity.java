@@ -266,7 +266,9 @@ public final class GalleryActivity extends AbstractActivity implements View.OnCl
         try {
             glRootView.freeze();
             glRootView.setContentPane(rootView);
-            model.reload();//数据加载
+            if (model != null) {
+                model.reload();//数据加载
+            }
             photoView.resume();
             handler.sendEmptyMessageDelayed(MSG_UNFREEZE_GLROOT, UNFREEZE_GLROOT_TIMEOUT);
         } finally {
