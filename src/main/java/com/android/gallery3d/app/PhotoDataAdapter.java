@@ -109,6 +109,7 @@ public class PhotoDataAdapter implements GalleryActivity$Model {
 			}
 		}
 		if (pending.isEmpty()) {
+			notifyLoading(false);
 			return;
 		}
 		notifyLoading(true);
@@ -122,6 +123,7 @@ public class PhotoDataAdapter implements GalleryActivity$Model {
 						public void run() {
 							if (screenNail != null) {
 								screenNails.put(item.getPath(), screenNail);
+								trimScreenNails();
 							}
 							PhotoDataSourceItem current = getItem(0);
 							if (current != null && current.getPath().equals(item.getPath())) {
@@ -138,6 +140,17 @@ public class PhotoDataAdapter implements GalleryActivity$Model {
 				});
 			}
 		}.start();
+	}
+
+	private void trimScreenNails() {
+		ArrayList<String> keep = new ArrayList<String>();
+		for (int offset = -1; offset <= 1; offset++) {
+			PhotoDataSourceItem item = getItem(offset);
+			if (item != null) {
+				keep.add(item.getPath());
+			}
+		}
+		screenNails.keySet().retainAll(keep);
 	}
 
 	private void notifyLoading(boolean loading) {
