@@ -310,12 +310,12 @@ public class EasemobApplication extends Application
     }
 
     /**
-     * The logged-in user's uid is passed as the fallback nickname. When the client has no name for
-     * userId, the result is the current login uid rather than userId, unless that uid is empty.
+     * No fallback nickname is passed. When the client has no name for userId, the result is userId
+     * itself.
      */
     public String getNickName(String userId)
     {
-        return getNickName(userId, CurrentUserInfoUtil.getEasemobLoginUid());
+        return getNickName(userId, null);
     }
 
     /**
@@ -520,6 +520,8 @@ public class EasemobApplication extends Application
             try {
                 bytes = Base64.decode(cmd.getBytes("utf-8"), Base64.DEFAULT);
             } catch (UnsupportedEncodingException e) {
+            } catch (IllegalArgumentException e) {
+                return;
             }
             String commandStr = new String(bytes);
             mChatClient.dispatchCommand(context, commandStr);
@@ -539,6 +541,8 @@ public class EasemobApplication extends Application
                 bytes = Base64.decode(commandStr.getBytes("utf-8"), Base64.DEFAULT);
 
             } catch (UnsupportedEncodingException e) {
+            } catch (IllegalArgumentException e) {
+                return;
             }
 
             String command = new String(bytes);
