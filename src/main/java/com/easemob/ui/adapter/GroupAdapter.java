@@ -54,6 +54,7 @@ public class GroupAdapter extends ArrayAdapter<EMGroup> {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         if (getItemViewType(position) == 0) {
+            final boolean isNewView = convertView == null;
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.search_bar_with_padding, null);
             }
@@ -61,6 +62,7 @@ public class GroupAdapter extends ArrayAdapter<EMGroup> {
             final EditText query = (EditText) convertView.findViewById(R.id.query);
             final ImageButton clearSearch = (ImageButton) convertView.findViewById(R.id.search_clear);
 
+            if (isNewView) {
             query.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -83,6 +85,7 @@ public class GroupAdapter extends ArrayAdapter<EMGroup> {
 
                 }
             });
+            }
 
             clearSearch.setOnClickListener(new View.OnClickListener() {
                 @Override
