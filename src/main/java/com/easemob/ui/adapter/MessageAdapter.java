@@ -386,9 +386,9 @@ public class MessageAdapter extends BaseAdapter implements MessageItemCallback {
                         timestamp.setVisibility(View.GONE);
                     }
                 } else {
-                    // The previous message is looked up in mConversation by position, not in
-                    // mMessages.
-                    EMMessage previousMessage = mConversation.getMessage(position - 1);
+                    // The previous message is looked up in mMessages by position, the same list
+                    // the adapter rows come from.
+                    EMMessage previousMessage = mMessages.get(position - 1);
                     if (DateUtils.isCloseEnough(message.getMsgTime(), previousMessage.getMsgTime())) {
                         timestamp.setVisibility(View.GONE);
                     } else {
