@@ -312,6 +312,16 @@ public class OperatePanel extends FrameLayout implements OnPageChangeListener{
         }
 
         @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
+        @Override
+        public void destroyItem(View container, int position, Object object) {
+            ((ViewPager) container).removeView((View) object);
+        }
+
+        @Override
         public Object instantiateItem(View container, int position) {
             // Pages found in the cache are reused; requestPage result is returned without being
             // stored here.
