@@ -52,8 +52,12 @@ public class PasteEditText extends EditText {
         if (id == android.R.id.paste) 
         {
         	ClipboardManager clip = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        	// Throws NullPointerException when the clipboard holds no text.
-        	String clipStr = clip.getText().toString();
+        	// Falls through to the default paste when the clipboard holds no text.
+        	CharSequence clipText = clip.getText();
+        	if (clipText == null) {
+        		return super.onTextContextMenuItem(id);
+        	}
+        	String clipStr = clipText.toString();
         	// Runs before the paste is applied, so mIdNameMaps is ready when onTextChanged sees
         	// the pasted text.
         	setAtUserByPaste(clipStr);
@@ -167,9 +171,11 @@ public class PasteEditText extends EditText {
 		for(String key : mIdNameMaps.keySet())
 		{
 			String AtName = CHAR_AT + mIdNameMaps.get(key);
-			// Finds only the first occurrence; if the name is absent start is -1 and setSpan
-			// throws.
+			// Finds only the first occurrence; names absent from the field are skipped.
 			int start = AtStr.indexOf(AtName);
+			if (start < 0) {
+				continue;
+			}
 			int end = start + AtName.length();
 			Editable edit = getText();
 			edit.setSpan(new NameSpan(this, key, AtName), start, start + AtName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
