@@ -151,7 +151,7 @@ public abstract class BaseMessageView extends LinearLayout {
         
         setVisibilitySafe(mProgressBar, View.VISIBLE);
         setVisibilitySafe(mContentView, View.VISIBLE);
-        // The callback is set on the body. Errors leave the progress bar and text showing.
+        // The callback is set on the body. Errors hide the progress bar and text.
         fileMessageBody.setDownloadCallback(new EMCallBack() {
 
             @Override
@@ -173,6 +173,15 @@ public abstract class BaseMessageView extends LinearLayout {
 
             @Override
             public void onError(int code, String message) {
+                IMLogger.d(TAG, "download fail, errorCode = " + code + ", error = " + message);
+                UIUtil.a(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        setVisibilitySafe(mProgressBar, View.GONE);
+                        setVisibilitySafe(mContentView, View.GONE);
+                    }
+                });
             }
 
             @Override
