@@ -75,6 +75,7 @@ public class ImageMessageView extends BaseMessageView {
 
   public void bindMessage(EMMessage message) {
     super.bindMessage(message);
+    mImageView.setTag(null);
 
     if (message.direct == EMMessage.Direct.RECEIVE) {
       // receive message
@@ -136,6 +137,7 @@ public class ImageMessageView extends BaseMessageView {
 
   private boolean showImageView(final String thumbernailPath, final ImageView iv, final String localFullSizePath, final EMMessage message) {
     EMLog.d("###", "local = " + localFullSizePath);
+    iv.setTag(thumbernailPath);
     // Cache key is the thumbnail path; the background branch below stores under the same key, so
     // later binds skip decoding.
     Bitmap bitmap = ImageCache.getInstance().get(thumbernailPath);
@@ -196,6 +198,9 @@ public class ImageMessageView extends BaseMessageView {
         protected void onPostExecute(Bitmap image) {
           if (image != null) {
             ImageCache.getInstance().put(thumbernailPath, image);
+            if (!thumbernailPath.equals(iv.getTag())) {
+              return;
+            }
             int imageMinWidth = getResources().getDimensionPixelSize(R.dimen.message_image_min_width);
             int imageMinHeight = getResources().getDimensionPixelSize(R.dimen.message_image_min_height);
             int imageWidth = image.getWidth();
@@ -296,7 +301,7 @@ public class ImageMessageView extends BaseMessageView {
 
   private void addImageToList(EMMessage message, ArrayList<String> imageList) {
     String path = ((ImageMessageBody) message.getBody()).getLocalUrl();
-    if (new File(path).exists()) {
+    if (path != null && new File(path).exists()) {
       imageList.add("file://" + path);
     } else {
       imageList.add(new MessageImageData(message).toString());
@@ -434,10 +439,10 @@ public class ImageMessageView extends BaseMessageView {
 
   /**
    * Must use the same ratio tests as getProperBitmap, which decide when a crop occurs. A width of
-   * 0 throws.
+   * 0 counts as not excessive.
    */
   private boolean isImageLengthExcessive(int width, int height){
-    return height / width > mThumbernailMaxHeight / mThumbernailMinWidth
-        || height / width < mThumbernailMinHeight / mThumbernailMaxWidth;
+    return width != 0 && (height / width > mThumbernailMaxHeight / mThumbernailMinWidth
+        || height / width < mThumbernailMinHeight / mThumbernailMaxWidth);
   }
 }
