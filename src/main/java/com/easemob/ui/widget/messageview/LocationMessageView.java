@@ -42,8 +42,8 @@ public class LocationMessageView extends BaseMessageView {
       @Override
       public boolean onLongClick(View v) {
         showChiocesDialog(message);
-        // Returning false lets the long press carry on to other handlers after the dialog opens.
-        return false;
+        // Returning true consumes the long press so the click handler does not also fire.
+        return true;
       }
     });
 
