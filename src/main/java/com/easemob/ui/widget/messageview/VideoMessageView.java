@@ -43,6 +43,7 @@ public class VideoMessageView extends BaseMessageView {
     private TextView mVideoSize;
     ImageView mPlayButton;
     VideoLoadingProgress mLoadingProgress;
+    private EMMessage mBoundMessage;
 
     public VideoMessageView(MessageItemCallback callback, Context context, Direct direct) {
         super(callback, context, direct);
@@ -71,6 +72,7 @@ public class VideoMessageView extends BaseMessageView {
     @Override
     public void bindMessage(final EMMessage message) {
         super.bindMessage(message);
+        mBoundMessage = message;
 
         VideoMessageBody videoBody = (VideoMessageBody) message.getBody();
         String localThumb = videoBody.getLocalThumb();
@@ -94,6 +96,7 @@ public class VideoMessageView extends BaseMessageView {
         }
         
         // 显示视频缩略图
+        mImageView.setOnClickListener(null);
         if (localThumb != null) {
             showVideoThumbView(localThumb, videoBody.getThumbnailUrl(), message);
         }
@@ -169,7 +172,7 @@ public class VideoMessageView extends BaseMessageView {
         final VideoMessageBody videoBody = (VideoMessageBody) message.getBody();
         // Forwarding is allowed only when the video file exists locally. bindMessage resets
         // mCanForward to false before this runs.
-        if (new File(videoBody.getLocalUrl()).exists()) {
+        if (videoBody.getLocalUrl() != null && new File(videoBody.getLocalUrl()).exists()) {
             mCanForward = true;
         }
 
@@ -226,9 +229,12 @@ public class VideoMessageView extends BaseMessageView {
                 @Override
                 protected void onPostExecute(Bitmap bitmap) {
                     if (bitmap != null) {
+                        ImageCache.getInstance().put(localThumb, bitmap);
+                        if (message != mBoundMessage) {
+                            return;
+                        }
                         mImageView.setImageBitmap(bitmap);
                         mImageView.setClickable(true);
-                        ImageCache.getInstance().put(localThumb, bitmap);
                         mImageView.setOnClickListener(new OnClickListener() {
 
                             @Override
@@ -393,6 +399,9 @@ public class VideoMessageView extends BaseMessageView {
         	    	UIUtil.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            mLoadingProgress.setVisibility(View.GONE);
+                            mPlayButton.setVisibility(View.VISIBLE);
+                            mPlayButton.setImageResource(R.drawable.video_failed);
                             mImageView.setEnabled(true);
                         }
                     });
