@@ -136,9 +136,11 @@ public class ChildBrowser {
                             if (method != null) {
                                 if ("dissmiss".equals(method)) {
                                     new JSInterface(callback, ChildBrowser.this).dismiss();
+                                    result.confirm();
                                     return true;
                                 } else if ("onPageReturn".equals(method)) {
                                     new JSInterface(callback, ChildBrowser.this).onPageReturn(data);
+                                    result.confirm();
                                     return true;
                                 } else if ("alipay".equals(method)) {
                                     new JSInterface(callback, ChildBrowser.this).alipay(data);
@@ -156,6 +158,7 @@ public class ChildBrowser {
                             }
                         }
                         Log.w("dpay", "webview onjsalert for url: " + url + " with message: " + message);
+                        result.confirm();
                         return true;
                     }
                 });
