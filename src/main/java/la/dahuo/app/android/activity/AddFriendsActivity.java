@@ -64,9 +64,8 @@ public class AddFriendsActivity extends AbstractActivity implements AddFriendsVi
 
         try {
             byte[] jsonBytes = params.toString().getBytes("UTF-8");
-            // Base64.DEFAULT inserts line breaks into longer output, and those breaks become part
-            // of the URL.
-            byte[] base64String = Base64.encode(jsonBytes, Base64.DEFAULT);
+            // Encoded without line breaks so the output can sit in the URL.
+            byte[] base64String = Base64.encode(jsonBytes, Base64.NO_WRAP);
             url = "http://bc.scanner.example/g/" + new String(base64String, "UTF-8");
         } catch (UnsupportedEncodingException e) {
         }
