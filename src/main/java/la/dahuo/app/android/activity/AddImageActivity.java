@@ -294,15 +294,20 @@ public abstract class AddImageActivity extends AbstractActivity implements AddIm
 
     /**
      * Returns the server URLs of the uploaded images, in list order. Images whose upload returns
-     * an empty URL are skipped and keep their local file. Paths come from getPath, so each URI is
-     * treated as a file URI.
+     * an empty URL are skipped and keep their local file. File URIs are uploaded from getPath, and
+     * any other URI is an already-known URL that is returned as it is.
      */
     protected final String[] uploadImages() {
         //* upload images
         List<Uri> uris = getImageUris();
         List<String> photos = new ArrayList<String>(uris.size());
         for (int i = 0; i < uris.size(); i++) {
-            File imageFile = new File(uris.get(i).getPath());
+            Uri uri = uris.get(i);
+            if (!ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+                photos.add(uri.toString());
+                continue;
+            }
+            File imageFile = new File(uri.getPath());
             String imageUrl = FileServerApi.uploadFile(imageFile);
             if (!TextUtils.isEmpty(imageUrl)) {
                 photos.add(imageUrl);
