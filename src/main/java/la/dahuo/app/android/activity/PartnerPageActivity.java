@@ -224,7 +224,7 @@ public class PartnerPageActivity extends AbstractActivity implements PartnersVie
     @Override
     public void onPartnerClick(Partner partner)
     {
-        if (partner != null)
+        if (partner != null && partner.getUser() != null)
         {
             // Users without a real name open a chat instead of a profile.
             if (TextUtils.isEmpty(partner.getUser().getRealName()))
