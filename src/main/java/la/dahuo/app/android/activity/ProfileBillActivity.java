@@ -315,8 +315,7 @@ public class ProfileBillActivity extends AbstractActivity {
             }
         }
         OrderFilter orderFilter = new OrderFilter();
-        // Newest first. The comparator never returns 0, so orders with equal times compare
-        // inconsistently, and TimSort may throw on such input.
+        // Newest first. Orders with equal times compare as equal.
         Collections.sort(filteredOrders, orderFilter);
     }
 
@@ -400,7 +399,7 @@ public class ProfileBillActivity extends AbstractActivity {
                 holder.typeText.setText(R.string.yb_recharge);
             } else if (order.getType() == OrderType.YB_FREEZED) {
                 holder.typeText.setText(R.string.yb_withdraw_freezed);
-            }else if (order.getType() == OrderType.YB_FREEZED) {
+            }else if (order.getType() == OrderType.YB_UNFREEZED) {
                 holder.typeText.setText(R.string.yb_return);
             }else {
                 holder.typeText.setText(R.string.sale);
@@ -494,9 +493,11 @@ public class ProfileBillActivity extends AbstractActivity {
                     name = ResourcesManager.getString(R.string.yb_freeze_money);
                 } else {
                     if (goodsList != null && goodsList.size() > 0) {
-                        // Can throw if the first OrderGoods or its Goods is null, unlike
-                        // getFirstGoods, which checks for that.
-                        name = goodsList.get(0).getGoods().getName();
+                        // getFirstGoods returns null when the first OrderGoods or its Goods is null.
+                        Goods firstGoods = activity.getFirstGoods(order);
+                        if (firstGoods != null) {
+                            name = firstGoods.getName();
+                        }
                     }
                 }
             }
@@ -562,8 +563,11 @@ public class ProfileBillActivity extends AbstractActivity {
         }
 
         public int compareByCreateTime(Order order1, Order order2) {
-            // Descending by create time. Equal times return -1 both ways.
-            return (order1.getCreateTime() < order2.getCreateTime()) ? 1 : -1;
+            // Descending by create time. Equal times return 0.
+            if (order1.getCreateTime() < order2.getCreateTime()) {
+                return 1;
+            }
+            return (order1.getCreateTime() > order2.getCreateTime()) ? -1 : 0;
         }
     }
 
