@@ -86,13 +86,13 @@ class WriteSignatureActivity$6 extends AsyncTask<Void, Void, String[]> {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
+    protected String[] doInBackground(Void... params) {
         // Runs off the main thread because the upload does network work.
         return uploadImages((Void[]) params);
     }
 
     @Override
-    protected void onPostExecute(Object result) {
+    protected void onPostExecute(String[] result) {
         // Runs on the main thread with the upload result, which may be null.
         createCard((String[]) result);
     }
