@@ -346,6 +346,11 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.assort_follow_fail);
                     }
                 }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideFollowProgress();
+                }
             });
         } else {
             OppManager.followOpp(cardId, new CoreResponseListener<Boolean>() {
@@ -358,6 +363,11 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.assort_follow_fail);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideFollowProgress();
                 }
             });
         }
@@ -393,11 +403,17 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
                     hideFollowProgress();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_toast2);
+                        favorited = true;
                         headerViewModel.setFollowed(true);
                         headerViewModel.refreshFollowStatus();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.assort_follow_fail);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideFollowProgress();
                 }
             });
         } else {
@@ -407,11 +423,17 @@ public class DealDetailActivity extends CommentListActivity implements DealDetai
                     hideFollowProgress();
                     if (result) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_toast1);
+                        favorited = false;
                         headerViewModel.setFollowed(false);
                         headerViewModel.refreshFollowStatus();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.assort_follow_fail);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideFollowProgress();
                 }
             });
         }
