@@ -229,8 +229,7 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
 
             @Override
             protected void onSuccess(Card result) {
-                // The dialog is hidden on result only; on error it stays up unless the card was
-                // deleted and the screen finishes.
+                // The dialog is hidden on both result and error.
                 hideProgress();
                 if (result != null) {
                     headerViewModel.refreshHeader(result);
@@ -241,11 +240,14 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
 
             @Override
             protected void onError(ErrorInfo errorInfo) {
-                // Only the kickout error, meaning the card was removed, is handled; other errors
-                // are ignored silently.
+                // The kickout error, meaning the card was removed, closes the screen; other errors
+                // show a data error toast.
+                hideProgress();
                 if (errorInfo.getServiceError() == Constants.ERROR_CODE_DATA_KICKOUT) {
                     UIUtil.showToast(ResourcesManager.getContext(), R.string.load_deleted_alert);
                     finish();
+                } else {
+                    UIUtil.showToast(VotingDetailActivity.this, R.string.detail_data_error);
                 }
             }
         });
@@ -344,6 +346,12 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_opp_fail);
                     }
                 }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideLoadingDialog();
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.unfollow_opp_fail);
+                }
             });
         } else {
             OppManager.followOpp(cardId, new CoreResponseListener<Boolean>() {
@@ -356,6 +364,12 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.follow_opp_fail);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideLoadingDialog();
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.follow_opp_fail);
                 }
             });
         }
@@ -420,6 +434,12 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                                     UIUtil.showToast(VotingDetailActivity.this, R.string.delete_opp_fail);
                                 }
                             }
+
+                            @Override
+                            protected void onError(ErrorInfo errorInfo) {
+                                hideProgress();
+                                UIUtil.showToast(VotingDetailActivity.this, R.string.delete_opp_fail);
+                            }
                         });
                         
                     }
@@ -450,6 +470,12 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                     UIUtil.showToast(VotingDetailActivity.this, R.string.vote_stop_fail);
                 }
             }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo) {
+                hideProgress();
+                UIUtil.showToast(VotingDetailActivity.this, R.string.vote_stop_fail);
+            }
         });
     }
 
@@ -472,10 +498,17 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                 protected void onSuccess(Boolean result) {
                     hideLoadingDialog();
                     if (result) {
+                        isFavorited = true;
                         headerViewModel.updateLikeAdapter();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.failed_to_perform_this_operation);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideLoadingDialog();
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.failed_to_perform_this_operation);
                 }
             });
         } else {
@@ -484,10 +517,17 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                 protected void onSuccess(Boolean result) {
                     hideLoadingDialog();
                     if (result) {
+                        isFavorited = false;
                         headerViewModel.updateLikeAdapter();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.failed_to_perform_this_operation);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    hideLoadingDialog();
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.failed_to_perform_this_operation);
                 }
             });
         }
