@@ -61,11 +61,14 @@ public class VotingResultActivity extends AbstractActivity implements VotingResu
 
             @Override
             protected void onError(ErrorInfo errorInfo) {
-                // On error the progress dialog is not dismissed, and only this one service error
-                // shows a toast.
+                // On error the progress dialog is dismissed, a toast is shown and the screen closes.
+                dismissProgressDialog();
                 if (errorInfo.getServiceError() == Constants.EXTERNAL_ACTION_SERVER_ERROR) {
                     UIUtil.showToast(ResourcesManager.getContext(), R.string.error_external_action_server);
+                } else {
+                    UIUtil.showToast(VotingResultActivity.this, R.string.votingresultactivity_onrequestfinished_error_msg);
                 }
+                finish();
             }
         });
     }
