@@ -178,10 +178,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
 
         refreshListView.setOnScrollListener(scrollListener);
 
-        // This receiver is registered once in onCreate but unregistered in onStop. After a stop
-        // and restart, order updates stop arriving, because onStart re-registers only
-        // commentReceiver.
-        LocalBroadcastManager.getInstance(this).registerReceiver(orderChangedReceiver, new IntentFilter("kDataChangedTypeOrder"));
+        // The order receiver is registered in onStart and unregistered in onStop.
         // In preview this call runs with oppId -1.
         OppManager.refreshOrderList(oppId);
 
@@ -300,6 +297,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
     @Override
     protected void onStart() {
         super.onStart();
+        LocalBroadcastManager.getInstance(this).registerReceiver(orderChangedReceiver, new IntentFilter("kDataChangedTypeOrder"));
         if (oppId != -1) {
             loadDetail();
             LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this);
@@ -466,6 +464,12 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
                         UIUtil.showToast(CFDetailActivity.this, R.string.crowdfunding_publishing_failed);
                     }
                 }
+
+                @Override
+                protected void onError(ErrorInfo error) {
+                    progressDialog.dismiss();
+                    UIUtil.showToast(CFDetailActivity.this, R.string.crowdfunding_publishing_failed);
+                }
             });
         }
     }
@@ -588,7 +592,8 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
 
     /**
      * Uses the cached favorited flag to decide between unfollow and follow, and updates the menu
-     * item only when the server returns true. These listeners define no onError.
+     * item only when the server returns true. On error the progress is hidden and a failure toast
+     * is shown.
      */
     final void toggleFollow() {
         showFollowProgress();
@@ -606,6 +611,12 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.crowdfunding_no_follow_failed);
                     }
                 }
+
+                @Override
+                protected void onError(ErrorInfo error) {
+                    hideFollowProgress();
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.crowdfunding_no_follow_failed);
+                }
             });
         } else {
             OppManager.followOpp(oppId, new CoreResponseListener<Boolean>() {
@@ -620,6 +631,12 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.crowdfunding_follow_failed);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo error) {
+                    hideFollowProgress();
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.crowdfunding_follow_failed);
                 }
             });
         }
@@ -737,8 +754,11 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
             intent.putExtra("reward", CoreJni.toThriftBinary(selectedReward));
             intent.putExtra("project_title", detailModel.getCard().getCfCard().getContent().getTitle());
 
-            // Unlike buyReward, this assumes the card has at least one image.
-            intent.putExtra("", detailModel.getCard().getInfo().getContent().getImages().get(0));
+            // As in buyReward, only the first image is passed, and only when the card has images.
+            List<String> images = detailModel.getCard().getInfo().getContent().getImages();
+            if (images != null && images.size() > 0) {
+                intent.putExtra("", images.get(0));
+            }
 
             intent.putExtra("user", CoreJni.toThriftBinary(detailModel.getCard().getInfo().getUser()));
             startActivity(intent);
@@ -874,7 +894,10 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
                 Intent intent = new Intent(this, CFDetailSupportActivity.class);
                 intent.putExtra("card", CoreJni.toThriftBinary(detailModel.getCard()));
                 intent.putExtra("project_title", detailModel.getCard().getCfCard().getContent().getTitle());
-                intent.putExtra("", detailModel.getCard().getInfo().getContent().getImages().get(0));
+                List<String> images = detailModel.getCard().getInfo().getContent().getImages();
+                if (images != null && images.size() > 0) {
+                    intent.putExtra("", images.get(0));
+                }
                 intent.putExtra("user", CoreJni.toThriftBinary(detailModel.getCard().getInfo().getUser()));
                 startActivity(intent);
             }
