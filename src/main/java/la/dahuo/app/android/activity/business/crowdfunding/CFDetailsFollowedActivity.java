@@ -86,7 +86,7 @@ public class CFDetailsFollowedActivity extends AbstractActivity implements CFDet
 
     @Override
     public void setFollowed(final boolean isFollowed) {
-        // No onError override here, so any error handling comes from the base listener.
+        // An error dismisses the progress dialog, re-enables the follow control and restores the state.
         CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
             @Override
             protected void onSuccess(final Boolean result) {
@@ -100,6 +100,14 @@ public class CFDetailsFollowedActivity extends AbstractActivity implements CFDet
                 } else {
                     CFDetailsFollowedActivity.this.showEmpty();
                 }
+            }
+
+            @Override
+            protected void onError(final ErrorInfo errorInfo) {
+                CFDetailsFollowedActivity.this.model.setFollowEnabled(true);
+                CFDetailsFollowedActivity.this.hideProgress();
+                CoreErrorUtil.showError(errorInfo);
+                CFDetailsFollowedActivity.this.model.setIsFollowed(isFollowed);
             }
         };
         showProgress();
