@@ -680,6 +680,12 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                     showErrorToast();
                 }
             }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo)
+            {
+                showErrorToast();
+            }
         });
     }
 
@@ -725,6 +731,12 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                     showErrorToast();
                 }
             }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo)
+            {
+                showErrorToast();
+            }
         });
     }
 
@@ -735,7 +747,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         if (partners == null || partners.isEmpty())
             return;
         
-        if (searchMode == SearchMode.INVITE_MODE)
+        if (searchMode == SearchMode.INVITE_MODE || searchMode == SearchMode.INVITE_UNREGISTER_MODE)
         {
             // Within invite mode the source decides the outcome: a command runs and finishes on
             // its callback, an exclude list returns the chosen partners as thrift bytes, and an
@@ -868,6 +880,10 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                     sendToChat(ContactsUtil.getUserDisplayName(chatUser), userIds.get(0), false);
                 }
             }
+            else if (userIds.isEmpty())
+            {
+                UIUtil.showToastText(this, invalidNames.toString());
+            }
             else
             {
                 final ProgressDialog dialog = new ProgressDialog(this);
@@ -908,6 +924,13 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                             UIUtil.dismissDialog(dialog);
                             UIUtil.showToast(PartnersSearchActivity.this, 2131165501);
                         }
+                    }
+
+                    @Override
+                    protected void onError(ErrorInfo errorInfo)
+                    {
+                        UIUtil.dismissDialog(dialog);
+                        UIUtil.showToast(PartnersSearchActivity.this, 2131165501);
                     }
                 });
             }
