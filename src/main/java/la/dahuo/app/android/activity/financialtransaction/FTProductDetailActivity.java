@@ -280,9 +280,8 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
         @Override
         public void onScrollStateChanged(AbsListView view, int scrollState)
         {
-            // Refresh is triggered when a touch scroll or fling starts, not when the list comes to
-            // rest, despite the callback's name.
-            if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING || scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
+            // Refresh is triggered when the list comes to rest.
+            if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                 onScrollIdle();
             }
         }
