@@ -39,7 +39,7 @@ public class PromptDetailActivity extends AbstractActivity {
         Intent intent = getIntent();
         // Without the announcementId extra, the activity shows the error toast and closes.
         if (intent.hasExtra("announcementId")) {
-            // Hidden here. showPrompt only attaches its click listener.
+            // Hidden here. showPrompt shows it and attaches its click listener.
             this.shareButton.setVisibility(View.GONE);
             // Shows the loading state before the request. showPrompt switches it to END with count
             // 1.
@@ -71,6 +71,7 @@ public class PromptDetailActivity extends AbstractActivity {
         this.loadFrame.setStatus(this.loadStatus);
         this.webView.setHtml(this.prompt.getPromptTemplate().getContent());
         this.shareButton.setOnClickListener(new PromptDetailActivity$2(this));
+        this.shareButton.setVisibility(View.VISIBLE);
     }
 
     public void onBack(View view) {
