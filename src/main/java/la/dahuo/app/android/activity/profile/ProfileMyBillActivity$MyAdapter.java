@@ -119,10 +119,10 @@ public class ProfileMyBillActivity$MyAdapter extends BaseAdapter {
             holder.statusText.setText(OrderUtil.getStateText(order.getState(), false));
         } else if (order.getType() == OrderType.CROWDFUNDING_STOCK) {
             // The pay type defaults to 2 when the ext key is missing or cannot be parsed, so such
-            // orders get the platform-specific label. Unlike the image lookup below, this reads
-            // getExt() without a null check.
+            // orders get the platform-specific label. Like the image lookup below, this checks
+            // getExt() for null first.
             int payType = 2;
-            String payTypeText = (String) order.getExt().getData().get("EXT_KEY_ORDER_PAY_TYPE");
+            String payTypeText = order.getExt() == null ? null : (String) order.getExt().getData().get("EXT_KEY_ORDER_PAY_TYPE");
             if (payTypeText != null) {
                 payType = NumberUtils.parseInt(payTypeText, 2);
             }
