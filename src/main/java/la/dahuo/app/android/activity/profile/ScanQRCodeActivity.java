@@ -150,7 +150,9 @@ public class ScanQRCodeActivity extends AbstractActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        captureManager.onDestroy();
+        if (captureManager != null) {
+            captureManager.onDestroy();
+        }
     }
 
     @Override
@@ -258,8 +260,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
 
             @Override
             protected void onSuccess(Order order) {
-                // onError is not overridden here, so a failed payment request never reaches this
-                // class.
+                // A failed payment request is handled by PaymentListener.onError.
                 PaymentManager.qrcodePaymentRequest(session, order.getOrderId(), new PaymentListener(this));
             }
 
@@ -284,6 +285,12 @@ public class ScanQRCodeActivity extends AbstractActivity {
                     } else {
                         UIUtil.showToast(outer.outer.activity, R.string.dialog_edit_success);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo error) {
+                    outer.outer.activity.finish();
+                    UIUtil.showToast(outer.outer.activity, R.string.dialog_edit_fail);
                 }
             }
         }
