@@ -103,14 +103,14 @@ public class DahuoAnalytics {
     }
 
     /**
-     * 设置上报主机类型，取值 0 或 1，其他值按 0 处理
+     * 设置上报主机类型，取值须为主机数组内的下标，其他值按 0 处理
      *
      * @param type 主机类型
      */
     public static void setHostType(int type) {
-        // Only 0 and 1 index the host arrays; anything else resets to 0 to avoid an out-of-bounds
-        // read.
-        if (type >= 0 && type <= 1) {
+        // Only indexes within the host arrays are used; anything else resets to 0 to avoid an
+        // out-of-bounds read.
+        if (type >= 0 && type < httpHosts.length && type < httpsHosts.length) {
             hostType = type;
         } else {
             hostType = 0;
@@ -229,7 +229,7 @@ public class DahuoAnalytics {
     public void onResume(Context context) {
         Logger.debug("DahuoAnalytics", "onResume ...");
         startTracking();
-        resumeTime = SystemClock.uptimeMillis();
+        resumeTime = System.currentTimeMillis();
         Logger.debug("DahuoAnalytics", "resume time: " + resumeTime);
 
         // After a restart the in-memory pause time is 0, so the stored value from the last run is
@@ -240,8 +240,8 @@ public class DahuoAnalytics {
         Logger.debug("DahuoAnalytics", "last pause time: " + pauseTime);
         //非第一次启动
         if (pauseTime > 0) {
-            // Both times come from SystemClock.uptimeMillis, which restarts at boot, so a stored
-            // value from before a reboot can make this gap negative and keep the old session open.
+            // Both times come from System.currentTimeMillis, so the gap stays valid across a
+            // reboot or deep sleep.
             long time = resumeTime - pauseTime;
             Logger.debug("DahuoAnalytics", "gap time: " + time);
             if (time > getUserConfig(context).getContinueSessionMs()) {
@@ -268,7 +268,7 @@ public class DahuoAnalytics {
         // stop() runs before the timestamps are saved; onResume calls startTracking again, so each
         // pause/resume pair restarts the tracker.
         stop();
-        pauseTime = SystemClock.uptimeMillis();
+        pauseTime = System.currentTimeMillis();
         Logger.debug("DahuoAnalytics", "pause time: " + pauseTime);
         //保存上次活动时间
         sessionStore.setLastTime(context, pauseTime);
