@@ -43,6 +43,7 @@ public final class TrustStoreManager {
         ks.load(context.getAssets().open("dahuotruststore.bks"), password);
       } catch (Exception e) {
         Logger.debug("MyTrustStoreManager", "failed to load truststore!");
+        ks = null;
       }
     }
     return ks;
