@@ -15,8 +15,8 @@ final class TaskQueueWorker extends Thread
     }
 
     /**
-     * Runs jobs one at a time in FIFO order. An unchecked exception from a job ends this thread,
-     * and later jobs then wait until stop and start are called.
+     * Runs jobs one at a time in FIFO order. An unchecked exception from a job is logged,
+     * and the thread goes on to the next job.
      */
     public final void run()
     {
@@ -26,6 +26,8 @@ final class TaskQueueWorker extends Thread
             } catch (InterruptedException e) {
                 Logger.error("TaskQueue", e.getMessage());
                 return;
+            } catch (RuntimeException e) {
+                Logger.error("TaskQueue", e.getMessage());
             }
     }
 }
