@@ -98,12 +98,18 @@ public abstract class ForwardProcessor {
             if (scheme == null || ContentResolver.SCHEME_FILE.equals(scheme)) {
                 filePath = uri.getPath();
             } else if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
-                Cursor cursor = context.getContentResolver().query(uri, new String[] { MediaStore.Images.ImageColumns.DATA }, null, null, null);
-                if (cursor != null) {
-                    if (cursor.moveToFirst()) {
+                Cursor cursor = null;
+                try {
+                    cursor = context.getContentResolver().query(uri, new String[] { MediaStore.Images.ImageColumns.DATA }, null, null, null);
+                    if (cursor != null && cursor.moveToFirst()) {
                         filePath = cursor.getString(0);
                     }
-                    cursor.close();
+                } catch (RuntimeException e) {
+                    filePath = null;
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
             }
         }
