@@ -78,7 +78,12 @@ public class OperationQueue {
 
         }
 
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+            if (canRun() && !operations.isEmpty()) {
+                schedule();
+            }
+        }
 
         // the worker thread is released after three idle minutes
         handler.postDelayed(releaseTask, 3 * 60000);
