@@ -43,12 +43,14 @@ public abstract class BasePayController {
 
     private boolean finished;
 
+    private ReceiveBroadCast receiver;
+
     /** Listens for the provider's result from now until it arrives. */
     protected BasePayController(Activity activity, PayCallback callback, Order order) {
         this.activity = activity;
         this.callback = callback;
         this.order = order;
-        ReceiveBroadCast receiver = new ReceiveBroadCast();
+        receiver = new ReceiveBroadCast();
         receiver.payController = this;
         activity.registerReceiver(receiver, new IntentFilter(Dpay.ACTION_PAY_RESULT));
     }
@@ -81,6 +83,7 @@ public abstract class BasePayController {
 
     void notifyPayError(PayError error) {
         finished = true;
+        unregisterReceiver();
         callback.onPayError(order, error);
     }
 
@@ -112,6 +115,14 @@ public abstract class BasePayController {
 
     public void cancel() {
         this.canceled = true;
+        unregisterReceiver();
+    }
+
+    private void unregisterReceiver() {
+        if (receiver != null) {
+            activity.unregisterReceiver(receiver);
+            receiver = null;
+        }
     }
 
 
@@ -192,7 +203,7 @@ public abstract class BasePayController {
                 payController.finished = true;
                 PayResult result = payController.parseResult(intent);
                 payController.callback.onPayResult(payController.order, result);
-                payController.activity.unregisterReceiver(this);
+                payController.unregisterReceiver();
 
                 if (result == PayResult.SUCCEEDED) {
                     OppManager.notifyOrderPaid(payController.order);
