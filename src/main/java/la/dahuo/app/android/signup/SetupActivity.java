@@ -59,6 +59,9 @@ public class SetupActivity extends UserProfileEditActivity {
         lastStartTime = System.currentTimeMillis();
         Intent intent = new Intent(context, SetupActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
         // The transition override only applies when the caller is an Activity; other contexts get
         // the default animation.
