@@ -231,6 +231,7 @@ public class SetupLoginPageModel extends AbstractPresentationModel {
         startCounter();
         // Stays true from the first request onward. It is never reset.
         reobtainValidate = true;
+        this.firePropertyChange("reobtainValidate");
         ui.onVerifyCodeRequested();
         LoginManager.getInstance().requestVerifyCode(phoneNumber);
     }
