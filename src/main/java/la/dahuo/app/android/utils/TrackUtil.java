@@ -145,7 +145,7 @@ public class TrackUtil {
                         // "from:7" becomes "from:7&current:9" for user 9. If nothing remains after
                         // the replace, the value is just "current:9".
                         fromParam = URLDecoder.decode(fromParam, "utf-8");
-                        fromParam = fromParam.replaceAll("current%3a\\d+", "");
+                        fromParam = fromParam.replaceAll("&?current:\\d+", "");
                         if (TextUtils.isEmpty(fromParam)) {
                             fromParam = String.format("current:%s", ContactManager.getProfile().getUser().getUserId());
                         } else {
