@@ -20,14 +20,17 @@ final class UseCouponCallback extends CoreResponseListener<Coupon>
   }
 
   /**
-   * A null coupon returns early and never dismisses the progress dialog. The refresh broadcast is
+   * A null coupon dismisses the progress dialog and returns early. The refresh broadcast is
    * sent after the result dialog appears.
    */
   @Override
   protected void onSuccess(Coupon coupon)
   {
     if (coupon == null)
+    {
+      UIUtil.dismissDialog(this.dialog);
       return;
+    }
     CouponUseDealer.showCouponResponse(coupon, this.context);
     UIUtil.dismissDialog(this.dialog);
     CouponUseDealer.broadcastCouponRefresh(coupon, this.context);
