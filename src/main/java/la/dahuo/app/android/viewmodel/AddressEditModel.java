@@ -45,15 +45,15 @@ public class AddressEditModel extends AbstractPresentationModel
         else
         {
             this.address = address;
-            // Place is only seeded when both country and city are present, so a partial address
+            // Place is only seeded when both province and city are present, so a partial address
             // still fails the city check on Done.
-            if (TextUtils.isEmpty(address.getCountry()) || TextUtils.isEmpty(address.getCity()))
+            if (TextUtils.isEmpty(address.getProvince()) || TextUtils.isEmpty(address.getCity()))
             {
                 place = null;
             }
             else
             {
-                place = new PlaceWheelDialog$PlaceInfo(address.getCountry(), address.getCity());
+                place = new PlaceWheelDialog$PlaceInfo(address.getProvince(), address.getCity());
             }
         }
     }
