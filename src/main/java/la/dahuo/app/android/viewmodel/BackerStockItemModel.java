@@ -93,10 +93,12 @@ public class BackerStockItemModel extends AbstractPresentationModel implements I
         achievingRate = DecimalFormatUtils.formatInteger(100 * per) + "%";
         this.targetAmount = MoneyUtil.formatTargetAmount(targetAmount);
         List<PaymentInfo> infos = b1.getPaymentInfo();
-        // Without any payment info, message, targetSummery and the backer list stay empty or
-        // stale.
-        if(infos == null || infos.size() == 0 || infos.get(0) == null)
+        // Without any payment info, message, targetSummery and the backer list are left empty.
+        if(infos == null || infos.size() == 0 || infos.get(0) == null) {
+            message = "";
+            targetSummery = "";
             return;
+        }
         int supportSize = infos.size();
         String name = ContactsUtil.getDisplayName(infos.get(0).getUser());
         String info = OrderUtil.getTypeName(b1.getInfo().getType());
