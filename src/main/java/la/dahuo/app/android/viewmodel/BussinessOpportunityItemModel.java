@@ -47,7 +47,7 @@ public class BussinessOpportunityItemModel extends AbstractPresentationModel imp
     protected CardLite card;
     private String avatar = "";
     private String name = "";
-    // Placeholder relation text, kept when the card has no user.
+    // Placeholder relation text, shown when the card has no user.
     private String friendName = ResourcesManager.getString(2131165814);
     private String avatarName = "";
 
@@ -116,7 +116,7 @@ public class BussinessOpportunityItemModel extends AbstractPresentationModel imp
             likeText = ResourcesManager.getString(2131166221);
         }
 
-        // If the card has no user, the user-related fields keep their earlier values.
+        // If the card has no user, the user-related fields are reset to their defaults.
         User user = card.getInfo().getUser();
         if  (user != null) {
             this.user = user;
@@ -140,6 +140,13 @@ public class BussinessOpportunityItemModel extends AbstractPresentationModel imp
             } else {
                 jobInfo = "";
             }
+        } else {
+            this.user = null;
+            friendName = ResourcesManager.getString(2131165814);
+            this.avatar = "";
+            name = "";
+            avatarName = "";
+            jobInfo = "";
         }
         List<User> reposters = this.card.getInfo().getReposters();
         // Only the first reposter is named in the forward message.
