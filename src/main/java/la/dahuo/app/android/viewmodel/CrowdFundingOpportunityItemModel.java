@@ -125,8 +125,16 @@ public class CrowdFundingOpportunityItemModel extends AbstractPresentationModel 
 
         User u = item.getInfo().getUser();
         // A missing user or a user id of 0 returns here. Author, job, repost and crowdfunding
-        // fields then keep the values they had before this call.
+        // fields are then reset to their initial values.
         if (u == null || u.getUserId() == 0) {
+            user = null;
+            friend = ResourcesManager.getString(2131165700);
+            avatarUrl = name = avatarName = jobInfo = forwardMessage = forwardDate = "";
+            remainingDays = targetAmount = actualAmount = achievingRate = "";
+            limited = stock = false;
+            unitAmount = 0;
+            progress = 0;
+            fileId = null;
             return;
         }
         user = u;
