@@ -158,8 +158,8 @@ public class DealCreateViewModel extends AbstractPresentationModel {
             basicContent.setImages(Arrays.asList(getImages()));
         }
 
-        // The guard tests the description but the info text is set from the title.
-        if (getDescription() != null) {
+        // The info text is set from the title when one is present.
+        if (getTitle() != null) {
             basicContent.setText(getTitle());
         }
 
