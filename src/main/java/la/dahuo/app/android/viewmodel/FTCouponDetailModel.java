@@ -75,6 +75,7 @@ public class FTCouponDetailModel extends AbstractPresentationModel {
 		switch (couponState) {
 		case EXPIRED:
 			useNowBtnText = ResourcesManager.getString(R.string.tip_expired);
+			useNowBtnTextColor = ResourcesManager.getColor(R.color.white);
 			useNowEnable = false;
 			ticketTopDrawable = ResourcesManager.getDrawable(R.drawable.ic_ft_ticket_top_invalid);
 			mainContentColor = ResourcesManager.getColor(R.color.ft_coupon_expired_color);
@@ -83,6 +84,7 @@ public class FTCouponDetailModel extends AbstractPresentationModel {
 			break;
 		case USED:
 			useNowBtnText = ResourcesManager.getString(R.string.tip_used);
+			useNowBtnTextColor = ResourcesManager.getColor(R.color.white);
 			useNowEnable = false;
 			ticketTopDrawable = ResourcesManager.getDrawable(R.drawable.ic_ft_ticket_top_invalid);
 			mainContentColor = ResourcesManager.getColor(R.color.ft_coupon_expired_color);
@@ -91,8 +93,8 @@ public class FTCouponDetailModel extends AbstractPresentationModel {
 			break;
 		default:
 			useNowBtnText = ResourcesManager.getString(R.string.btn_coupon_used_now);
-			// Only the usable branch sets the button text colour, so after a refresh to EXPIRED or
-			// USED the colour from an earlier state stays in place.
+			// Every branch sets the button text colour, so a refresh never keeps the colour from an
+			// earlier state.
 			useNowBtnTextColor = ResourcesManager.getColor(R.color.white);
 			useNowEnable = true;
 			ticketTopDrawable = ResourcesManager.getDrawable(R.drawable.ic_ft_ticket_top);
