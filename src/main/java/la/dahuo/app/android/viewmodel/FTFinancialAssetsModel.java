@@ -140,12 +140,13 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         });
     }
 
-    // Order matters: the count is read from the list built by the previous getData call, then the
-    // model is refreshed so getData rebuilds it from the new account.
+    // Order matters: the list is rebuilt from the new account before its count is read, then the
+    // model is refreshed so the view picks up the rebuilt list.
     final void loadComplete() {
         onRefreshComplete(false);
 
-        loadingStatus.count = financialAssetsList != null ? financialAssetsList.size() : 0;
+        List<FTFinancialAssetsModel$FinancialAssetsData> rows = getData();
+        loadingStatus.count = rows != null ? rows.size() : 0;
         loadingStatus.status = LoadFrameLayout.Status.END;
 
         refreshPresentationModel();
