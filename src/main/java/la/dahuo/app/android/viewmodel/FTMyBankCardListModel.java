@@ -57,8 +57,9 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
                 // A null response leaves the status at START, so the loading state stays on
                 // screen.
                 if (list != null) {
-                    paymentAccounts = list.getPaymentAccounts();
-                    if (paymentAccounts != null) {
+                    List<PaymentAccount> accounts = list.getPaymentAccounts();
+                    if (accounts != null) {
+                        paymentAccounts = accounts;
                         // The list is cleared only when new accounts arrived. A null account list
                         // keeps the previous cards, and the END count still reflects them.
                         bankCards.clear();
