@@ -182,6 +182,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
 		   firePropertyChange("balanceColor");
 		   firePropertyChange("yibaoColor");
 		   firePropertyChange("yeepayAcountIntroduceHintVis");
+		   firePropertyChange("dueDate");
+		   firePropertyChange("returnRangeDate");
 	   }
    }
 
@@ -200,6 +202,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
 		   firePropertyChange("balanceColor");
 		   firePropertyChange("yibaoColor");
 		   firePropertyChange("yeepayAcountIntroduceHintVis");
+		   firePropertyChange("dueDate");
+		   firePropertyChange("returnRangeDate");
 	   }
    }
 
