@@ -273,6 +273,7 @@ public class FTWithdrawRechargeModel extends AbstractPresentationModel {
 
             @Override
             protected void onError(ErrorInfo error) {
+                view.hideLoading();
                 view.showLoadFailed();
             }
         });
