@@ -233,7 +233,10 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
     }
 
     public void handleChatClicked() {
-        // Throws NullPointerException when the invest has no founder.
+        // Does nothing when the invest has no founder.
+        if (founder == null) {
+            return;
+        }
         detailView.startChat(String.valueOf(founder.getUserId()));
     }
 
