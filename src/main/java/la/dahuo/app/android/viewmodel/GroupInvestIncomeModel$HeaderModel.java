@@ -70,11 +70,11 @@ public class GroupInvestIncomeModel$HeaderModel extends AbstractPresentationMode
    * Depends on myMember, which is set only when a member matched the current user.
    */
   public String getAvatar() {
-    return myMember.getUser().getAvatar();
+    return myMember == null ? null : myMember.getUser().getAvatar();
   }
 
   public String getName() {
-    return myMember.getUser().getRealName();
+    return myMember == null ? null : myMember.getUser().getRealName();
   }
 
   public String getMyTotalAssets() {
