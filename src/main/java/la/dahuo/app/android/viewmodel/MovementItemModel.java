@@ -122,7 +122,7 @@ public class MovementItemModel extends AbstractPresentationModel implements Item
         }
 
         User user = item.getInfo().getUser();
-        // With no user, name, avatar, friend and jobInfo keep the previous card's values.
+        // With no user, name, avatar, friend, jobInfo and user return to their defaults.
         if(user!=null){
             this.user = user;
             friend = UserUtils.getContactLabel(user);
@@ -141,6 +141,12 @@ public class MovementItemModel extends AbstractPresentationModel implements Item
             }else{
                 jobInfo = "";
             }
+        } else {
+            this.user = null;
+            friend = ResourcesManager.getString(R.string.app_name);
+            avatar = "";
+            avatarName = name = "";
+            jobInfo = "";
         }
 
         List<User> reposters = this.card.getInfo().getReposters();
