@@ -161,7 +161,7 @@ public class PartnersViewModel extends AbstractPresentationModel {
             if(organizationSearchables != null && !organizationSearchables.isEmpty()) {
                 view.showOrganizations(filterOrganizations(searchInput));
             }
-        } else if(event.getStart() == 0 && event.getBefore() > 0) {
+        } else if(event.getStart() == 0 && event.getBefore() > 0 && TextUtils.isEmpty(searchInput)) {
             setHeaderVis(View.VISIBLE);
             setSlideBarVis(View.VISIBLE);
             if(organizationSearchables != null && !organizationSearchables.isEmpty()) {
