@@ -39,8 +39,12 @@ public class PostHistoryItemModel extends AbstractPresentationModel implements I
 
     @Override
     public void updateData(Post data, ItemContext itemContext) {
-        // Fields are only assigned when media exist, so a post without content or media keeps the
-        // values left by the previous post bound to this row.
+        // Fields are cleared first, so a post without content or media shows no values left by the
+        // previous post bound to this row.
+        medias = null;
+        cover = null;
+        content = null;
+        url = null;
         if (data.getContent() != null) {
             medias = data.getContent().getMedias();
             if (medias != null && !medias.isEmpty()) {
