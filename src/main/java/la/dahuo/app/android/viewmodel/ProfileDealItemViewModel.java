@@ -60,7 +60,7 @@ public class ProfileDealItemViewModel extends AbstractPresentationModel implemen
 
     /**
      * Runs each time the row is bound to a card, so every field shown here is overwritten per
-     * card; the user fields are the exception and keep earlier values when the card has no user.
+     * card; the user fields are cleared when the card has no user.
      */
     @Override
     public void updateData(CardLite data, ItemContext itemContext) {
@@ -100,13 +100,17 @@ public class ProfileDealItemViewModel extends AbstractPresentationModel implemen
         }
 
         User user = card.getInfo().getUser();
-        // Without a user, avatarUrl and userName keep their values: empty strings on a fresh
-        // instance, or whatever the previous card set.
+        // Without a user, the user fields return to the values of a fresh instance.
         if (user != null) {
             this.friendText = UserUtils.getContactLabel(user);
             this.avatarUrl = user.getAvatar();
             userName = ContactsUtil.getUserDisplayName(user);
             userAvatarName = userName;
+        } else {
+            this.friendText = null;
+            this.avatarUrl = "";
+            userName = "";
+            userAvatarName = null;
         }
 
         // Shows the remaining stock, the same number as depositoryText, not a purchase count.
