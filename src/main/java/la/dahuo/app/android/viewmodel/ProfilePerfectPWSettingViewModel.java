@@ -44,6 +44,7 @@ public class ProfilePerfectPWSettingViewModel extends ProfilePerfectViewModel {
     public void updateHintVis(boolean visible) {
         hintVisible = visible;
         firePropertyChange("hintVis");
+        firePropertyChange("showHint");
     }
 
     public String getErrorHint() {
