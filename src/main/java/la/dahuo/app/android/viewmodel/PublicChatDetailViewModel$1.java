@@ -38,9 +38,9 @@ class PublicChatDetailViewModel$1 extends CoreResponseListener<SubscriptionAccou
     } else {
         // No account info: fall back to the local conversation for name and avatar
         EMConversation conversation = EMChatManager.getInstance().getConversation(viewModel.username);
-        // These fields are set directly, so no change notice is sent; bound views show the values
-        // only after a refresh.
-        viewModel.titleText = EasemobApplication.getInstance().getNickName(conversation);
+        // These fields are set through their setters, so bound views are notified of the new
+        // values.
+        viewModel.setTitleText(EasemobApplication.getInstance().getNickName(conversation));
         // Fails with NullPointerException if there is no local conversation for this user name.
         List<EMMessage> emMessages = conversation.getAllMessages();
         EMMessage lastMessage = null;
@@ -53,15 +53,15 @@ class PublicChatDetailViewModel$1 extends CoreResponseListener<SubscriptionAccou
                 }
             }
             if (lastMessage != null)
-                viewModel.avatar = ChatHelper.getSenderAvatar(lastMessage);
+                viewModel.setAvatar(ChatHelper.getSenderAvatar(lastMessage));
             else {
                 // Fallback avatar text used when no message came from this user.
-                viewModel.avatar = "R.drawable.ico_public";
+                viewModel.setAvatar("R.drawable.ico_public");
             }
 
         } else {
             // The same fallback is used when the conversation has no messages.
-            viewModel.avatar = "R.drawable.ico_public";
+            viewModel.setAvatar("R.drawable.ico_public");
         }
         // Without account data, the icon always stays hidden.
         viewModel.setIconDahuoVis(View.GONE);
