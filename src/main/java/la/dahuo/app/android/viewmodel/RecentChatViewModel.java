@@ -254,7 +254,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			String target = text.toString();
 			int index = target.indexOf(searchInput);
 			if(index >= 0) {
-				SpannableString span = new SpannableString(text);
+				SpannableString span = new SpannableString(target);
 				do {
 					span.setSpan(new ForegroundColorSpan(Color.argb(255,
 							13, 144, 231)), index, index + searchInput.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -269,11 +269,11 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 	}
 	
 	/**
-	 * Only the rows shown at that moment are reset. Items hidden by an earlier filter keep their
-	 * spans until a later filter re-highlights them.
+	 * Every item is reset, including rows hidden by an earlier filter, so none keeps an old
+	 * span.
 	 */
 	private void resetHighlights() {
-		for(RecentItemData data : conversations) {
+		for(RecentItemData data : allItems) {
 			data.a(data.b().toString());
 		}
 	}
