@@ -78,8 +78,8 @@ public class TLNotificationItemModel extends AbstractPresentationModel implement
     }
 
     public String getCardContent() {
-        // Only the comment is null-checked here, so a null card content still throws.
-        return this.comment != null ? this.cardContent.getText() : null;
+        // A null card content yields null rather than throwing.
+        return this.cardContent != null ? this.cardContent.getText() : null;
     }
 
     public boolean getContentVis() {
