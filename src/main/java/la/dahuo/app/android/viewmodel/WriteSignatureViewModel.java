@@ -71,10 +71,10 @@ public class WriteSignatureViewModel extends WriteProjectProgressViewModel {
                 && cardFeedInfo.getImages() == null && initFeedImages == null) {
             return false;
         }
-        // True when either the description or the image array matches the given info;
+        // True when either the description or the image array differs from the given info;
         // Arrays.equals treats two null arrays as equal.
-        return TextUtils.equals(cardFeedInfo.getDesc(), initFeedDesc)
-                || Arrays.equals(cardFeedInfo.getImages(), initFeedImages);
+        return !TextUtils.equals(cardFeedInfo.getDesc(), initFeedDesc)
+                || !Arrays.equals(cardFeedInfo.getImages(), initFeedImages);
     }
 
     @Override
