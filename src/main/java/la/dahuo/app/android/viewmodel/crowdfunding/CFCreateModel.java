@@ -625,8 +625,8 @@ public class CFCreateModel extends AbstractPresentationModel {
     }
 
     /**
-     * Replaces the first image or starts a new list. After storing the path, the file at that same
-     * path is passed to cacheImageFiles.
+     * Replaces the first image or starts a new list. After storing the path, a non-null path is
+     * passed to cacheImageFiles.
      */
     public void setImage(String imagePath) {
         if (project.getImages2() != null && !project.getImages2().isEmpty()) {
@@ -636,7 +636,9 @@ public class CFCreateModel extends AbstractPresentationModel {
             project.getImages2().add(imagePath);
         }
 
-        cacheImageFiles(new String[]{imagePath});
+        if (imagePath != null) {
+            cacheImageFiles(new String[]{imagePath});
+        }
 
         // An empty or null path shows the add-image hint again.
         addImageHintVis = TextUtils.isEmpty(imagePath) ? View.VISIBLE : View.GONE;
