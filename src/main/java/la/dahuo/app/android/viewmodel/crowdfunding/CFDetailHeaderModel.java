@@ -410,9 +410,10 @@ public class CFDetailHeaderModel extends AbstractPresentationModel implements It
                 useSoldCount = false;
 
                 // price of one share, rounded up to a multiple of 100
-                unitAmount = 100 *
+                int firstLimit = cfCard.getRewards().get(0).getBuyerLimit();
+                unitAmount = firstLimit == 0 ? 0 : 100 *
                              (long) Math.ceil(targetAmount / (double) (100 *
-                                                              cfCard.getRewards().get(0).getBuyerLimit()));
+                                                              firstLimit));
             }
             else {
                 useSoldCount = true;
