@@ -126,10 +126,10 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
      * makes it clickable again.
      */
     public void handleFoldStateChanged(ExpandableTextView.FoldStateChangedEvent event) {
-        expandable = event.getFolded();
+        expandable = event.getFoldable();
         setFoldImageVis(expandable ? View.VISIBLE : View.GONE);
 
-        folded = event.getFoldable();
+        folded = event.getFolded();
         // drawable resource ids of the "folded" / "unfolded" arrows
         setFoldImage(folded ? 2130837966 : 2130837968);
 
