@@ -34,20 +34,23 @@ public class CFDraftItemModel extends AbstractPresentationModel implements ItemP
     private boolean hasText;
 
     /**
-     * Fields are only overwritten, never reset, so a card without content or images keeps the
-     * previous card's message and fileId.
+     * Content fields are reset first, so a card without content or images shows no message and an
+     * empty fileId.
      */
     @Override
     public void updateData(Card card, ItemContext itemContext) {
         CardInfo info = card.getInfo();
         date = FormatDate.c(info.getCreatedAt());
+        hasText = false;
+        message = null;
+        fileId = "";
         if (info.getContent() != null) {
             // Decides which of the two title rows is visible; null or empty text counts as no
             // text.
             hasText = !TextUtils.isEmpty(info.getContent().getText());
             message = info.getContent().getText();
             List<String> images = info.getContent().getImages();
-            // Only the first image is shown; an empty list leaves fileId unchanged.
+            // Only the first image is shown; an empty list leaves fileId empty.
             if (images.size() > 0) {
                 fileId = images.get(0);
             }
