@@ -39,7 +39,7 @@ class CFDraftsViewModel$1
         {
             // Cards are set before updateStatus so the status count matches them; the list view is
             // then refreshed and the pull-to-refresh is ended.
-            viewModel.cards = cardList.getCards();
+            viewModel.cards = (cardList == null) ? null : cardList.getCards();
             viewModel.updateStatus(LoadFrameLayout.Status.END);
             viewModel.refreshPresentationModel();
             viewModel.onRefreshComplete();
