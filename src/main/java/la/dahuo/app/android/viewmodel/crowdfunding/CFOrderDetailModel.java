@@ -60,8 +60,10 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     private Card card;
     private int contentVis;
     int timeLeft;
+    // Order whose remaining time timeLeft was last read from.
+    private Order timeLeftOrder;
     // Ticks once a second while an order waits for payment. It fires "timeLeft" first, so that
-    // getTimeLeft re-reads the remaining time and re-posts this task.
+    // getTimeLeft shows the remaining time and re-posts this task.
     private Runnable countdownTask = new Runnable() {
         @Override
         public void run() {
@@ -105,9 +107,10 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
         // counts as type 2, which is a subscription.
         if (order.getType() == OrderType.CROWDFUNDING_STOCK) {
             final MapData mapData = order.getExt();
-            // getExt() and getData() are dereferenced without a null check here, unlike in
+            // Missing ext data or a missing map counts as a missing pay type, as in
             // getStockPercent.
-            final String payType = (String) mapData.getData().get("EXT_KEY_ORDER_PAY_TYPE");
+            final Map data = mapData == null ? null : mapData.getData();
+            final String payType = data == null ? null : (String) data.get("EXT_KEY_ORDER_PAY_TYPE");
             final int type = payType == null ? 2 : NumberUtils.a(payType, 2);
             isSubscription = type == 2;
         } else {
@@ -246,13 +249,15 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
         }
     }
 
-    // This is both a display getter and the countdown driver. Each read resets timeLeft from the
-    // order and schedules the next tick, so the tick itself keeps the countdown going.
+    // This is both a display getter and the countdown driver. Each read shows timeLeft, which the
+    // tick decrements, and schedules the next tick, so the tick itself keeps the countdown going.
     public String getTimeLeft() {
         if (order.getState() == OrderState.WAIT_PAYMENT) {
-            // timeLeft is re-read from getRemainTime on every call, which overwrites the decrement
-            // done by the tick.
-            timeLeft = order.getRemainTime();
+            // timeLeft is read from getRemainTime once per order, so the tick's decrement is kept.
+            if (timeLeftOrder != order) {
+                timeLeftOrder = order;
+                timeLeft = order.getRemainTime();
+            }
             if (timeLeft <= 0) {
                 order.setState(OrderState.EXPIRED);
                 mainHandler.post(new Runnable() {
