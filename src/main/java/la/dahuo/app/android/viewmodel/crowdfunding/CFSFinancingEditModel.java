@@ -31,8 +31,7 @@ public class CFSFinancingEditModel extends AbstractPresentationModel {
     /**
      * A null delegate is replaced by an empty one, so the later delegate calls never meet null.
      * With a non-null delegate, the stored money is divided by 10000 using integer division, e.g.
-     * 123456 becomes 12. The per-part amount is not computed here; it stays 0 until money or buy
-     * count is set.
+     * 123456 becomes 12. The per-part amount and prepay bounds are then computed from the delegate.
      */
     public CFSFinancingEditModel(CFSFinanceEditView view, CFSFinancingEditModel$CFSFinancingDelegate data) {
         this.view = view;
@@ -41,6 +40,7 @@ public class CFSFinancingEditModel extends AbstractPresentationModel {
         if (data != null) {
             delegate = data;
             money = delegate.getMoney() / 10000;
+            recalculatePartAmount();
         } else {
             delegate = new CFSFinancingEditModel$CFSFinancingDelegate();
         }
@@ -149,9 +149,9 @@ public class CFSFinancingEditModel extends AbstractPresentationModel {
         }
 
         // Rounds up, so the parts together always cover the money. For example, 50000 / 3 =
-        // 16666.67 becomes 16667. The result passes through an int cast before it is stored in the
+        // 16666.67 becomes 16667. The result passes through a long cast before it is stored in the
         // long.
-        partAmount = (int) Math.ceil((double) delegate.getMoney() / delegate.getBuyCount());
+        partAmount = (long) Math.ceil((double) delegate.getMoney() / delegate.getBuyCount());
 
         // The maximum and the hint are never allowed below 1, which matches the minimum prepay
         // amount of 1.
