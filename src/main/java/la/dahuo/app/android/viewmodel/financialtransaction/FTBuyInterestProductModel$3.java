@@ -59,10 +59,10 @@ class FTBuyInterestProductModel$3
         this.model.setOrderType(OrderType.LICAI_BUY_WITH_WECHAT, null);
         return;
       }
-      // Assumes getPaymentAccounts is non-null whenever a non-negative, non-channel id is
-      // returned; otherwise this throws.
-      Iterator<PaymentAccount> iterator = accountList.getPaymentAccounts().iterator();
-      while (iterator.hasNext())
+      // A missing account list is treated like an unlisted card and falls through to null.
+      Iterator<PaymentAccount> iterator = accountList.getPaymentAccounts() == null
+          ? null : accountList.getPaymentAccounts().iterator();
+      while (iterator != null && iterator.hasNext())
       {
         PaymentAccount account = iterator.next();
         // Only an exact id match restores a card; if the last used card is no longer listed,
