@@ -62,7 +62,12 @@ class FTBuyProductModel$3
       this.model.setOrderType(OrderType.LICAI_BUY_WITH_WECHAT, null);
       return;
     }
-    // A null payment account list would throw here; only a non-null accountList is checked above.
+    // A null payment account list has no card to match, so the selection is cleared.
+    if (accountList.getPaymentAccounts() == null)
+    {
+      this.model.setOrderType(null, null);
+      return;
+    }
     Iterator<PaymentAccount> iterator = accountList.getPaymentAccounts().iterator();
     while (iterator.hasNext())
     {
