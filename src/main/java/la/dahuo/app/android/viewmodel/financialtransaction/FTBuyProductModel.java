@@ -690,6 +690,8 @@ public class FTBuyProductModel extends AbstractPresentationModel implements Coup
         couponRequestParam.setIgor(isGroupInvest);
         CouponManager.getValidCoupons(couponRequestParam, new CouponManager.OnCouponFetchListener() {
             @Override public void onCouponsFetch(List<Coupon> list) {
+                // A response for an amount that is no longer the latest request is ignored.
+                if(couponRequestParam.getOrderPrice() != lastFetchAmount) return;
                 coupons = list;
                 if(coupons!=null) {
                     List<String> cps = new ArrayList<>();
