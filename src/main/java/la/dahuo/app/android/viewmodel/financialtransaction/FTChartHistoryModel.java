@@ -493,11 +493,10 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
     }
 
     /**
-     * A null result clears the list. A non-null result must have non-null values, or
-     * getValues().size() throws.
+     * A null result, or one without values, clears the list.
      */
     private void setHistoryItems(HistoryValueList result) {
-        if (result == null) {
+        if (result == null || result.getValues() == null) {
             historyItems = null;
         } else {
             List<HistoryValue> allItems = result.getValues();
@@ -514,7 +513,7 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
     }
 
     private void setChartItems(HistoryValueList result) {
-        if (result == null) {
+        if (result == null || result.getValues() == null) {
             this.chartItems = null;
         } else {
             // the chart takes the values in the reverse order of the response
@@ -522,6 +521,7 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
             Collections.reverse(chartItems);
         }
         firePropertyChange("currentChartItems");
+        firePropertyChange("chartData");
     }
 
     public enum Tab {
