@@ -71,9 +71,8 @@ public class FTCouponDetailModel extends AbstractPresentationModel {
         switch (couponState) {
             case EXPIRED:
                 useNowBtnText = ResourcesManager.getString(R.string.has_expired);
-                // useNowBtnTextColor is not set in this branch or in USED, so it keeps whatever
-                // value it had before: 0 on first build, or white after a refresh from a usable
-                // state.
+                // useNowBtnTextColor is set here and in USED, so the label stays readable.
+                useNowBtnTextColor = ResourcesManager.getColor(R.color.text_white);
                 useNowEnable = false;
                 ticketTopDrawable = ResourcesManager.getDrawable(R.drawable.ticket_top_expired);
                 mainContentColor = ResourcesManager.getColor(R.color.text_gray);
@@ -82,6 +81,7 @@ public class FTCouponDetailModel extends AbstractPresentationModel {
                 break;
             case USED:
                 useNowBtnText = ResourcesManager.getString(R.string.already_redeemed);
+                useNowBtnTextColor = ResourcesManager.getColor(R.color.text_white);
                 useNowEnable = false;
                 ticketTopDrawable = ResourcesManager.getDrawable(R.drawable.ticket_top_expired);
                 mainContentColor = ResourcesManager.getColor(R.color.text_gray);
