@@ -73,7 +73,11 @@ public class FTFinancialAssetsHoldingItemModel extends AbstractPresentationModel
         todayRewardTextColor = OrderUtil.getIncomeColor(todayRewardLong);
 
         // Each product type fills the two summary cells from different sources. An unlisted type,
-        // or missing per-type fields, leaves the values from the previous bind in place.
+        // or missing per-type fields, leaves the affected cells empty.
+        firstElementValue = null;
+        firstElementLable = null;
+        secondElementValue = null;
+        secondElementLable = null;
         FinancialProductType productType = fp.getType();
         if (productType == FinancialProductType.CURRENCY) {
             firstElementValue = MoneyUtil.formatDecimal(accountHoldProduct.getAnnualizedReturn()) + "%";
