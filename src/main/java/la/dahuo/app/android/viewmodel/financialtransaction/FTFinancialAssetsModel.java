@@ -141,11 +141,11 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         });
     }
 
-    // assetItems still holds the previous build, because getData runs again only on the refresh
-    // below. A first load therefore reports count 1 even when more rows follow.
+    // assetItems is rebuilt from the current account here, so the count matches the rows shown.
     final void onDataLoaded() {
         onRefreshComplete(false);
 
+        assetItems = getData();
         loadingStatus.count = assetItems == null ? 1 : assetItems.size();
         loadingStatus.status = LoadFrameLayout.Status.END;
         refreshPresentationModel();
