@@ -55,7 +55,8 @@ public class FTProductDetailBonusModel extends FTProductSellStateModel {
 	// Builds the text again on every read and stores it in monthRange, so getRateColor sees the
 	// last value shown. For a formatted rate of "1.25" this returns "1.25%".
 	public String getMonthRange() {
-		monthRange = MoneyUtil.formatRate(currencyProductFields.getMonthlyIncreaseRate()) + "%";
+		monthRange = currencyProductFields == null ? null
+				: MoneyUtil.formatRate(currencyProductFields.getMonthlyIncreaseRate()) + "%";
 		return monthRange;
 	}
 
