@@ -595,9 +595,9 @@ public class FTProductItemBase extends AbstractPresentationModel {
             boughtUserCount = (booking) ? productListPageDisplay.getBookedUsers() : productListPageDisplay.getSoldUsers();
         }
 
-        // A leading '-' sets percentUp. For example, "-1.5" gives true and "1.5" leaves it false.
+        // Text without a leading '-' sets percentUp. For example, "1.5" gives true and "-1.5" leaves it false.
         // Empty or null text never sets it.
-        if (!TextUtils.isEmpty(percentValue) && percentValue.charAt(0) == '-') {
+        if (!TextUtils.isEmpty(percentValue) && percentValue.charAt(0) != '-') {
             percentUp = true;
         }
 
