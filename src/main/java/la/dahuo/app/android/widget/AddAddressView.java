@@ -33,6 +33,7 @@ public class AddAddressView extends RelativeLayout implements Observer {
         // Registration lasts only while attached, so the singleton never holds a view that has
         // left the window.
         AddAddressView$AddressManagerDelegate.getInstance().addObserver(this);
+        update(null, null);
     }
 
     @Override
