@@ -13,8 +13,11 @@ public class AutoSingleLineTextView extends TextView {
 
     private int lastLength;
 
+    private float originalTextSize;
+
     public AutoSingleLineTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        originalTextSize = getTextSize();
         setSingleLine();
     }
 
@@ -43,6 +46,10 @@ public class AutoSingleLineTextView extends TextView {
             // Width available for text: measured width minus left and right padding.
             int orgWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
 
+
+            if (getTextSize() != originalTextSize) {
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize);
+            }
 
             // Shrinks 1px per pass, stopping at 15px even if the text still does not fit.
             while (getPaint().measureText(originStr) > orgWidth) {// 如果原始文本字符串尺寸
