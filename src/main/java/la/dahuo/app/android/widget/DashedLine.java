@@ -16,8 +16,8 @@ public class DashedLine extends View {
     private int color;
 
     private float length;
-    private Path path;
-    private Paint paint;
+    private Path path = new Path();
+    private Paint paint = new Paint();
     private PathEffect pathEffect;
 
     public DashedLine(Context context, AttributeSet attrs) {
