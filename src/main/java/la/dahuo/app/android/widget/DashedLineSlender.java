@@ -22,6 +22,8 @@ public class DashedLineSlender extends View {
 
     public DashedLineSlender(Context context, AttributeSet attrs) {
         super(context, attrs);
+        path = new Path();
+        paint = new Paint();
     }
 
     @Override
