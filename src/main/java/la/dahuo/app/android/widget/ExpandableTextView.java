@@ -314,7 +314,7 @@ public class ExpandableTextView extends TextView implements View.OnClickListener
                                  final ExpandableTextView expandableTextView) {
             expandableTextView.setOnFoldStateUpdateListener(new OnFoldStateUpdateListener() {
                 @Override
-                public void onFoldStateUpdate(boolean folded, boolean foldable) {
+                public void onFoldStateUpdate(boolean foldable, boolean folded) {
                     command.invoke(new FoldStateChangedEvent(expandableTextView, folded, foldable));
                 }
             });
