@@ -40,8 +40,9 @@ public class FontFitTextView extends TextView {
         if (width <= 0) return -1;
 
         int targetWidth = width - view.getPaddingLeft() - view.getPaddingRight();
-        int targetHeight = height - view.getPaddingTop() - view.getPaddingBottom();
-        // The search range is 2 up to min(content height, 70) pixels; with 40px of content height,
+        int targetHeight = height > 0 ? height - view.getPaddingTop() - view.getPaddingBottom() : Integer.MAX_VALUE;
+        // The search range is 2 up to min(content height, 70) pixels, or up to 70 when no height is
+        // given; with 40px of content height,
         // high starts at 40.
         float high = Math.min(targetHeight, 70);
         float low = 2;
