@@ -86,13 +86,15 @@ public class LengthRestrictEditText extends EditText {
                     targetEditText.setText(curInput.substring(0, curInput.length() - 1));
                     targetEditText.setSelection(curInput.length() - 1);
                 }
-                // Checks only the newly appended tail against the allowed set of CJK, letters,
-                // digits and underscore; anything else rolls back to the previous text.
-                String input_append = (String) curInput.subSequence(previousLength, editable.length());
+                // Checks only the newly inserted text against the allowed set of CJK, letters,
+                // digits and underscore; anything else is removed again.
+                int start = changeStart;
+                int end = changeStart + changeCount;
+                String input_append = curInput.substring(start, end);
                 Matcher validNameMatcher = validPattern.matcher(input_append);
                 if (!validNameMatcher.matches()) {
-                    targetEditText.setText(curInput.substring(0, previousLength));
-                    targetEditText.setSelection(previousLength);
+                    targetEditText.setText(curInput.substring(0, start) + curInput.substring(end));
+                    targetEditText.setSelection(start);
                 }
             }
             weightedLength = countWeightedLength(targetEditText.getText().toString());
@@ -110,6 +112,8 @@ public class LengthRestrictEditText extends EditText {
         }
 
         public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+            changeStart = i;
+            changeCount = k;
         }
 
         private Pattern chinesePattern;
@@ -119,5 +123,7 @@ public class LengthRestrictEditText extends EditText {
         private Pattern validPattern;
         private LengthRestrictEditText targetEditText;
         private int weightedLength;
+        private int changeStart;
+        private int changeCount;
     }
 }
