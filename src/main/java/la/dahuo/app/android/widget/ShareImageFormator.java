@@ -77,13 +77,17 @@ public class ShareImageFormator
                         Bitmap recoverImage = IMChatUtil.formatAvatarBitmap(position, avatarEntities, loadedImage);
                         bitmaps.add(recoverImage);
 
+                        loadedCount = loadedCount + 1;
+
                         if (!bitmaps.isEmpty() && bitmaps.size() == selectedUrls.size())
                         {
                             Bitmap resourceBitmap = IMChatUtil.combineAvatars(avatarEntities, bitmaps);
                             callback.onFormatted(resourceBitmap);
                         }
-
-                        loadedCount = loadedCount + 1;
+                        else if (loadedCount == selectedUrls.size())
+                        {
+                            callback.onFormatted(null);
+                        }
                     }
 
                     @Override
