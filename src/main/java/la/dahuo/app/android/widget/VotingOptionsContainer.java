@@ -27,6 +27,8 @@ public class VotingOptionsContainer extends LinearLayout {
 
     private OnItemIsCheckedListener onItemIsCheckedListener;
 
+    private boolean suppressCheckedEvents;
+
     public VotingOptionsContainer(Context context) {
         this(context, null);
     }
@@ -54,14 +56,17 @@ public class VotingOptionsContainer extends LinearLayout {
             box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (suppressCheckedEvents) {
+                        return;
+                    }
                     if (single && isChecked) {
                         // Only one box stays checked; unchecking the others reports nothing.
                         for (int j = 0; j < getChildCount(); j++) {
                             CheckBox other = (CheckBox) getChildAt(j);
                             if (other != box && other.isChecked()) {
-                                other.setOnCheckedChangeListener(null);
+                                suppressCheckedEvents = true;
                                 other.setChecked(false);
-                                other.setOnCheckedChangeListener(this);
+                                suppressCheckedEvents = false;
                             }
                         }
                     }
