@@ -127,7 +127,7 @@ public class Emoji {
 					// image from emoji/custom.
 					String[] tokens = line.split(",");
 					EmojiObject emoji = new EmojiObject(tokens[0], tokens[1], -1);
-					allEmojis.add(emoji);
+					synchronized (allEmojis) { allEmojis.add(emoji); }
 					customEmojis.add(emoji);
 				}
 			}
@@ -156,7 +156,7 @@ public class Emoji {
 				// Type 5 is the value of EmojiObject.TYPE_CAICAI, which loadBitmap uses to read
 				// from emoji/caicai.
 				EmojiObject emoji = new EmojiObject(tokens[0], tokens[1], 5);
-				allEmojis.add(emoji);
+				synchronized (allEmojis) { allEmojis.add(emoji); }
 				caicaiEmojis.add(emoji);
 			}
 
@@ -179,7 +179,7 @@ public class Emoji {
 		String category = strings[3];
 
 		EmojiObject emoji = new EmojiObject(unicodeHexStr, iOSChar, fileName, parseCategory(category));
-		allEmojis.add(emoji);
+		synchronized (allEmojis) { allEmojis.add(emoji); }
 
 		// parseCategory returns only types 0 to 4, so every line from emoji.txt also lands in
 		// exactly one category list.
@@ -234,8 +234,10 @@ public class Emoji {
 			spannableStringBuilder = new SpannableStringBuilder();
 		} else {
 			spannableStringBuilder = new SpannableStringBuilder(text);
-			for (EmojiObject emojiObject : allEmojis) {
-				emojiObject.applySpans(spannableStringBuilder);
+			synchronized (allEmojis) {
+				for (EmojiObject emojiObject : allEmojis) {
+					emojiObject.applySpans(spannableStringBuilder);
+				}
 			}
 		}
 
