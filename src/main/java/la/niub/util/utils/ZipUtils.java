@@ -23,6 +23,11 @@ public class ZipUtils {
         ZipEntry entry;
         while ((entry = zip.getNextEntry()) != null) {
             File target = new File(dir, entry.getName());
+            String path = target.getCanonicalPath();
+            String root = dir.getCanonicalPath();
+            if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+                throw new IOException("Entry outside target directory: " + entry.getName());
+            }
             if (entry.isDirectory()) {
                 FileUtil.a(target);
                 continue;
