@@ -178,12 +178,11 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 		TextView view_search_group = textChangedEvent.getView();
 		searchInput = view_search_group.getText().toString();
 
-		// Typing into an empty field hides the header. Deleting text that starts at offset 0 shows
-		// it again.
+		// Typing into an empty field hides the header. Clearing the field shows it again.
 		if (textChangedEvent.getBefore() == 0 && textChangedEvent.getCount() > 0) {
 			setHeaderVis(View.GONE);
 		} else if (textChangedEvent.getStart() == 0
-				&& textChangedEvent.getBefore() > 0) {
+				&& textChangedEvent.getBefore() > 0 && TextUtils.isEmpty(searchInput)) {
 			setHeaderVis(View.VISIBLE);
 		}
 		
