@@ -149,11 +149,11 @@ public class GroupChatViewModel extends AbstractPresentationModel {
         // The query is read from the widget itself and not from the searchInput property, so
         // setSearchInput is not needed for filtering.
         searchInput = event.getView().getText().toString();
-        // Typing into an empty-start edit hides the footer, while deleting text from position 0
-        // shows it again; any other edit leaves it as it is.
+        // Typing into an empty-start edit hides the footer, while clearing the field shows it
+        // again; any other edit leaves it as it is.
         if (event.getBefore() == 0 && event.getCount() > 0) {
             setFooterVisible(View.GONE);
-        } else if (event.getStart() == 0 && event.getBefore() > 0) {
+        } else if (event.getStart() == 0 && event.getBefore() > 0 && TextUtils.isEmpty(searchInput)) {
             setFooterVisible(View.VISIBLE);
         }
         filterGroups();
