@@ -129,11 +129,11 @@ public class OrgMemberPageViewModel extends AbstractOrgMemberViewModel {
     @Override
     public void onTextChanged(TextChangedEvent event) {
         super.onTextChanged(event);
-        // Typing into the field, such as "a" with before 0 and count 1, hides the header. Deleting
-        // from position 0 shows it again.
+        // Typing into the field, such as "a" with before 0 and count 1, hides the header. Clearing
+        // the field shows it again.
         if (event.getBefore() == 0 && event.getCount() > 0) {
             setHeaderVisibility(View.GONE);
-        } else if (event.getStart() == 0 && event.getBefore() > 0) {
+        } else if (event.getStart() == 0 && event.getBefore() > 0 && !searching) {
             setHeaderVisibility(View.VISIBLE);
         }
     }
