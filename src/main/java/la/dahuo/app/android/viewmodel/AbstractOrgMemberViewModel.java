@@ -140,10 +140,10 @@ public abstract class AbstractOrgMemberViewModel extends AbstractPresentationMod
         searching = !TextUtils.isEmpty(searchInput);
         firePropertyChange("orgMembers");
         // Typing into an empty field (nothing replaced, some chars added) hides the slide bar.
-        // Deleting from the start of the text shows it again.
+        // Clearing the text shows it again.
         if (event.getBefore() == 0 && event.getCount() > 0) {
             setSlideBarVisibility(View.GONE);
-        } else if (event.getStart() == 0 && event.getBefore() > 0) {
+        } else if (event.getStart() == 0 && event.getBefore() > 0 && !searching) {
             setSlideBarVisibility(View.VISIBLE);
         }
     }
