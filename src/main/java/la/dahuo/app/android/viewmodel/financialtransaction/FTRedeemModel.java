@@ -169,6 +169,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
             // The hint visibility is derived from balanceSelected, so it must be fired here as
             // well or the view keeps the old value.
             firePropertyChange("yeepayAcountIntroduceHintVis");
+            firePropertyChange("dueDate");
+            firePropertyChange("returnRangeDate");
         }
     }
 
@@ -189,6 +191,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
             firePropertyChange("balanceColor");
             firePropertyChange("yibaoColor");
             firePropertyChange("yeepayAcountIntroduceHintVis");
+            firePropertyChange("dueDate");
+            firePropertyChange("returnRangeDate");
         }
     }
 
