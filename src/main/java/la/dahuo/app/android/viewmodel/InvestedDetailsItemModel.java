@@ -31,10 +31,13 @@ public class InvestedDetailsItemModel extends AbstractPresentationModel
         // throws ClassCastException here.
         InvestedUserDetail investedUser = (InvestedUserDetail) obj.item;
         user = investedUser.getUser();
-        // With no user, avatar and name keep whatever the previously bound row left in them.
+        // With no user, avatar and name are cleared.
         if (null != user) {
             this.avatar = user.getAvatar();
             this.name = ContactsUtil.getUserCertifiedName(user);
+        } else {
+            this.avatar = null;
+            this.name = null;
         }
         this.rewardAmount = ResourcesManager.getString(2131165683, MoneyUtil.formatAmount(investedUser.getRewardAmount()));
         this.userInvestedAmount = ResourcesManager.getString(2131165680, MoneyUtil.formatAmount(investedUser.getInvestAmount()));
