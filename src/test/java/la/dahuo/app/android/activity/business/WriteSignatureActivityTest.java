@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -118,5 +119,15 @@ public class WriteSignatureActivityTest {
         model.setContent("");
         model.setImages(new String[] {"file:///sdcard/a.jpg"});
         assertTrue("an image alone enables done", model.getDoneBtnEnable());
+    }
+
+    @Test
+    public void leavingWithTextAndAnImageAsksBeforeDroppingThem() {
+        WriteSignatureActivity activity = Robolectric.buildActivity(WriteSignatureActivity.class).setup().get();
+        activity.viewModel.setContent("有想法");
+        activity.viewModel.setImages(new String[] {"file:///sdcard/a.jpg"});
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse("the written card is not dropped unasked", activity.isFinishing());
     }
 }

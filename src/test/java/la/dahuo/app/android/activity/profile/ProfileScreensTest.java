@@ -44,6 +44,7 @@ import la.dahuo.app.android.clientcommand.CommandDispatcher;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.widget.AddAddressView;
+import la.dahuo.app.android.widget.AddAddressView$AddressManagerDelegate;
 import la.dahuo.app.android.widget.AvatarView;
 import la.niub.util.ResourcesManager;
 
@@ -232,6 +233,17 @@ public class ProfileScreensTest {
         assertEquals(seeded + 2, rows.getAdapter().getCount());
         String text = AppStart.visibleText(list.get().getWindow().getDecorView());
         assertTrue(text, text.contains("王小二") && text.contains("广东广州科技园1号"));
+
+        // An added address opened for editing keeps its place, so Done saves it unchanged.
+        for (la.niub.beltato.dto.Address saved : AddAddressView$AddressManagerDelegate.getInstance().getAddresses()) {
+            if ("王小二".equals(saved.getName())) {
+                list.get().openEditor(saved);
+            }
+        }
+        Activity edit = open(list.get());
+        PartnerSteps.tap(find(edit, "Done"));
+        waitFor(edit::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast(), edit.isFinishing());
     }
 
     @Test
