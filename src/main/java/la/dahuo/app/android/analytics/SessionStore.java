@@ -145,7 +145,7 @@ public class SessionStore {
      * 保存最后onPause调用时间
      */
     public final boolean setLastTime(final Context context, final long lastTime) {
-        // Stores an uptimeMillis value, so it is only comparable within one boot.
+        // Stores a System.currentTimeMillis value, so it stays comparable across a reboot.
         return putLong(context, storeName, "lst", lastTime);
     }
 
