@@ -192,6 +192,35 @@ public class VotingDetailActivityTest {
         assertTrue("the photo fills the screen", photo.getHeight() > shown.getWindow().getDecorView().getHeight() * 3 / 4);
     }
 
+    /** A one-choice vote: ticking 爬山, then 露营, then 爬山 again casts the vote for 爬山. */
+    @Test
+    public void oneChoiceVoteCountsTheOptionTickedLast() throws Exception {
+        Activity chat = CardPaths.groupChat();
+        Activity create = CardPaths.chatEntry(chat, OperatePanel.TAKE_VOTE_ID);
+        find(create, EditText.class, "Voting Content").setText("周末团建去哪？");
+        ViewGroup options = (ViewGroup) create.findViewById(R.id.voting_options);
+        ((EditText) options.getChildAt(0)).setText("爬山");
+        ((EditText) options.getChildAt(1)).setText("露营");
+        tap(find(create, Button.class, "Publish"));
+        idleUntil(create::isFinishing);
+
+        CardPaths.tapLastCard(chat);
+        VotingDetailActivity vote = (VotingDetailActivity) CardPaths.follow(chat);
+        View header = find(vote, ListView.class, null).getChildAt(0);
+        VotingOptionsContainer ticks = CardPaths.find(header, VotingOptionsContainer.class, null);
+        tap(ticks.getChildAt(0));
+        tap(ticks.getChildAt(1));
+        tap(ticks.getChildAt(0));
+        assertTrue("爬山 is ticked", ((CheckBox) ticks.getChildAt(0)).isChecked());
+        assertFalse("露营 is not", ((CheckBox) ticks.getChildAt(1)).isChecked());
+        tap(CardPaths.find(header, Button.class, "Voting Done"));
+        idleUntil(() -> !ticks.isShown());
+
+        VoteCard voted = OppManager.getCachedCardDetailById(vote.cardId).getVoteCard();
+        assertEquals(1, voted.getOptions().get(0).getVoteCount());
+        assertEquals(0, voted.getOptions().get(1).getVoteCount());
+    }
+
     @Test
     public void voteInTheFavouritesReadsItsVoterCountAndTheUsersFollow() {
         Activity main = AppStart.signedIn();

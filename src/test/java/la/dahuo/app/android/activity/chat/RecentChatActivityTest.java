@@ -10,6 +10,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -24,7 +30,10 @@ import la.dahuo.app.android.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A message forwarded from a chat to a conversation picked in the recent chats. */
@@ -60,6 +69,47 @@ public class RecentChatActivityTest {
         clickRow(conversations, 2);
         tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send"));
         assertEquals("周五开会", ((TextMessageBody) EMChatManager.getInstance().getConversation("10003").getLastMessage().getBody()).getMessage());
+        assertTrue(recent.isFinishing());
+    }
+
+    /**
+     * A picture shared from another app through its file provider, which answers only the columns it
+     * knows (name and size), not a file path: the share screen closes instead of crashing.
+     */
+    @Test
+    public void pictureSharedWithoutAFilePathClosesTheShareScreen() {
+        ShadowContentResolver.registerProviderInternal("com.example.photos.fileprovider", new ContentProvider() {
+            public boolean onCreate() {
+                return true;
+            }
+
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[0]);
+                cursor.addRow(new Object[0]);
+                return cursor;
+            }
+
+            public String getType(Uri uri) {
+                return "image/jpeg";
+            }
+
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        Intent share = new Intent(RuntimeEnvironment.getApplication(), RecentChatActivity.class)
+                .setAction(Intent.ACTION_SEND)
+                .setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://com.example.photos.fileprovider/shared/beach.jpg"));
+        Activity recent = Robolectric.buildActivity(RecentChatActivity.class, share).setup().get();
         assertTrue(recent.isFinishing());
     }
 }

@@ -248,6 +248,20 @@ public class CFDetailActivityTest {
         assertEquals(21001, order.getGoods().getData().get(0).getGoods().getGoodsId());
     }
 
+    /** The contribute screen opened a second time shows the default address the first one showed. */
+    @Test
+    public void contributeScreenOpenedAgainShowsTheDefaultAddress() {
+        CFDetailActivity detail = announcedCard();
+        PartnerSteps.tap(PartnerSteps.text(detail, "Contribute"));
+        Activity first = CardPaths.follow(detail);
+        idle();
+        first.finish();
+        PartnerSteps.tap(PartnerSteps.text(detail, "Contribute"));
+        Activity again = CardPaths.follow(detail);
+        idle();
+        assertTrue(shown(again), shown(again).contains("浦东新区世纪大道100号"));
+    }
+
     /** The screen's result for the one it was started from, as Android hands it back. */
     private static void returnTo(Activity from, Activity screen) {
         shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
