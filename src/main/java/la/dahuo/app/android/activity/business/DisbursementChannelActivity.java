@@ -62,7 +62,7 @@ public class DisbursementChannelActivity extends AbstractActivity implements Dis
         // only scanning. All other order types never offer scanning.
         if (this.order.getType() == OrderType.CROWDFUNDING_STOCK) {
             // 根据订单的支付类型决定显示哪些支付方式
-            Map<String, String> dataMap = this.order.getExt().getData();
+            Map<String, String> dataMap = this.order.getExt() == null ? null : this.order.getExt().getData();
             String value;
             int payType = 2;
             if (dataMap != null && (value = dataMap.get("EXT_KEY_ORDER_PAY_TYPE")) != null) {
