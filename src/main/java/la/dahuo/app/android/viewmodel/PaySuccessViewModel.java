@@ -36,10 +36,9 @@ public class PaySuccessViewModel extends AbstractPresentationModel {
         this.order = order;
 
         subscription = true;
-        // The order, its ext and the data map must be non-null here, or this throws before the
-        // flag is updated.
-        Map<String, String> data = order.getExt().getData();
-        String payType = data.get("EXT_KEY_ORDER_PAY_TYPE");
+        // The order must be non-null here; a missing ext or data map counts as a missing pay type.
+        Map<String, String> data = order.getExt() == null ? null : order.getExt().getData();
+        String payType = data == null ? null : data.get("EXT_KEY_ORDER_PAY_TYPE");
         // A missing pay type counts as 1, so only an explicit value of 2 turns on the subscription
         // wording and tips.
         subscription = (payType != null ? NumberUtils.a(payType, 1) : 1) == 2;
