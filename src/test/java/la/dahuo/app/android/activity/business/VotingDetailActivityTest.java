@@ -7,6 +7,7 @@ import static la.dahuo.app.android.activity.business.WriteSignatureActivityTest.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -253,6 +254,13 @@ public class VotingDetailActivityTest {
         PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.nav_like);
         tap(CardPaths.find(header, Button.class, "Like Clik"));
         PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.btn_follow);
+        // The More menu follows it: it now offers to follow.
+        tap(vote.findViewById(R.id.BtnMore));
+        View follow = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,
+                vote.getString(R.string.follow_opp));
+        assertNotNull("after the Like the More menu offers to follow", follow);
+        PartnerSteps.onWindow(follow);
+        ShadowDialog.getLatestDialog().dismiss();
         tap(CardPaths.find(header, Button.class, "Like Clik"));
         PartnerSteps.showsPicture(CardPaths.followMark(header), R.drawable.nav_like);
         // Voting Done draws grey while nothing is ticked, green once 三亚 is.

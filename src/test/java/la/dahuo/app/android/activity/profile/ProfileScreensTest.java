@@ -39,6 +39,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AddressListActivity;
 import la.dahuo.app.android.activity.BalanceDetailListActivity;
 import la.dahuo.app.android.activity.business.CardPaths;
+import la.dahuo.app.android.activity.business.DisbursementChannelActivity;
 import la.dahuo.app.android.activity.business.VotingDetailActivityTest;
 import la.dahuo.app.android.clientcommand.CommandDispatcher;
 import la.dahuo.app.android.core.CoreJni;
@@ -301,6 +302,37 @@ public class ProfileScreensTest {
         } finally {
             System.clearProperty("core.state");
             noPassword.delete();
+        }
+    }
+
+    @Test
+    public void aStockBillSentWithoutExtrasListsAndItsPayButtonOpensThePayment() throws Exception {
+        // A crowdfunding-stock order of the user's, waiting for payment, that came without its ext data.
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/core-state.json")), StandardCharsets.UTF_8);
+        File withStockBill = File.createTempFile("core-state", ".json");
+        Files.write(withStockBill.toPath(), seed.replaceFirst("\"orders\": \\[", "\"orders\": [{\"orderId\": \"70002\", "
+                + "\"state\": \"WAIT_PAYMENT\", \"buyer\": {\"userId\": 10001, \"realName\": \"李明\"}, \"buyerId\": 10001, "
+                + "\"seller\": {\"userId\": 10003, \"realName\": \"张伟\"}, \"sellerId\": 10003, \"orderPrice\": 100000, "
+                + "\"type\": \"CROWDFUNDING_STOCK\", \"createTime\": 1793754000000},").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("core.state", withStockBill.getPath());
+        try {
+            Method load = Class.forName("la.dahuo.app.android.core.shadow.CoreState").getDeclaredMethod("load");
+            load.setAccessible(true);
+            load.invoke(null);
+            AppStart.signedIn();
+            ActivityController<ProfileMyBillActivity> bills = Robolectric.buildActivity(ProfileMyBillActivity.class).setup();
+            idle();
+            ListView list = (ListView) bills.get().findViewById(R.id.order_list_view);
+            assertTrue(PartnerSteps.rowText(list, 0).contains("Common zhirunzhican"));
+            PartnerSteps.tap(list.getChildAt(0).findViewById(R.id.order_item_pay_organization_tv));
+            Activity pay = open(bills.get());
+            assertTrue(pay instanceof DisbursementChannelActivity);
+            assertTrue(pay.findViewById(R.id.buttonAliPay).isShown());
+            assertFalse(pay.findViewById(R.id.buttonScan).isShown());
+            bills.pause().stop().destroy();
+        } finally {
+            System.clearProperty("core.state");
+            withStockBill.delete();
         }
     }
 }
