@@ -102,7 +102,7 @@ public class FileMessageView extends BaseMessageView {
         if (message.direct == Direct.RECEIVE) {
             // The downloaded state is read from disk only when the row is bound, so it is not
             // refreshed until the row is bound again.
-            File file = new File(localUrl);
+            File file = localUrl == null ? null : new File(localUrl);
             if ((file != null && file.exists())) {
                 // 文件已经下载好了
                 mFileDownloadState.setText(R.string.downloaded_state);
