@@ -92,6 +92,9 @@ public class ChatActivityTest {
         View row = messages.getChildAt(messages.getChildCount() - 1);
         assertEquals(picture, messages.getAdapter().getItem(messages.getLastVisiblePosition()));
         PartnerSteps.onWindow(row);
+        EditText input = (EditText) chat.findViewById(R.id.et_sendmessage);
+        input.onTextContextMenuItem(android.R.id.paste);
+        assertEquals("a paste with nothing copied adds nothing", "", input.getText().toString());
 
         chat.finish();
         ChatActivity group = open(conversations, "1419201312345");
