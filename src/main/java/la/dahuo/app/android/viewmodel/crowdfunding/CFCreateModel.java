@@ -385,8 +385,8 @@ public class CFCreateModel extends AbstractPresentationModel {
                 reward.setShippingPrice(0);
                 // The per-share price is rounded up so that shares times price covers the total.
                 // For example, 1000 over 3 shares gives ceil(333.33), which is 334. A buy count of
-                // 0 gives a division by zero that yields infinity before the int cast.
-                reward.setPrice(MoneyUtil.toCents((int)Math.ceil(financingDelegate.getMoney()/(double)financingDelegate.getBuyCount())));
+                // 0 gives a division by zero that yields infinity before the long cast.
+                reward.setPrice(MoneyUtil.toCents((long)Math.ceil(financingDelegate.getMoney()/(double)financingDelegate.getBuyCount())));
                 reward.setStockRight(financingDelegate.getStockPercent());
                 // Stock and bonus rights both take the same stock percent.
                 reward.setBonusRight(financingDelegate.getStockPercent());
