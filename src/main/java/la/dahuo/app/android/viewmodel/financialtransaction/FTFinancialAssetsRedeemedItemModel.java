@@ -61,7 +61,9 @@ public class FTFinancialAssetsRedeemedItemModel extends AbstractPresentationMode
         // 收益字体颜色
         totalIncomeTextColor = OrderUtil.getIncomeTextColor(income);
         // Only three product types set the first element. For any other type, firstElementValue
-        // and firstElementLable keep whatever the reused row held before, or null on first bind.
+        // and firstElementLable stay empty.
+        firstElementValue = null;
+        firstElementLable = null;
         final FinancialProductType productType = redeemedHold.getType();
         if (productType == FinancialProductType.CURRENCY) {
             //货币基金
