@@ -56,6 +56,10 @@ class LastUsedAccountCallback extends CoreResponseListener<PaymentAccountList> {
                     // Any other id is looked up among the bound accounts, and the first match
                     // becomes a bank-card payment. If none matches, the selection is cleared.
                     List<PaymentAccount> paymentAccounts = paymentAccountList.getPaymentAccounts();
+                    if (paymentAccounts == null) {
+                        model.setOrderType(null, null);
+                        return;
+                    }
                     for (PaymentAccount paymentAccount : paymentAccounts) {
                         if (paymentAccount.getAccountId() == lastUsedAccountId) {
                             if (model.view instanceof FTBookProductView) {
