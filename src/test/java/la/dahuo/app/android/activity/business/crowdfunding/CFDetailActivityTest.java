@@ -52,6 +52,7 @@ import la.dahuo.app.android.widget.RemoteImageViewContainer;
 import la.niub.beltato.dto.Comment;
 import la.niub.beltato.dto.Order;
 import la.niub.beltato.dto.OrderState;
+import la.niub.beltato.dto.OrderType;
 import la.niub.input.CommentToUserSpan;
 import la.niub.input.MultiContentInputView;
 import la.niub.ui.MoneyInputEditText;
@@ -356,6 +357,26 @@ public class CFDetailActivityTest {
     private static void assertRewards(AbsListView detail) {
         assertTrue(PartnerSteps.rowText(detail, 3), PartnerSteps.rowText(detail, 3).contains("一罐槐花蜜"));
         assertTrue(PartnerSteps.rowText(detail, 4), PartnerSteps.rowText(detail, 4).contains("两罐枣花蜜"));
+    }
+
+    /** A share order waiting for payment, with no ext data, opens and runs out on screen when its time is up. */
+    @Test
+    public void unpaidShareOrderCountsDownToExpired() {
+        Order order = ordersOfCard().get(0).setType(OrderType.CROWDFUNDING_STOCK).setState(OrderState.WAIT_PAYMENT).setRemainTime(2);
+        Activity detail = start(CFOrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), CFOrderDetailActivity.class)
+                .putExtra("order", CoreJni.toThriftBinary(order)));
+        String expired = ResourcesManager.getString(R.string.package_time_out);
+        assertTrue(shown(detail), !shown(detail).contains(expired));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue("the order runs out on screen: " + shown(detail), shown(detail).contains(expired));
+    }
+
+    /** The financing screen opened on saved settings shows the amount of one part at once. */
+    @Test
+    public void shareFinancingOpensWithItsPartAmount() {
+        Activity edit = start(CFSFinancingEditActivity.class, new Intent(RuntimeEnvironment.getApplication(), CFSFinancingEditActivity.class)
+                .putExtra("financing", "{\"money\":5000000,\"buyCount\":100,\"stockPercent\":10,\"prepayAmount\":1000}"));
+        assertTrue(shown(edit), shown(edit).contains(MoneyUtil.formatMoney(50000 * 100)));
     }
 
     @Test
