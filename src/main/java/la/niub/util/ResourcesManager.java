@@ -20,16 +20,8 @@ public class ResourcesManager {
         return sContext;
     }
 
-    public static Context a() {
-        return sContext;
-    }
-
     public static String getString(int resId) {
         return sContext.getString(resId);
-    }
-
-    public static String c(int resId) {
-        return getString(resId);
     }
 
     public static String getString(int resId, Object... args) {
@@ -44,24 +36,12 @@ public class ResourcesManager {
         return getString(resId, args);
     }
 
-    public static String a(int resId, Object... args) {
-        return getString(resId, args);
-    }
-
     public static int getColor(int resId) {
         return sContext.getResources().getColor(resId);
     }
 
-    public static int b(int resId) {
-        return getColor(resId);
-    }
-
     public static Drawable getDrawable(int resId) {
         return sContext.getResources().getDrawable(resId);
-    }
-
-    public static Drawable a(int resId) {
-        return getDrawable(resId);
     }
 
     public static int getDimensionPixelSize(int resId) {

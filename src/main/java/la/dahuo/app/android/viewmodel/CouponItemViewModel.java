@@ -62,18 +62,18 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 	}
 
 	private void calculateIncome() {
-		couponDesc = ResourcesManager.c(R.string.income_coupon_unit);
+		couponDesc = ResourcesManager.getString(R.string.income_coupon_unit);
 		long discount = 0;
 		for (Coupon c : coupons)
 			discount += CouponManager.getCouponDiscountAmount(c);
 		// Income and balance show the summed discount formatted by MoneyUtil.c; bonus shows it
 		// with a percent sign instead.
 		discountText = CommonUtil.b(MoneyUtil.c(discount), 10, 0);
-		summary = ResourcesManager.a(R.string.income_coupon_summary, coupons.size(), MoneyUtil.e(discount));
+		summary = ResourcesManager.getString(R.string.income_coupon_summary, coupons.size(), MoneyUtil.e(discount));
 	}
 
 	private void calculateBonus() {
-		couponDesc = ResourcesManager.c(R.string.bonus_coupon_unit);
+		couponDesc = ResourcesManager.getString(R.string.bonus_coupon_unit);
 		long discount = 0;
 		for (Coupon c : coupons)
 			discount += CouponManager.getCouponDiscountAmount(c);
@@ -81,16 +81,16 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 		// The same formatted value feeds both the large text and the summary, so they always
 		// agree.
 		discountText = CommonUtil.a(bonusUnitText + "%", 0, 10);
-		summary = ResourcesManager.a(R.string.bonus_coupon_summary, coupons.size(), bonusUnitText);
+		summary = ResourcesManager.getString(R.string.bonus_coupon_summary, coupons.size(), bonusUnitText);
 	}
 
 	private void calculateBalance() {
-		couponDesc = ResourcesManager.c(R.string.balance_coupon_unit);
+		couponDesc = ResourcesManager.getString(R.string.balance_coupon_unit);
 		long discount = 0;
 		for (Coupon c : coupons)
 			discount += CouponManager.getCouponDiscountAmount(c);
 		discountText = CommonUtil.b(MoneyUtil.c(discount), 10, 0);
-		summary = ResourcesManager.a(R.string.balance_coupon_summary, coupons.size(), MoneyUtil.e(discount));
+		summary = ResourcesManager.getString(R.string.balance_coupon_summary, coupons.size(), MoneyUtil.e(discount));
 	}
 
 	public CharSequence getDiscountText() {

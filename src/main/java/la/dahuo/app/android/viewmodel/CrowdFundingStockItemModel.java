@@ -42,7 +42,7 @@ public class CrowdFundingStockItemModel extends CrowdFundingOpportunityItemModel
     @Override
     public String getTargetSummery()
     {
-        return ResourcesManager.c(2131165668);
+        return ResourcesManager.getString(2131165668);
     }
 
     // 获得剩余天数文本
@@ -50,13 +50,13 @@ public class CrowdFundingStockItemModel extends CrowdFundingOpportunityItemModel
     {
         // remainingDays is inherited and is filled in by the parent's updateData before the layout
         // reads this text.
-        return ResourcesManager.a(2131165480, remainingDays);
+        return ResourcesManager.getString(2131165480, remainingDays);
     }
 
     // 获得类型
     @Override
     public String getType()
     {
-        return ResourcesManager.c(2131166527);
+        return ResourcesManager.getString(2131166527);
     }
 }

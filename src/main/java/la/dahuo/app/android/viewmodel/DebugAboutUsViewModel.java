@@ -50,11 +50,11 @@ public class DebugAboutUsViewModel extends AbstractPresentationModel {
 	public void handleTitleTextClicked() {
 		// Hints appear on the 19th and 20th taps; the 21st tap turns the tools on.
 		if (titleClickCount == 18) {
-			UIUtil.a(ResourcesManager.a(), "再点2次打开Debugging tools!");
+			UIUtil.a(ResourcesManager.getContext(), "再点2次打开Debugging tools!");
 		}else if (titleClickCount == 19) {
-			UIUtil.a(ResourcesManager.a(), "再点1次打开Debugging tools!");
+			UIUtil.a(ResourcesManager.getContext(), "再点1次打开Debugging tools!");
 		} else if (titleClickCount == 20) {
-			UIUtil.a(ResourcesManager.a(), "已经打开Debugging tools!");
+			UIUtil.a(ResourcesManager.getContext(), "已经打开Debugging tools!");
 			DebugSettings.a().a(true);
 		}
 		titleClickCount++;
@@ -74,7 +74,7 @@ public class DebugAboutUsViewModel extends AbstractPresentationModel {
 
 		protected String loadBuildInfo(Void... params) {
 			// Runs off the main thread; a null result means the file could not be read.
-			return IOUtilities.a(ResourcesManager.a(), "buildinfo.txt");
+			return IOUtilities.a(ResourcesManager.getContext(), "buildinfo.txt");
 		}
 
 		protected void handleVersionResult(String result) {
@@ -82,7 +82,7 @@ public class DebugAboutUsViewModel extends AbstractPresentationModel {
 				versionText = result;
 			} else {
 				// Falls back to the package name when the build info is unavailable.
-				versionText = ResourcesManager.a().getPackageName();
+				versionText = ResourcesManager.getContext().getPackageName();
 			}
 			// The field is set outside the setter, so the binding must be told explicitly to
 			// refresh.

@@ -79,7 +79,7 @@ public class PaySuccessViewModel extends AbstractPresentationModel {
      * before this is read.
      */
     public String getCongrats() {
-        return ResourcesManager.c(subscription?2131165708:2131165705);
+        return ResourcesManager.getString(subscription?2131165708:2131165705);
     }
 
     public int getSubscriptionTipsVis() {

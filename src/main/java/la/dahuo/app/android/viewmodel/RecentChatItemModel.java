@@ -29,7 +29,7 @@ public class RecentChatItemModel extends AbstractPresentationModel implements
         int amount = rid.d();
         if (amount > 0) {
         	sizeVis = View.VISIBLE;
-            size = ResourcesManager.a(2131166072, amount);
+            size = ResourcesManager.getString(2131166072, amount);
         } else {
         	sizeVis = View.GONE;
         }

@@ -69,7 +69,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			// With several support entries, the last one processed ends up first.
 			if ("support".equals(userName)) {
 				items.add(0, new RecentItemData("R.drawable.support_icon",
-	            		 ResourcesManager.c(2131165322), userName, 0));
+	            		 ResourcesManager.getString(2131165322), userName, 0));
 				continue;
 			}
 			
@@ -94,7 +94,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			// An empty or null name falls back to a resource string, so later filtering never
 			// calls toString on null.
 			if(TextUtils.isEmpty(chatName)) {
-				chatName = ResourcesManager.c(2131165502);
+				chatName = ResourcesManager.getString(2131165502);
 			}
 			RecentItemData rid = new RecentItemData(url, chatName, userName, userSize);
 			rid.a(isGroup);
@@ -149,11 +149,11 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 				IMGroupDetail groupDetail = ImManager.getCachedGroupDetail(userName);
 		        if(null != groupDetail) {
 		        	chatName = conversation.b() + 
-		                 ResourcesManager.a(2131166072, conversation.d());
+		                 ResourcesManager.getString(2131166072, conversation.d());
 		        }
 		        if(TextUtils.isEmpty(chatName)) {
 		        	ImManager.refreshGroupDetailCache(userName);
-		        	chatName = ResourcesManager.c(2131165502);
+		        	chatName = ResourcesManager.getString(2131165502);
 		        }
 			} else {
 				chatName = EasemobApplication.getInstance().getNickName(userName);

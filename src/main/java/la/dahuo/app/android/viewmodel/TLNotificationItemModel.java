@@ -70,7 +70,7 @@ public class TLNotificationItemModel extends AbstractPresentationModel implement
         CharSequence ret = this.comment.getContent();
         // A user id of 0 counts as no reply target, so no reply prefix is added.
         if (this.comment.getReplyTo() != null && this.comment.getReplyTo().getUserId() != 0) {
-            ret = ResourcesManager.a(R.string.reply_receiver, ContactsUtil.getDisplayName(this.comment.getReplyTo())) + ret;
+            ret = ResourcesManager.getString(R.string.reply_receiver, ContactsUtil.getDisplayName(this.comment.getReplyTo())) + ret;
         }
 
         // The prefix is joined as plain text, and toString drops any spans before emoji are built.

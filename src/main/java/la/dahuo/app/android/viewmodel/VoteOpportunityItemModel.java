@@ -62,7 +62,7 @@ public class VoteOpportunityItemModel extends MovementItemModel {
     public Spanned getVoteMessage() {
         VoteCardLite vote = cardLite == null ? null : cardLite.getVoteCard();
         int count = vote == null ? 0 : vote.getActorCount();
-        return Html.fromHtml(ResourcesManager.a(R.string.people_joined, count));
+        return Html.fromHtml(ResourcesManager.getString(R.string.people_joined, count));
     }
 
     @Override

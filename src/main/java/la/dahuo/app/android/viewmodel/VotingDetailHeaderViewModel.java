@@ -103,7 +103,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
         for (int i = 0; i < originUsers.size(); i++) {
             users.add(originUsers.get(i));
         }
-        likeAdapter = new CustomLikeListView.LikeAdapter(ResourcesManager.a(), users);
+        likeAdapter = new CustomLikeListView.LikeAdapter(ResourcesManager.getContext(), users);
 
         voterCount = card.getVoteCard().getBase().getActorCount();
 
@@ -225,11 +225,11 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
     }
 
     public String getVotersCount() {
-        return ResourcesManager.a(R.string.people_joined, voterCount);
+        return ResourcesManager.getString(R.string.people_joined, voterCount);
     }
 
     public String getSelectModeTip() {
-        return card.getVoteCard().getType() == VoteType.SELECT_ANY ? ResourcesManager.c(R.string.multi_choice_tip) : ResourcesManager.c(R.string.one_choice_tip);
+        return card.getVoteCard().getType() == VoteType.SELECT_ANY ? ResourcesManager.getString(R.string.multi_choice_tip) : ResourcesManager.getString(R.string.one_choice_tip);
     }
 
     public boolean getVotingEnabled() {
@@ -284,10 +284,10 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
             @Override
             protected void onSuccess(Boolean success) {
                 if (success) {
-                    UIUtil.a(ResourcesManager.a(), R.string.vote_done);
+                    UIUtil.a(ResourcesManager.getContext(), R.string.vote_done);
                 } else {
                     view.hideProgress();
-                    UIUtil.a(ResourcesManager.a(), R.string.vote_fail);
+                    UIUtil.a(ResourcesManager.getContext(), R.string.vote_fail);
                 }
             }
         });
@@ -432,9 +432,9 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
         // anonymous is never set to true anywhere in this class, so the user info branch is the
         // one used.
         if (anonymous) {
-            return ResourcesManager.a(R.string.info_msg, ResourcesManager.c(R.string.anonymous), createdTime);
+            return ResourcesManager.getString(R.string.info_msg, ResourcesManager.getString(R.string.anonymous), createdTime);
         } else {
-            return ResourcesManager.a(R.string.info_msg, userInfo, createdTime);
+            return ResourcesManager.getString(R.string.info_msg, userInfo, createdTime);
         }
     }
 
@@ -443,7 +443,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
     }
 
     public Drawable getLikeImage() {
-        return liked ? ResourcesManager.a(R.drawable.nav_like) : ResourcesManager.a(R.drawable.btn_follow);
+        return liked ? ResourcesManager.getDrawable(R.drawable.nav_like) : ResourcesManager.getDrawable(R.drawable.btn_follow);
     }
 
     public ListAdapter getAdapter() {

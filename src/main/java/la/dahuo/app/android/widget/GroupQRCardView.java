@@ -39,7 +39,7 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView {
 
         TextView descriptionTextView = (TextView)contentView.findViewById(R.id.tvGroupDescription);
         if (!TextUtils.isEmpty(cardData.c()))
-            descriptionTextView.setText(ResourcesManager.a(R.string.from_somebody, cardData.c()));
+            descriptionTextView.setText(ResourcesManager.getString(R.string.from_somebody, cardData.c()));
 
         //设置头像
         AvatarView icon = (AvatarView)contentView.findViewById(R.id.ivGroupIconRight);

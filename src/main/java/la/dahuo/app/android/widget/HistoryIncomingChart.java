@@ -114,7 +114,7 @@ public class HistoryIncomingChart extends LineChart {
                 minValue = 0;
             }
 
-            int colorGreen = ResourcesManager.b(R.color.color_green_1);
+            int colorGreen = ResourcesManager.getColor(R.color.color_green_1);
             LineDataSet lineDataSet = new LineDataSet(yValues, "");
             lineDataSet.a(YAxis.AxisDependency.LEFT);
             lineDataSet.c(colorGreen);
@@ -155,8 +155,8 @@ public class HistoryIncomingChart extends LineChart {
 
     private void setupAxes() {
         getLegend().a(false);
-        final int axisColor = ResourcesManager.b(R.color.color_border);
-        int labelColor = ResourcesManager.b(R.color.color_auxiliary_text_8);
+        final int axisColor = ResourcesManager.getColor(R.color.color_border);
+        int labelColor = ResourcesManager.getColor(R.color.color_auxiliary_text_8);
         XAxis xAxis = getXAxis();
         xAxis.a(XAxis.XAxisPosition.BOTTOM);
         xAxis.b(axisColor);

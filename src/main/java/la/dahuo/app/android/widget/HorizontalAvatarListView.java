@@ -79,7 +79,7 @@ public class HorizontalAvatarListView extends LinearLayout {
             LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             layoutParams.leftMargin = leftMargin;
             addView(moreTextView, layoutParams);
-            moreTextView.setText(ResourcesManager.a(R.string.list_avatars_view_more, users.size()));
+            moreTextView.setText(ResourcesManager.getString(R.string.list_avatars_view_more, users.size()));
         }
     }
 

@@ -57,9 +57,9 @@ public class CFDraftItemModel extends AbstractPresentationModel implements ItemP
         }
         // Any type other than CROWDFUNDING is labelled as a room.
         if (info.getType() == CardType.CROWDFUNDING)
-            type = ResourcesManager.c(R.string.type_crowdfunding);
+            type = ResourcesManager.getString(R.string.type_crowdfunding);
         else
-            type = ResourcesManager.c(R.string.type_room);
+            type = ResourcesManager.getString(R.string.type_room);
     }
 
     public void onDraftClick() {

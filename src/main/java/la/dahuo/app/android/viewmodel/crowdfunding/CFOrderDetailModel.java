@@ -129,11 +129,11 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
 
     public String getRepayText() {
         if (order.getState() == OrderState.WAIT_PAYMENT) {
-            return ResourcesManager.c(isSubscription ? R.string.add_to_cart : R.string.pay);
+            return ResourcesManager.getString(isSubscription ? R.string.add_to_cart : R.string.pay);
         } else if (order.getState() == OrderState.EXPIRED) {
-            return order.getType() == OrderType.SECONDHAND ? ResourcesManager.c(R.string.contact_seller) : ResourcesManager.c(R.string.part_again);
+            return order.getType() == OrderType.SECONDHAND ? ResourcesManager.getString(R.string.contact_seller) : ResourcesManager.getString(R.string.part_again);
         } else if (order.getState() == OrderState.PAYED) {
-            return ResourcesManager.c(R.string.contact_the_seller);
+            return ResourcesManager.getString(R.string.contact_the_seller);
         } else {
             return "";
         }
@@ -147,9 +147,9 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
         if (getOrderGoods() == null) {
             return "";
         } else if (order.getType() == OrderType.CROWDFUNDING_STOCK) {
-            return ResourcesManager.a(R.string.stock_count, getOrderGoods().getQuantity());
+            return ResourcesManager.getString(R.string.stock_count, getOrderGoods().getQuantity());
         } else {
-            return ResourcesManager.a(R.string.goods_count, getOrderGoods().getQuantity());
+            return ResourcesManager.getString(R.string.goods_count, getOrderGoods().getQuantity());
         }
     }
 
@@ -181,7 +181,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getFreight() {
-        return order.getShippingPrice() == 0L ? ResourcesManager.c(R.string.no_freight) : MoneyUtil.d(order.getShippingPrice());
+        return order.getShippingPrice() == 0L ? ResourcesManager.getString(R.string.no_freight) : MoneyUtil.d(order.getShippingPrice());
     }
 
     public String getMessage() {
@@ -189,7 +189,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getInformation() {
-        return order.getState() == OrderState.EXPIRED ? ResourcesManager.c(R.string.package_time_out) : order.getState() == OrderState.REFUNDED ? ResourcesManager.c(R.string.already_refund) : order.getState() == OrderState.REFUNDING ? ResourcesManager.c(R.string.refunding) : "";
+        return order.getState() == OrderState.EXPIRED ? ResourcesManager.getString(R.string.package_time_out) : order.getState() == OrderState.REFUNDED ? ResourcesManager.getString(R.string.already_refund) : order.getState() == OrderState.REFUNDING ? ResourcesManager.getString(R.string.refunding) : "";
     }
 
     public int getInformationVis() {
@@ -231,16 +231,16 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
 
     public String getUserRelationShip() {
         final Partner partnerById = isSeller ? ContactManager.getPartnerById(order.getBuyerId()) : ContactManager.getPartnerById(order.getSellerId());
-        return partnerById == null || !partnerById.isRegistered() || partnerById.isDeleted() ? ResourcesManager.c(R.string.not_contact_with_seller) : ResourcesManager.c(2131165882);
+        return partnerById == null || !partnerById.isRegistered() || partnerById.isDeleted() ? ResourcesManager.getString(R.string.not_contact_with_seller) : ResourcesManager.getString(2131165882);
     }
 
     public Drawable getRoleIcon() {
-        return isSeller ? ResourcesManager.a(R.drawable.buyer) : ResourcesManager.a(R.drawable.seller);
+        return isSeller ? ResourcesManager.getDrawable(R.drawable.buyer) : ResourcesManager.getDrawable(R.drawable.seller);
     }
 
     public int getOrderstatusBg() {
         final OrderState state = order.getState();
-        return state == OrderState.PAYED ? ResourcesManager.b(R.color.pay_have) : state == OrderState.WAIT_PAYMENT ? ResourcesManager.b(R.color.order_status_dark_red) : state == OrderState.PAYING ? ResourcesManager.b(R.color.order_status_dark_red) : state == OrderState.SUCCEED ? ResourcesManager.b(R.color.orcs_completed) : ResourcesManager.b(R.color.order_status_dark_grey);
+        return state == OrderState.PAYED ? ResourcesManager.getColor(R.color.pay_have) : state == OrderState.WAIT_PAYMENT ? ResourcesManager.getColor(R.color.order_status_dark_red) : state == OrderState.PAYING ? ResourcesManager.getColor(R.color.order_status_dark_red) : state == OrderState.SUCCEED ? ResourcesManager.getColor(R.color.orcs_completed) : ResourcesManager.getColor(R.color.order_status_dark_grey);
     }
 
     public void removeRunnable() {
@@ -295,7 +295,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getTotalMoneyHeader() {
-        return (order.getState() == OrderState.WAIT_PAYMENT || order.getState() == OrderState.EXPIRED) ? ResourcesManager.c(R.string.total_order_amount_unpaid) : ResourcesManager.c(R.string.total_money);
+        return (order.getState() == OrderState.WAIT_PAYMENT || order.getState() == OrderState.EXPIRED) ? ResourcesManager.getString(R.string.total_order_amount_unpaid) : ResourcesManager.getString(R.string.total_money);
     }
 
     // Quantity is expected right after a two-character prefix in every format string. For quantity
@@ -305,15 +305,15 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
         final String quantity = String.valueOf(getOrderGoods().getQuantity());
         String  text;
         if (order.getType() == OrderType.CROWDFUNDING_STOCK) {
-            text = ResourcesManager.a(R.string.total_money_str_stock, quantity);
+            text = ResourcesManager.getString(R.string.total_money_str_stock, quantity);
         } else if (order.getType() == OrderType.CROWDFUNDING) {
-            text = ResourcesManager.a(R.string.total_money_str_raise_money, quantity);
+            text = ResourcesManager.getString(R.string.total_money_str_raise_money, quantity);
         } else {
-            text = ResourcesManager.a(R.string.total_money_str, quantity);
+            text = ResourcesManager.getString(R.string.total_money_str, quantity);
         }
 
         SpannableString str = new SpannableString(text);
-        str.setSpan(new ForegroundColorSpan(ResourcesManager.b(R.color.refund)), 2, quantity.length() + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(ResourcesManager.getColor(R.color.refund)), 2, quantity.length() + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return str;
     }
 
@@ -376,11 +376,11 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
         final long l = System.currentTimeMillis();
 
         // The date is followed by the time remaining until that deadline, measured from now.
-        return TimeUtils.a(endtime, "yyyy-MM-dd") + ResourcesManager.a(R.string.not_delay_money, TimeUtils.c(endtime - l));
+        return TimeUtils.a(endtime, "yyyy-MM-dd") + ResourcesManager.getString(R.string.not_delay_money, TimeUtils.c(endtime - l));
     }
 
     public String getRewardTime() {
-        return reward == null ? "" : ResourcesManager.a(R.string.not_before, reward.getRewardTime());
+        return reward == null ? "" : ResourcesManager.getString(R.string.not_before, reward.getRewardTime());
     }
 
     public String getCover() {
@@ -621,12 +621,12 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     public String getNotes() {
         if (order.getType() == OrderType.SECONDHAND) {
             boolean isSeller = ContactManager.getProfile().getUser().getUserId() == order.getSeller().getUserId();
-            return isSeller ? ResourcesManager.c(R.string.contact_buyer_as_soon_as_possible) : ResourcesManager.c(R.string.already_pay_contact_with_seller);
+            return isSeller ? ResourcesManager.getString(R.string.contact_buyer_as_soon_as_possible) : ResourcesManager.getString(R.string.already_pay_contact_with_seller);
         } else if (order.getType() == OrderType.CROWDFUNDING_STOCK) {
-            return ResourcesManager.c(2131165608);
+            return ResourcesManager.getString(2131165608);
         }
 
-        return ResourcesManager.c(R.string.already_refund);
+        return ResourcesManager.getString(R.string.already_refund);
     }
 
     public int getPayTimeVis() {
@@ -663,7 +663,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
      */
     public String getOrderAmountTips() {
         final long orderPrice = order.getOrderPrice();
-        return ResourcesManager.a(R.string.order_amount_tips, MoneyUtil.v(orderPrice));
+        return ResourcesManager.getString(R.string.order_amount_tips, MoneyUtil.v(orderPrice));
     }
 
 

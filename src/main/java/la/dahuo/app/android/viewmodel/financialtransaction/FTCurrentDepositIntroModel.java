@@ -22,6 +22,6 @@ public class FTCurrentDepositIntroModel extends AbstractPresentationModel implem
     }
 
     public String getText1() {
-        return ResourcesManager.c(R.string.ft_current_deposit_detail);
+        return ResourcesManager.getString(R.string.ft_current_deposit_detail);
     }
 }

@@ -27,9 +27,9 @@ public class FTFinancialAssetsEmptyModel extends AbstractPresentationModel imple
         this.view = data.view;
         // Tab 0 gets the standard empty-list message; every other tab gets the alternative one.
         if (view.getSelectedTab() == 0) {
-            tipText = ResourcesManager.c(R.string.financial_list_no_item);
+            tipText = ResourcesManager.getString(R.string.financial_list_no_item);
         } else {
-            tipText = ResourcesManager.c(R.string.financial_end_list_no_item);
+            tipText = ResourcesManager.getString(R.string.financial_end_list_no_item);
         }
     }
 

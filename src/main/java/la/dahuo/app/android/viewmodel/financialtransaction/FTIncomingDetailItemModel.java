@@ -72,15 +72,15 @@ public class FTIncomingDetailItemModel extends AbstractPresentationModel impleme
         // A negative amount gets the yellow color and zero or more gets the red one, for example
         // -500 is yellow and 0 is red.
         if(incomeValue < 0) {
-            incomingColor = ResourcesManager.b(R.color.fty_yellow_FF8400);
+            incomingColor = ResourcesManager.getColor(R.color.fty_yellow_FF8400);
         } else {
-            incomingColor = ResourcesManager.b(R.color.fgy_dark_red_A94E55);
+            incomingColor = ResourcesManager.getColor(R.color.fgy_dark_red_A94E55);
         }
 
         // This must run after the sign check: detail rows always use grey whatever their sign, and
         // only summary rows keep the sign-based color.
         if (!data.isSummary) {
-            incomingColor = ResourcesManager.b(R.color.fgy_grey_999AAC);
+            incomingColor = ResourcesManager.getColor(R.color.fgy_grey_999AAC);
         }
 
         incoming = MoneyUtil.g(incomeValue);

@@ -60,7 +60,7 @@ public class FTMyProductDetailModel extends AbstractPresentationModel {
         lastDayReward = MoneyUtil.f(lastDayIncome);
         // The founder name is passed into the resource string, and the result is parsed as HTML,
         // so markup in the resource is rendered rather than shown as text.
-        funderTips = Html.fromHtml(ResourcesManager.a(2131165785, product.getFounder()));
+        funderTips = Html.fromHtml(ResourcesManager.getString(2131165785, product.getFounder()));
 
         // A single timestamp is taken so that both bounds of the buy window are checked against
         // the same instant. The comparisons are strict, so the exact start and end milliseconds
@@ -203,7 +203,7 @@ public class FTMyProductDetailModel extends AbstractPresentationModel {
      * The colour follows redeemEnabled, which is fixed at construction.
      */
     public int getRedeemColor(){
-        return isRedeemEnabled() ? ResourcesManager.b(2131427418): ResourcesManager.b(2131427432);
+        return isRedeemEnabled() ? ResourcesManager.getColor(2131427418): ResourcesManager.getColor(2131427432);
     }
 
     public String getProductNameSummary(){

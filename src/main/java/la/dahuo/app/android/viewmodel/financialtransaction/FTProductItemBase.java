@@ -229,10 +229,10 @@ public class FTProductItemBase extends AbstractPresentationModel {
         // An empty or null campaign hides the activity area entirely with GONE. Both branches set
         // the same divider drawable.
         if (TextUtils.isEmpty(activityTitleStr)) {
-            dividingLineBg = ResourcesManager.a(R.color.list_divide);
+            dividingLineBg = ResourcesManager.getDrawable(R.color.list_divide);
             activityVis = View.GONE;
         } else {
-            dividingLineBg = ResourcesManager.a(R.color.list_divide);
+            dividingLineBg = ResourcesManager.getDrawable(R.color.list_divide);
             activityVis = View.VISIBLE;
             activityTitle = activityTitleStr;
         }
@@ -241,7 +241,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
         if (product.getIgor() != null && product.getIgor().isSupportIgor()) {
             SpannableStringBuilder tempSsb = new SpannableStringBuilder(productName);
             tempSsb.append("  ");
-            Drawable drawable = ResourcesManager.a(R.drawable.igor_new_icon);
+            Drawable drawable = ResourcesManager.getDrawable(R.drawable.igor_new_icon);
             drawable.setBounds(0, 0, DisplayManager.a(15), DisplayManager.a(15));
             ImageSpan igorIcon = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
             // EXCLUSIVE_EXCLUSIVE keeps the span from growing if text is later inserted at either
@@ -273,7 +273,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
     }
 
     public int getProductNameColor() {
-        return highlighted ? ResourcesManager.b(R.color.text_white) : ResourcesManager.b(R.color.text_blue);
+        return highlighted ? ResourcesManager.getColor(R.color.text_white) : ResourcesManager.getColor(R.color.text_blue);
     }
 
     //限额
@@ -302,7 +302,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
     }
 
     public int getProductValueColor() {
-        return highlighted ? ResourcesManager.b(R.color.text_white) : ResourcesManager.b(R.color.text_tab_pressed);
+        return highlighted ? ResourcesManager.getColor(R.color.text_white) : ResourcesManager.getColor(R.color.text_tab_pressed);
     }
 
     public String getProductUnit() {
@@ -318,9 +318,9 @@ public class FTProductItemBase extends AbstractPresentationModel {
      * when the row is not highlighted.
      */
     public int getPercentValueColor() {
-        return highlighted ? ResourcesManager.b(R.color.text_white)
-                : percentUp ? ResourcesManager.b(R.color.text_red)
-                : ResourcesManager.b(R.color.text_blue_lighter);
+        return highlighted ? ResourcesManager.getColor(R.color.text_white)
+                : percentUp ? ResourcesManager.getColor(R.color.text_red)
+                : ResourcesManager.getColor(R.color.text_blue_lighter);
     }
 
     public String getPercentUnit() {
@@ -343,11 +343,11 @@ public class FTProductItemBase extends AbstractPresentationModel {
     public Drawable getDividingLineBg() {
         // When not highlighted, returns the drawable stored by updateData, which stays null until
         // updateData has run successfully once.
-        return highlighted ? ResourcesManager.a(R.color.list_divide) : dividingLineBg;
+        return highlighted ? ResourcesManager.getDrawable(R.color.list_divide) : dividingLineBg;
     }
 
     public Drawable getSecondDividingLineBg() {
-        return highlighted ? ResourcesManager.a(R.color.list_divide) : ResourcesManager.a(R.color.list_divide);
+        return highlighted ? ResourcesManager.getDrawable(R.color.list_divide) : ResourcesManager.getDrawable(R.color.list_divide);
     }
 
     public float getExtraIncomingAlpha() {
@@ -370,13 +370,13 @@ public class FTProductItemBase extends AbstractPresentationModel {
     }
 
     public Drawable getActivityBg() {
-        return highlighted ? ResourcesManager.a(R.color.transaction_select_bg) : ResourcesManager.a(R.color.white);
+        return highlighted ? ResourcesManager.getDrawable(R.color.transaction_select_bg) : ResourcesManager.getDrawable(R.color.white);
     }
 
     private long startTime = -1;
 
     public Drawable getActivityIcon(){
-        return highlighted?ResourcesManager.a(R.drawable.icon_activity_highlight):ResourcesManager.a(R.drawable.icon_activity);
+        return highlighted?ResourcesManager.getDrawable(R.drawable.icon_activity_highlight):ResourcesManager.getDrawable(R.drawable.icon_activity);
     }
 
     /**
@@ -387,8 +387,8 @@ public class FTProductItemBase extends AbstractPresentationModel {
     }
 
     public Drawable getSelloutIcon(){
-        return highlighted?ResourcesManager.a(R.drawable.soldout_group_detail_list_indicator_sell_stop_highlight)
-                :ResourcesManager.a(R.drawable.soldout_group);
+        return highlighted?ResourcesManager.getDrawable(R.drawable.soldout_group_detail_list_indicator_sell_stop_highlight)
+                :ResourcesManager.getDrawable(R.drawable.soldout_group);
     }
 
     public String getBookDate() {
@@ -430,7 +430,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
         ProductSellState sellState;
         final ProductListPageDisplayFields productListPageDisplay = product.getProductListPageDisplayFields();
         // Default unit. The NET_WORTH and CURRENCY branches override it.
-        productUnit = ResourcesManager.c(R.string.invest_uint);
+        productUnit = ResourcesManager.getString(R.string.invest_uint);
         long sellStartTime, sellEndTime, bookStartTime;//booking
         boolean supportBook;//booking
         if (productListPageDisplay != null) {
@@ -478,7 +478,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
             boughtUserCount = product.getTypeText();
             // Kept as the final value on this path, because the later override applies only when
             // display fields exist.
-            soldAmount = ResourcesManager.a(R.string.sold_amount,MoneyUtil.r(product.getSoldAmount()));
+            soldAmount = ResourcesManager.getString(R.string.sold_amount,MoneyUtil.r(product.getSoldAmount()));
 
             FinancialProductType type = product.getType();
             if (type == FinancialProductType.NET_WORTH) {
@@ -487,16 +487,16 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 if (netWorthProductFields == null) return null;
 
                 productValue = MoneyUtil.o(netWorthProductFields.getMarketPrice());
-                productUnit = ResourcesManager.c(R.string.unit);
+                productUnit = ResourcesManager.getString(R.string.unit);
 
                 // With history values, the yearly increase rate is shown. Otherwise the expected
                 // income rate is shown, under a different unit label.
                 if(netWorthProductFields.isHasHistoryValue()) {
                     percentValue = CommonUtil.a(15, MoneyUtil.t(netWorthProductFields.getYearlyIncreaseRate()));
-                    percentUnit = ResourcesManager.c(R.string.statics_title_cooperate_field);
+                    percentUnit = ResourcesManager.getString(R.string.statics_title_cooperate_field);
                 } else {
                     percentValue = CommonUtil.a(15, netWorthProductFields.getExpectIncomeRate());
-                    percentUnit = ResourcesManager.c(R.string.id_feb_28_expecte_annual_rate_text);
+                    percentUnit = ResourcesManager.getString(R.string.id_feb_28_expecte_annual_rate_text);
                 }
 
             } else if (type == FinancialProductType.CURRENCY){
@@ -504,19 +504,19 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 CurrencyProductFields currencyProductFields = product.getCurrencyProductFields();
                 if (currencyProductFields == null) return null;
                 productValue = MoneyUtil.o(currencyProductFields.getIncomePerTenThousands());
-                productUnit = ResourcesManager.c(R.string.circle_seven_income_rate);
+                productUnit = ResourcesManager.getString(R.string.circle_seven_income_rate);
 
                 // Reads the same currency fields object already null-checked above.
                 percentValue = CommonUtil.a(15, MoneyUtil.o(product.getCurrencyProductFields().getAnnualizedReturn()));
-                percentUnit = ResourcesManager.c(R.string.circle_seven_content);
+                percentUnit = ResourcesManager.getString(R.string.circle_seven_content);
             } else {
                 InterestProductFields interestProductFields = product.getInterestProductFields();
                 if (interestProductFields == null) return null;
 
-                productUnit = ResourcesManager.c(R.string.invest_uint);
+                productUnit = ResourcesManager.getString(R.string.invest_uint);
                 productValue = Long.toString(interestProductFields.getIncomeDays());
                 percentValue = CommonUtil.a(15, MoneyUtil.u(interestProductFields.getAnnualizedReturn()));
-                percentUnit = ResourcesManager.c(2131165805);
+                percentUnit = ResourcesManager.getString(2131165805);
             }
         }
 
