@@ -201,7 +201,7 @@ public class ConversationFragment extends Fragment implements View.OnClickListen
         IMConversation imConversation = mAdapter.getItem(position);
         String username = imConversation.getUserName();
         if (TextUtils.equals(username, CurrentUserInfoUtil.getEasemobLoginUid())) {
-            UIUtil.a(getActivity(), R.string.cant_chat_with_yourself);
+            UIUtil.showToast(getActivity(), R.string.cant_chat_with_yourself);
         }
         else {
             Intent intent = new Intent(getActivity(), ChatActivity.class);
@@ -233,7 +233,7 @@ public class ConversationFragment extends Fragment implements View.OnClickListen
     }
 
     public void refresh() {
-        UIUtil.a(new Runnable() {
+        UIUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mConversationList.clear();
@@ -466,7 +466,7 @@ public class ConversationFragment extends Fragment implements View.OnClickListen
             String action = ((CmdMessageBody) body).action;
             if ("im_new_contact_remind".equals(action)) {
                 PreferenceUtils.getInstance(getActivity()).setShowContactsRemind(true);
-                UIUtil.a(new Runnable() {
+                UIUtil.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         showContactsRemind(true);

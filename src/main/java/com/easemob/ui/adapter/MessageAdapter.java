@@ -274,8 +274,8 @@ public class MessageAdapter extends BaseAdapter implements MessageItemCallback {
 
     public void addMessageToConversation(final EMMessage message) {
         // Adding to the conversation and the reload run together inside the Runnable given to
-        // UIUtil.a.
-        UIUtil.a(new Runnable() {
+        // UIUtil.runOnUiThread.
+        UIUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mConversation.addMessage(message);
@@ -285,7 +285,7 @@ public class MessageAdapter extends BaseAdapter implements MessageItemCallback {
     }
 
     public void resendMessage(final EMMessage message) {
-        UIUtil.a(new Runnable() {
+        UIUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Only the status is reset to CREATE, and then the list is rebuilt so the row
@@ -298,7 +298,7 @@ public class MessageAdapter extends BaseAdapter implements MessageItemCallback {
 
     @Override
     public void refresh() {
-        UIUtil.a(new Runnable() {
+        UIUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Each refresh rebuilds the whole list from the conversation and replaces the

@@ -21,10 +21,6 @@ public class UIUtil {
         return sMainHandler;
     }
 
-    public static Handler a() {
-        return sMainHandler;
-    }
-
     /**
      * Runs at once when called on the main thread, otherwise posts to it.
      */
@@ -36,19 +32,11 @@ public class UIUtil {
         }
     }
 
-    public static void a(Runnable r) {
-        runOnUiThread(r);
-    }
-
     public static void postDelayed(Runnable r, long delayMillis) {
         sMainHandler.postDelayed(r, delayMillis);
     }
 
     public static void runOnUiThreadDelayed(Runnable r, long delayMillis) {
-        postDelayed(r, delayMillis);
-    }
-
-    public static void a(Runnable r, long delayMillis) {
         postDelayed(r, delayMillis);
     }
 
@@ -80,14 +68,6 @@ public class UIUtil {
     }
 
     public static void showToastText(Context context, CharSequence text) {
-        showToast(context, text);
-    }
-
-    public static void a(Context context, int resId) {
-        showToast(context, resId);
-    }
-
-    public static void a(Context context, CharSequence text) {
         showToast(context, text);
     }
 

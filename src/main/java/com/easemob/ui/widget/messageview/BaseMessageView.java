@@ -156,7 +156,7 @@ public abstract class BaseMessageView extends LinearLayout {
 
             @Override
             public void onSuccess() {
-                UIUtil.a(new Runnable() {
+                UIUtil.runOnUiThread(new Runnable() {
                     
                     @Override
                     public void run() {
@@ -174,7 +174,7 @@ public abstract class BaseMessageView extends LinearLayout {
             @Override
             public void onError(int code, String message) {
                 IMLogger.d(TAG, "download fail, errorCode = " + code + ", error = " + message);
-                UIUtil.a(new Runnable() {
+                UIUtil.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
@@ -189,7 +189,7 @@ public abstract class BaseMessageView extends LinearLayout {
                 // Progress text is written only for images. mContentView is used unchecked here,
                 // unlike the setVisibilitySafe calls above.
                 if(message.getType() == EMMessage.Type.IMAGE) {
-                    UIUtil.a(new Runnable() {
+                    UIUtil.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             mContentView.setText(progress + "%");
@@ -237,7 +237,7 @@ public abstract class BaseMessageView extends LinearLayout {
      * @param message
      */
     final void updateSentView(final EMMessage message) {
-        UIUtil.a(new Runnable() {
+        UIUtil.runOnUiThread(new Runnable() {
             
             @Override
             public void run() {
@@ -301,7 +301,7 @@ public abstract class BaseMessageView extends LinearLayout {
                 
                 @Override
                 public void run() {
-                    UIUtil.a(new Runnable() {
+                    UIUtil.runOnUiThread(new Runnable() {
 
                             @Override
                             public void run() {
@@ -370,7 +370,7 @@ public abstract class BaseMessageView extends LinearLayout {
                     // messages, or this cast fails.
                     ClipData clip = ClipData.newPlainText("EMMessage", ((TextMessageBody)message.getBody()).getMessage()); 
                     clipboard.setPrimaryClip(clip);
-                    UIUtil.a(mContext, R.string.chat_message_copy);
+                    UIUtil.showToast(mContext, R.string.chat_message_copy);
                 }
             }));
         }

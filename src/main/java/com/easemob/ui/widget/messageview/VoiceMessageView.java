@@ -128,9 +128,9 @@ public class VoiceMessageView extends BaseMessageView {
 
     				@Override
     				public void onSuccess() {
-    					// The UI changes are handed to UIUtil.a instead of running in the download
+    					// The UI changes are handed to UIUtil.runOnUiThread instead of running in the download
     					// callback itself.
-    					UIUtil.a(new Runnable() {
+    					UIUtil.runOnUiThread(new Runnable() {
     					    
     					    @Override
     					    public void run() {
@@ -145,7 +145,7 @@ public class VoiceMessageView extends BaseMessageView {
 
     				@Override
     				public void onError(int code, String message) {
-    					UIUtil.a(new Runnable() {
+    					UIUtil.runOnUiThread(new Runnable() {
                             
                             @Override
                             public void run() {

@@ -50,11 +50,11 @@ public class DebugAboutUsViewModel extends AbstractPresentationModel {
 	public void handleTitleTextClicked() {
 		// Hints appear on the 19th and 20th taps; the 21st tap turns the tools on.
 		if (titleClickCount == 18) {
-			UIUtil.a(ResourcesManager.getContext(), "再点2次打开Debugging tools!");
+			UIUtil.showToast(ResourcesManager.getContext(), "再点2次打开Debugging tools!");
 		}else if (titleClickCount == 19) {
-			UIUtil.a(ResourcesManager.getContext(), "再点1次打开Debugging tools!");
+			UIUtil.showToast(ResourcesManager.getContext(), "再点1次打开Debugging tools!");
 		} else if (titleClickCount == 20) {
-			UIUtil.a(ResourcesManager.getContext(), "已经打开Debugging tools!");
+			UIUtil.showToast(ResourcesManager.getContext(), "已经打开Debugging tools!");
 			DebugSettings.a().a(true);
 		}
 		titleClickCount++;

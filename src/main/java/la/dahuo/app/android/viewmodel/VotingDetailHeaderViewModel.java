@@ -284,10 +284,10 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
             @Override
             protected void onSuccess(Boolean success) {
                 if (success) {
-                    UIUtil.a(ResourcesManager.getContext(), R.string.vote_done);
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.vote_done);
                 } else {
                     view.hideProgress();
-                    UIUtil.a(ResourcesManager.getContext(), R.string.vote_fail);
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.vote_fail);
                 }
             }
         });

@@ -97,7 +97,7 @@ public class LoadingActivity extends AbstractActivity {
         if (splashWindowInfo == null) {
             splashDelay -= elapsedTime;
             if (splashDelay > 0) {
-                UIUtil.a(jumpRunnable, splashDelay);
+                UIUtil.postDelayed(jumpRunnable, splashDelay);
             } else {
                 navigateNext();
             }
@@ -110,7 +110,7 @@ public class LoadingActivity extends AbstractActivity {
             splashDelay -= elapsedTime;
             // 显示启动屏秒表和跳过选择
             if (splashDelay > 0) {
-                UIUtil.a(jumpRunnable, splashDelay);
+                UIUtil.postDelayed(jumpRunnable, splashDelay);
                 if (splashWindowInfo.isShowSeconds()) {
                     splashSeconds.setVisibility(View.VISIBLE);
                     // The cast applies before the division, so 3800 ms starts the count at 3 and
@@ -146,7 +146,7 @@ public class LoadingActivity extends AbstractActivity {
                                 clicked = true;
                                 // Drops the pending jump so the timed callback cannot navigate a
                                 // second time after the skip.
-                                UIUtil.a().removeCallbacks(jumpRunnable);
+                                UIUtil.getMainHandler().removeCallbacks(jumpRunnable);
                                 navigateNext();
                             }
                         }
