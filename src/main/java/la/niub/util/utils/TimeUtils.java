@@ -16,46 +16,38 @@ public class TimeUtils {
     /**
      * Now.
      */
-    public static long a() {
+    public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 
-    public static String a(long time, String pattern) {
+    public static String format(long time, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 
     /** "2015-03-08". */
     public static String formatDate(long time) {
-        return a(time, "yyyy-MM-dd");
+        return format(time, "yyyy-MM-dd");
     }
 
     public static String formatDate(Date date) {
         return formatDate(date.getTime());
     }
 
-    public static String a(Date date) {
-        return formatDate(date);
-    }
-
     /** "2015-03-08 14:05". */
     public static String formatDateTime(long time) {
-        return a(time, "yyyy-MM-dd HH:mm");
-    }
-
-    public static String b(long time) {
-        return formatDateTime(time);
+        return format(time, "yyyy-MM-dd HH:mm");
     }
 
     /** "2015-03-08 14:05:09". */
     public static String formatTimestamp(long time) {
-        return a(time, "yyyy-MM-dd HH:mm:ss");
+        return format(time, "yyyy-MM-dd HH:mm:ss");
     }
 
     /**
      * A span of time left: "3天5小时" while days are left, then "5小时20分", then "20分"; a span
      * that has passed counts as none.
      */
-    public static String c(long duration) {
+    public static String formatTimeLeft(long duration) {
         long ms = Math.max(duration, 0);
         long days = ms / DAY;
         long hours = ms % DAY / HOUR;

@@ -173,7 +173,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getOrderTime() {
-        return TimeUtils.b(order.getCreateTime());
+        return TimeUtils.formatDateTime(order.getCreateTime());
     }
 
     public String getOrderStatus() {
@@ -318,11 +318,11 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getPayTime() {
-        return order.getPayTime() == 0L ? "" : TimeUtils.b(order.getPayTime());
+        return order.getPayTime() == 0L ? "" : TimeUtils.formatDateTime(order.getPayTime());
     }
 
     public String getCreateTime() {
-        return order.getCreateTime() == 0L ? "" : TimeUtils.b(order.getCreateTime());
+        return order.getCreateTime() == 0L ? "" : TimeUtils.formatDateTime(order.getCreateTime());
     }
 
     public int getCreateTimeVis() {
@@ -376,7 +376,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
         final long l = System.currentTimeMillis();
 
         // The date is followed by the time remaining until that deadline, measured from now.
-        return TimeUtils.a(endtime, "yyyy-MM-dd") + ResourcesManager.getString(R.string.not_delay_money, TimeUtils.c(endtime - l));
+        return TimeUtils.format(endtime, "yyyy-MM-dd") + ResourcesManager.getString(R.string.not_delay_money, TimeUtils.formatTimeLeft(endtime - l));
     }
 
     public String getRewardTime() {

@@ -526,9 +526,9 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 booking = true;
                 presell = false;
                 hasLeftTime = true;
-                // Uses the sell end time for the countdown. leftTime stays "" once TimeUtils.a()
+                // Uses the sell end time for the countdown. leftTime stays "" once TimeUtils.currentTimeMillis()
                 // is no longer below sellEndTime.
-                leftTime = (TimeUtils.a() < sellEndTime) ? FormatDate.g(sellEndTime - TimeUtils.a()) : "";
+                leftTime = (TimeUtils.currentTimeMillis() < sellEndTime) ? FormatDate.g(sellEndTime - TimeUtils.currentTimeMillis()) : "";
                 presellDate = "";
                 soldOut = false;
                 canBuy = false;
@@ -541,7 +541,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 // shown.
                 if (sellEndTime != 0) {
                     hasLeftTime = true;
-                    leftTime = FormatDate.g(sellEndTime - TimeUtils.a());
+                    leftTime = FormatDate.g(sellEndTime - TimeUtils.currentTimeMillis());
                 }
                 // Negated, so the row is highlighted when the product reports it cannot be bought.
                 canBuy = !product.isCanBuy();
@@ -554,12 +554,12 @@ public class FTProductItemBase extends AbstractPresentationModel {
             // bookStartTime, bookDate is shown. After it, booking and presell markers are both
             // hidden.
             if (supportBook && sellState != null && sellState == ProductSellState.WILL_SELL) {
-                if (bookStartTime > TimeUtils.a()) {
+                if (bookStartTime > TimeUtils.currentTimeMillis()) {
                     soldOut = false;
                     presell = false;
                     presellDate = "";
                     leftTime = "";
-                    bookDate = TimeUtils.a(new Date(bookStartTime));
+                    bookDate = TimeUtils.formatDate(new Date(bookStartTime));
                     bookVis = true;
                 } else {
                     bookVis = false;
@@ -572,8 +572,8 @@ public class FTProductItemBase extends AbstractPresentationModel {
             } else {
                 // A future sell start makes the product presell. Otherwise the product is treated
                 // as sold out. leftTime keeps its initial "" in the presell case.
-                if (sellStartTime > TimeUtils.a()) { // 为预售
-                    presellDate = TimeUtils.a(new Date(sellStartTime));
+                if (sellStartTime > TimeUtils.currentTimeMillis()) { // 为预售
+                    presellDate = TimeUtils.formatDate(new Date(sellStartTime));
                     soldOut = false;
                     presell = true;
                     bookDate = "";
