@@ -82,7 +82,7 @@ public class Emoji {
 			} catch (IOException e) {
 				e.printStackTrace();
 			} finally {
-				IoUtils.a((Closeable) inputStream);
+				IoUtils.closeQuietly((Closeable) inputStream);
 			}
 		}
 
@@ -90,7 +90,7 @@ public class Emoji {
 		try {
 
 			inputStream = am.open("emoji/emoji.txt");
-			String s = IoUtils.a(inputStream);
+			String s = IoUtils.readText(inputStream);
 			if (!TextUtils.isEmpty(s)) {
 				// Each line is trimmed again below, which also removes a trailing \r from files
 				// with CRLF line endings.
@@ -109,13 +109,13 @@ public class Emoji {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			IoUtils.a((Closeable) inputStream);
+			IoUtils.closeQuietly((Closeable) inputStream);
 		}
 
 		try {
 			String s;
 			inputStream = am.open("emoji/custom_emoji.txt");
-			s = IoUtils.a(inputStream);
+			s = IoUtils.readText(inputStream);
 			if (!TextUtils.isEmpty(s)) {
 				String[] lines = s.trim().split("\n");
 				for (String line : lines) {
@@ -135,13 +135,13 @@ public class Emoji {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			IoUtils.a((Closeable) inputStream);
+			IoUtils.closeQuietly((Closeable) inputStream);
 		}
 
 		try {
 			String s;
 			inputStream = am.open("emoji/caicai_emoji.txt");
-			s = IoUtils.a(inputStream);
+			s = IoUtils.readText(inputStream);
 			// Returning here skips nothing, because this is the last step of loading.
 			if (TextUtils.isEmpty(s))
 				return;
@@ -163,7 +163,7 @@ public class Emoji {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			IoUtils.a((Closeable) inputStream);
+			IoUtils.closeQuietly((Closeable) inputStream);
 		}
 	}
 

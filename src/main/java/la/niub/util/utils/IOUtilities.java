@@ -49,7 +49,7 @@ public class IOUtilities {
         InputStream in = null;
         try {
             in = context.getAssets().open(assetName);
-            return IoUtils.a(in);
+            return IoUtils.readText(in);
         } catch (IOException e) {
             return null;
         } finally {

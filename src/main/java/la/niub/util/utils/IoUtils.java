@@ -13,7 +13,7 @@ public class IoUtils {
     /**
      * Reads the stream to its end as UTF-8 text. The stream stays open.
      */
-    public static String a(InputStream in) throws IOException {
+    public static String readText(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int n;
@@ -26,7 +26,7 @@ public class IoUtils {
     /**
      * Closes without throwing; null is allowed.
      */
-    public static void a(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         IOUtilities.closeQuietly(closeable);
     }
 }
