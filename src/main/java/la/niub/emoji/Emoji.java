@@ -64,7 +64,7 @@ public class Emoji {
 	}
 
 	public static void loadEmojis() {
-		AssetManager am = AppContext.a().getAssets();
+		AssetManager am = AppContext.getContext().getAssets();
 
 		/**
 		 * 拷贝emoji资源到指定目录, 避免每次都从assets解压.
@@ -271,7 +271,7 @@ public class Emoji {
 		// screen becomes 96px.
 		if (emoji.getType() == -1) {
 			try {
-				InputStream inputStream = AppContext.a().getAssets().open("emoji/custom/" + fileName);
+				InputStream inputStream = AppContext.getContext().getAssets().open("emoji/custom/" + fileName);
 				BitmapFactory.Options opt = new BitmapFactory.Options();
 				opt.inScaled = true;
 				opt.inDensity = 320;
@@ -282,7 +282,7 @@ public class Emoji {
 			}
 		} else if (emoji.getType() == 5) {
 			try {
-				InputStream inputStream = AppContext.a().getAssets().open("emoji/caicai/" + fileName);
+				InputStream inputStream = AppContext.getContext().getAssets().open("emoji/caicai/" + fileName);
 				BitmapFactory.Options opt = new BitmapFactory.Options();
 				opt.inScaled = true;
 				// Caicai images are treated as 480dpi sources. A 96px image decoded on a 320dpi
@@ -330,7 +330,7 @@ public class Emoji {
 	}
 
 	public static File getCacheSubdir(String name) {
-		Context ctx = AppContext.a();
+		Context ctx = AppContext.getContext();
 		File dir = new File(ctx.getExternalCacheDir(), name);
 		FileUtil.a(dir);
 		return dir;

@@ -71,7 +71,7 @@ public class EmojiObject {
 			i = end;
 			Bitmap bitmap = getBitmap();
 			// EXCLUSIVE_EXCLUSIVE keeps text typed at either edge outside the image span.
-			spannable.setSpan(new ImageSpan(AppContext.a(), bitmap), begin, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			spannable.setSpan(new ImageSpan(AppContext.getContext(), bitmap), begin, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
 
 		return found;
@@ -80,7 +80,7 @@ public class EmojiObject {
 	public SpannableString toSpannableString() {
 		Bitmap bitmap = getBitmap();
 		SpannableString spannableString = new SpannableString(this.text);
-		spannableString.setSpan(new ImageSpan(AppContext.a(), bitmap), 0, this.text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(new ImageSpan(AppContext.getContext(), bitmap), 0, this.text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		return spannableString;
 	}
 

@@ -26,8 +26,4 @@ public class AppContext extends ContextWrapper {
     public static Context getContext() {
         return sInstance;
     }
-
-    public static Context a() {
-        return sInstance;
-    }
 }
