@@ -278,7 +278,7 @@ public class Emoji {
 				opt.inTargetDensity = Resources.getSystem().getDisplayMetrics().densityDpi;
 				bitmap = BitmapFactory.decodeStream(inputStream, null, opt);
 			} catch (IOException e) {
-				Log.a(e);
+				Log.e(e);
 			}
 		} else if (emoji.getType() == 5) {
 			try {
@@ -291,7 +291,7 @@ public class Emoji {
 				opt.inTargetDensity = Resources.getSystem().getDisplayMetrics().densityDpi;
 				bitmap = BitmapFactory.decodeStream(inputStream, null, opt);
 			} catch (IOException e) {
-				Log.a(e);
+				Log.e(e);
 			}
 		} else {
 			BitmapFactory.Options opt = new BitmapFactory.Options();

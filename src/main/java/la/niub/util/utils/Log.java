@@ -40,7 +40,7 @@ public class Log {
         d(tag, msg);
     }
 
-    public static void a(String tag, String msg) {
+    public static void i(String tag, String msg) {
         print(android.util.Log.INFO, tag, msg, null);
     }
 
@@ -61,10 +61,6 @@ public class Log {
     }
 
     public static void error(Throwable tr) {
-        e(tr);
-    }
-
-    public static void a(Throwable tr) {
         e(tr);
     }
 

@@ -674,7 +674,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
             return;
         }
         if (TextUtils.equals(this.order.getOrderId(), order.getOrderId())) {
-            Log.a(CFOrderDetailModel.class.getSimpleName(), "refresh order detail after receiving order changed msg.");
+            Log.i(CFOrderDetailModel.class.getSimpleName(), "refresh order detail after receiving order changed msg.");
             refresh();
         }
     }
