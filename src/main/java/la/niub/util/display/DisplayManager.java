@@ -10,7 +10,7 @@ public class DisplayManager {
     /**
      * Density-independent pixels to pixels, rounded: 15dp is 30px at density 2.0.
      */
-    public static int a(float dp) {
+    public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -242,7 +242,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
             SpannableStringBuilder tempSsb = new SpannableStringBuilder(productName);
             tempSsb.append("  ");
             Drawable drawable = ResourcesManager.getDrawable(R.drawable.igor_new_icon);
-            drawable.setBounds(0, 0, DisplayManager.a(15), DisplayManager.a(15));
+            drawable.setBounds(0, 0, DisplayManager.dpToPx(15), DisplayManager.dpToPx(15));
             ImageSpan igorIcon = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
             // EXCLUSIVE_EXCLUSIVE keeps the span from growing if text is later inserted at either
             // end.
