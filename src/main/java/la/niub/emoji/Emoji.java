@@ -332,7 +332,7 @@ public class Emoji {
 	public static File getCacheSubdir(String name) {
 		Context ctx = AppContext.getContext();
 		File dir = new File(ctx.getExternalCacheDir(), name);
-		FileUtil.a(dir);
+		FileUtil.ensureDirectory(dir);
 		return dir;
 	}
 

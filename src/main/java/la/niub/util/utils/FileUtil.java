@@ -10,7 +10,7 @@ public class FileUtil {
     /**
      * Makes the directory and its parents where missing; true when it exists afterwards.
      */
-    public static boolean a(File dir) {
+    public static boolean ensureDirectory(File dir) {
         return dir.isDirectory() || dir.mkdirs();
     }
 

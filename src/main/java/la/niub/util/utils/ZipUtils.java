@@ -29,10 +29,10 @@ public class ZipUtils {
                 throw new IOException("Entry outside target directory: " + entry.getName());
             }
             if (entry.isDirectory()) {
-                FileUtil.a(target);
+                FileUtil.ensureDirectory(target);
                 continue;
             }
-            FileUtil.a(target.getParentFile());
+            FileUtil.ensureDirectory(target.getParentFile());
             OutputStream out = new FileOutputStream(target);
             try {
                 int n;
