@@ -78,7 +78,7 @@ public class Emoji {
 			InputStream inputStream = null;
 			try {
 				inputStream = am.open("emoji/emoji_icon.zip");
-				ZipUtils.a(inputStream, emojiDir);
+				ZipUtils.unzip(inputStream, emojiDir);
 			} catch (IOException e) {
 				e.printStackTrace();
 			} finally {

@@ -17,7 +17,7 @@ public class ZipUtils {
      * Unpacks every entry of the archive read from the stream into the directory, keeping the
      * entries' paths. The stream stays open.
      */
-    public static void a(InputStream in, File dir) throws IOException {
+    public static void unzip(InputStream in, File dir) throws IOException {
         ZipInputStream zip = new ZipInputStream(in);
         byte[] buffer = new byte[8192];
         ZipEntry entry;
