@@ -172,7 +172,7 @@ public class Emoji {
 	 * category.
 	 */
 	private static void parseEmojiLine(String line) {
-		String[] strings = StringUtils.a(line);
+		String[] strings = StringUtils.splitCommaSeparated(line);
 		String unicodeHexStr = strings[0];
 		String iOSChar = strings[1];
 		String fileName = strings[2];
