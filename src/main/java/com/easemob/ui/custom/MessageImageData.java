@@ -121,7 +121,7 @@ public final class MessageImageData {
                     new File(filePath), Long.MAX_VALUE, false, null, headers);
 
             if (result) {
-                Point point = PhoneUtils.b(EasemobApplication.getInstance());
+                Point point = PhoneUtils.getScreenSize(EasemobApplication.getInstance());
                 bitmap = ImageUtils.decodeScaleImage(filePath, point.x, point.y);
             }
 

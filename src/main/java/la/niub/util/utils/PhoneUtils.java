@@ -59,8 +59,4 @@ public class PhoneUtils {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return new Point(dm.widthPixels, dm.heightPixels);
     }
-
-    public static Point b(Context context) {
-        return getScreenSize(context);
-    }
 }
