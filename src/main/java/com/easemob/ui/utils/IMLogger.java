@@ -316,7 +316,7 @@ public class IMLogger {
             return;
         }
         // The network type is read even when only the file output is used.
-        String type = NetworkUtil.d(EasemobApplication.getInstance());
+        String type = NetworkUtil.getNetworkTypeName(EasemobApplication.getInstance());
         switch (sLogMode){
         case ConsoleOnly :
             printNetworkTypeToConsole(tag, type);

@@ -34,7 +34,7 @@ public class NetworkUtil {
      * The kind of the current network for logs: "wifi", "mobile" (with its subtype, such as
      * "mobile-LTE"), another type's name, or "none".
      */
-    public static String d(Context context) {
+    public static String getNetworkTypeName(Context context) {
         NetworkInfo info = activeNetwork(context);
         if (info == null || !info.isConnected()) {
             return "none";
