@@ -45,7 +45,7 @@ public class IOUtilities {
     /**
      * The whole text (UTF-8) of an asset, or null when it cannot be read.
      */
-    public static String a(Context context, String assetName) {
+    public static String readAssetText(Context context, String assetName) {
         InputStream in = null;
         try {
             in = context.getAssets().open(assetName);

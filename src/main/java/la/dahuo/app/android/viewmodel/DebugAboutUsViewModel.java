@@ -74,7 +74,7 @@ public class DebugAboutUsViewModel extends AbstractPresentationModel {
 
 		protected String loadBuildInfo(Void... params) {
 			// Runs off the main thread; a null result means the file could not be read.
-			return IOUtilities.a(ResourcesManager.getContext(), "buildinfo.txt");
+			return IOUtilities.readAssetText(ResourcesManager.getContext(), "buildinfo.txt");
 		}
 
 		protected void handleVersionResult(String result) {
