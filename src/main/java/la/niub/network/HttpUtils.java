@@ -24,7 +24,7 @@ public class HttpUtils {
      * when the server allows ranges. Fails, returning false, on any error, on an answer other than
      * 200 or 206, or when the body would make the file larger than maxLength bytes.
      */
-    public static boolean a(String url, File file, long maxLength, boolean resume, Proxy proxy,
+    public static boolean download(String url, File file, long maxLength, boolean resume, Proxy proxy,
                             Map<String, String> headers) {
         HttpURLConnection connection = null;
         InputStream in = null;

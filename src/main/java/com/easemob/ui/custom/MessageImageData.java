@@ -117,7 +117,7 @@ public final class MessageImageData {
         String filePath = getLocalFilePath();
         if (!TextUtils.isEmpty(filePath)) {
 
-            boolean result = HttpUtils.a(url,
+            boolean result = HttpUtils.download(url,
                     new File(filePath), Long.MAX_VALUE, false, null, headers);
 
             if (result) {
