@@ -53,11 +53,6 @@ public class AsyncTaskUtils {
     }
 
     @SafeVarargs
-    public static <P> void a(AsyncTask<P, ?, ?> task, Priority priority, P... params) {
-        execute(task, priority, params);
-    }
-
-    @SafeVarargs
     public static <P> void executeWithPriority(AsyncTask<P, ?, ?> task, Priority priority, P... params) {
         execute(task, priority, params);
     }

@@ -165,7 +165,7 @@ public class LoadingActivity extends AbstractActivity {
     }
 
     private void initInBackground() {
-        AsyncTaskUtils.a(new AsyncTask<Void, Void, Void>() {
+        AsyncTaskUtils.execute(new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
                 // Runs on the UI thread before the background work, so the countdown deducts the
