@@ -41,10 +41,6 @@ public class ProgressDialog extends Dialog {
         setMessage(message);
     }
 
-    public void a(CharSequence message) {
-        setMessage(message);
-    }
-
     @Override
     protected void onStart() {
         super.onStart();

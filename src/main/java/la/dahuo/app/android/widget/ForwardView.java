@@ -88,7 +88,7 @@ public class ForwardView extends BottomPopUpContainer{
     private void showProgress() {
         // Each show builds a new dialog; hideProgress only dismisses the latest one stored here.
         progressDialog = new ProgressDialog(activity);
-        progressDialog.a(ResourcesManager.getString(R.string.no_network_please_retry_later));
+        progressDialog.setMessage(ResourcesManager.getString(R.string.no_network_please_retry_later));
         progressDialog.show();
         progressDialog.setCancelable(false);
     }
