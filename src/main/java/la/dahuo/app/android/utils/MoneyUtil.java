@@ -272,17 +272,9 @@ public class MoneyUtil {
 
     // ---- short names some screens call ----
 
-    public static String b(long cents) {
-        return formatMoney(cents);
-    }
-
     /** A coupon's discount in whole yuan, for the large figure. */
     public static String c(long cents) {
         return WHOLE.format(yuan(cents));
-    }
-
-    public static String d(long cents) {
-        return formatMoney(cents);
     }
 
     /** A coupon's discount as a bare number: a bonus coupon appends "%" to it. */
@@ -290,16 +282,8 @@ public class MoneyUtil {
         return formatMoneyShort(cents);
     }
 
-    public static String f(long cents) {
-        return formatMoney(cents);
-    }
-
     public static String g(long cents) {
         return formatIncome(cents);
-    }
-
-    public static String k(long cents) {
-        return formatMoney(cents);
     }
 
     public static String o(double value) {

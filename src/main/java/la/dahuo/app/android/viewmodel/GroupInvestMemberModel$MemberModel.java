@@ -39,7 +39,7 @@ public class GroupInvestMemberModel$MemberModel extends AbstractPresentationMode
 		this.userName = ContactsUtil.getDisplayName(member.getUser());
 		// The buy time is treated as epoch milliseconds, which is how Date takes it.
 		this.date = TimeUtils.formatDate(new Date(member.getBuyTime()));
-		this.buyAmount = MoneyUtil.b(member.getAmount());
+		this.buyAmount = MoneyUtil.formatMoney(member.getAmount());
 	}
 
 	/**

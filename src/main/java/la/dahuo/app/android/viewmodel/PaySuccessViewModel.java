@@ -57,7 +57,7 @@ public class PaySuccessViewModel extends AbstractPresentationModel {
     }
 
     public String getPrice() {
-        return MoneyUtil.d(order.getOrderPrice());
+        return MoneyUtil.formatMoney(order.getOrderPrice());
     }
 
     public String getPayOrderId() {

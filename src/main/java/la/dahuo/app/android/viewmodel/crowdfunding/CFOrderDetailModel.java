@@ -166,9 +166,9 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
             // This assumes getOrderGoods() is non-null whenever getGoods() is non-null, which
             // holds because goods comes from orderGoods.
             final long money = getGoods().getPrice() * getOrderGoods().getQuantity() + order.getShippingPrice();
-            return MoneyUtil.d(money);
+            return MoneyUtil.formatMoney(money);
         } else {
-            return MoneyUtil.d(order.getOrderPrice());
+            return MoneyUtil.formatMoney(order.getOrderPrice());
         }
     }
 
@@ -181,7 +181,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getFreight() {
-        return order.getShippingPrice() == 0L ? ResourcesManager.getString(R.string.no_freight) : MoneyUtil.d(order.getShippingPrice());
+        return order.getShippingPrice() == 0L ? ResourcesManager.getString(R.string.no_freight) : MoneyUtil.formatMoney(order.getShippingPrice());
     }
 
     public String getMessage() {
@@ -330,7 +330,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getUnitPrice() {
-        return getGoods() == null ? "" : MoneyUtil.d(getGoods().getPrice());
+        return getGoods() == null ? "" : MoneyUtil.formatMoney(getGoods().getPrice());
     }
 
     public String getUserName() {
@@ -655,7 +655,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
      * 认购订单金额
      */
     public String getSubscriptionMoney() {
-        return MoneyUtil.d(order.getOrderPrice());
+        return MoneyUtil.formatMoney(order.getOrderPrice());
     }
 
     /**

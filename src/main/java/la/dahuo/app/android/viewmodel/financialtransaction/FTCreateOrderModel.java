@@ -27,7 +27,7 @@ public class FTCreateOrderModel extends AbstractPresentationModel {
         productName = product.getName();
         // Price is formatted once here, so a later change to the order's price is not reflected in
         // the bound text.
-        price = MoneyUtil.k(order.getOrderPrice());
+        price = MoneyUtil.formatMoney(order.getOrderPrice());
         payee = product.getFounder();
     }
 

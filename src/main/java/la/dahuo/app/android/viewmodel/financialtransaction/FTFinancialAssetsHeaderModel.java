@@ -39,9 +39,9 @@ public class FTFinancialAssetsHeaderModel extends AbstractPresentationModel impl
     // with a null reference until updateData has run once.
     financialAssetsView = itemPresentation.view;
     
-    todayIncoming = MoneyUtil.f(ftFinancialAssets.getAllHoldLastDayIncome());
-    ftMoney = MoneyUtil.f(ftFinancialAssets.getAllHoldValue());
-    cumulativeIncoming = MoneyUtil.f(ftFinancialAssets.getAllHoldTotalIncome());
+    todayIncoming = MoneyUtil.formatMoney(ftFinancialAssets.getAllHoldLastDayIncome());
+    ftMoney = MoneyUtil.formatMoney(ftFinancialAssets.getAllHoldValue());
+    cumulativeIncoming = MoneyUtil.formatMoney(ftFinancialAssets.getAllHoldTotalIncome());
     
     // No change events are fired here, because an item refresh rereads every property anyway;
     // firing would only repeat notifications.

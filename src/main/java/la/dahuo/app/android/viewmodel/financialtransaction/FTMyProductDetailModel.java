@@ -54,10 +54,10 @@ public class FTMyProductDetailModel extends AbstractPresentationModel {
         productNameSummary = product.getFounder();
         incomingRatePer7Day = MoneyUtil.o(holdProduct.getAnnualizedReturn()) + "%";
 
-        productTotalReward = MoneyUtil.f(holdProduct.getTotalIncome());
-        productHoldingAssets = MoneyUtil.f(holdProduct.getHoldValue());
+        productTotalReward = MoneyUtil.formatMoney(holdProduct.getTotalIncome());
+        productHoldingAssets = MoneyUtil.formatMoney(holdProduct.getHoldValue());
         long lastDayIncome = holdProduct.getLastDayIncome();
-        lastDayReward = MoneyUtil.f(lastDayIncome);
+        lastDayReward = MoneyUtil.formatMoney(lastDayIncome);
         // The founder name is passed into the resource string, and the result is parsed as HTML,
         // so markup in the resource is rendered rather than shown as text.
         funderTips = Html.fromHtml(ResourcesManager.getString(2131165785, product.getFounder()));
