@@ -277,11 +277,6 @@ public class MoneyUtil {
         return WHOLE.format(yuan(cents));
     }
 
-    /** A coupon's discount as a bare number: a bonus coupon appends "%" to it. */
-    public static String e(long cents) {
-        return formatMoneyShort(cents);
-    }
-
     public static String g(long cents) {
         return formatIncome(cents);
     }

@@ -69,7 +69,7 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 		// Income and balance show the summed discount formatted by MoneyUtil.c; bonus shows it
 		// with a percent sign instead.
 		discountText = CommonUtil.b(MoneyUtil.c(discount), 10, 0);
-		summary = ResourcesManager.getString(R.string.income_coupon_summary, coupons.size(), MoneyUtil.e(discount));
+		summary = ResourcesManager.getString(R.string.income_coupon_summary, coupons.size(), MoneyUtil.formatMoneyShort(discount));
 	}
 
 	private void calculateBonus() {
@@ -77,7 +77,7 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 		long discount = 0;
 		for (Coupon c : coupons)
 			discount += CouponManager.getCouponDiscountAmount(c);
-		String bonusUnitText = MoneyUtil.e(discount);
+		String bonusUnitText = MoneyUtil.formatMoneyShort(discount);
 		// The same formatted value feeds both the large text and the summary, so they always
 		// agree.
 		discountText = CommonUtil.a(bonusUnitText + "%", 0, 10);
@@ -90,7 +90,7 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 		for (Coupon c : coupons)
 			discount += CouponManager.getCouponDiscountAmount(c);
 		discountText = CommonUtil.b(MoneyUtil.c(discount), 10, 0);
-		summary = ResourcesManager.getString(R.string.balance_coupon_summary, coupons.size(), MoneyUtil.e(discount));
+		summary = ResourcesManager.getString(R.string.balance_coupon_summary, coupons.size(), MoneyUtil.formatMoneyShort(discount));
 	}
 
 	public CharSequence getDiscountText() {
