@@ -277,10 +277,6 @@ public class MoneyUtil {
         return WHOLE.format(yuan(cents));
     }
 
-    public static String g(long cents) {
-        return formatIncome(cents);
-    }
-
     public static String o(double value) {
         return formatScaled(value);
     }

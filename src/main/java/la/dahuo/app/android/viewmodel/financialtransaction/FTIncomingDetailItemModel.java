@@ -83,13 +83,13 @@ public class FTIncomingDetailItemModel extends AbstractPresentationModel impleme
             incomingColor = ResourcesManager.getColor(R.color.fgy_grey_999AAC);
         }
 
-        incoming = MoneyUtil.g(incomeValue);
+        incoming = MoneyUtil.formatIncome(incomeValue);
 
         // Zero or negative coupon amounts hide the field and blank the text, so a stale value
         // never shows on a reused row.
         if (couponValue > 0) {
             couponIncomingVis = View.VISIBLE;
-            couponIncoming = MoneyUtil.g(couponValue);
+            couponIncoming = MoneyUtil.formatIncome(couponValue);
         } else {
             couponIncomingVis = View.GONE;
             couponIncoming = "";
@@ -99,7 +99,7 @@ public class FTIncomingDetailItemModel extends AbstractPresentationModel impleme
         // the value there is forced to 0.
         if (o2oValue > 0) {
             subsidyIncomeVis = View.VISIBLE;
-            subsidyIncome = MoneyUtil.g(o2oValue);
+            subsidyIncome = MoneyUtil.formatIncome(o2oValue);
         }else{
             subsidyIncomeVis = View.GONE;
             subsidyIncome = "";
