@@ -281,19 +281,11 @@ public class MoneyUtil {
         return formatScaled(value);
     }
 
-    public static String r(long cents) {
-        return formatAmountText(cents);
-    }
-
     public static String t(double rate) {
         return formatRate(rate);
     }
 
     public static String u(double rate) {
         return formatScaled(rate);
-    }
-
-    public static String v(long cents) {
-        return formatAmountText(cents);
     }
 }

@@ -663,7 +663,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
      */
     public String getOrderAmountTips() {
         final long orderPrice = order.getOrderPrice();
-        return ResourcesManager.getString(R.string.order_amount_tips, MoneyUtil.v(orderPrice));
+        return ResourcesManager.getString(R.string.order_amount_tips, MoneyUtil.formatAmountText(orderPrice));
     }
 
 

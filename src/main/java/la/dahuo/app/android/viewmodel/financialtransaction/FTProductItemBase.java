@@ -478,7 +478,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
             boughtUserCount = product.getTypeText();
             // Kept as the final value on this path, because the later override applies only when
             // display fields exist.
-            soldAmount = ResourcesManager.getString(R.string.sold_amount,MoneyUtil.r(product.getSoldAmount()));
+            soldAmount = ResourcesManager.getString(R.string.sold_amount,MoneyUtil.formatAmountText(product.getSoldAmount()));
 
             FinancialProductType type = product.getType();
             if (type == FinancialProductType.NET_WORTH) {
