@@ -281,10 +281,6 @@ public class MoneyUtil {
         return formatScaled(value);
     }
 
-    public static String t(double rate) {
-        return formatRate(rate);
-    }
-
     public static String u(double rate) {
         return formatScaled(rate);
     }

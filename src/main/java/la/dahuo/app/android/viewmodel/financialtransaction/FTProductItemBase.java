@@ -492,7 +492,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 // With history values, the yearly increase rate is shown. Otherwise the expected
                 // income rate is shown, under a different unit label.
                 if(netWorthProductFields.isHasHistoryValue()) {
-                    percentValue = CommonUtil.a(15, MoneyUtil.t(netWorthProductFields.getYearlyIncreaseRate()));
+                    percentValue = CommonUtil.a(15, MoneyUtil.formatRate(netWorthProductFields.getYearlyIncreaseRate()));
                     percentUnit = ResourcesManager.getString(R.string.statics_title_cooperate_field);
                 } else {
                     percentValue = CommonUtil.a(15, netWorthProductFields.getExpectIncomeRate());
