@@ -273,7 +273,7 @@ public class MoneyUtil {
     // ---- short names some screens call ----
 
     /** A coupon's discount in whole yuan, for the large figure. */
-    public static String c(long cents) {
+    public static String formatWholeYuan(long cents) {
         return WHOLE.format(yuan(cents));
     }
 
