@@ -167,7 +167,7 @@ public class MoneyUtil {
     }
 
     /** A value scaled by 10000, as the core carries annualized returns: 52000 gives "5.20". */
-    private static String formatScaled(double value) {
+    public static String formatScaled(double value) {
         return PLAIN.format(value / 10000);
     }
 
@@ -270,18 +270,10 @@ public class MoneyUtil {
         return "**** **** **** " + number.substring(number.length() - 4);
     }
 
-    // ---- short names some screens call ----
+    // ---- coupons ----
 
     /** A coupon's discount in whole yuan, for the large figure. */
     public static String formatWholeYuan(long cents) {
         return WHOLE.format(yuan(cents));
-    }
-
-    public static String o(double value) {
-        return formatScaled(value);
-    }
-
-    public static String u(double rate) {
-        return formatScaled(rate);
     }
 }

@@ -49,10 +49,10 @@ public class FTMyProductDetailModel extends AbstractPresentationModel {
         this.holdProduct = holdProduct;
         FinancialProduct product = holdProduct.getProduct();
 
-        incomingPer10000 = MoneyUtil.o(holdProduct.getIncomePerTenThousands());// 可以返回每万元投资收益
+        incomingPer10000 = MoneyUtil.formatScaled(holdProduct.getIncomePerTenThousands());// 可以返回每万元投资收益
         productName = product.getName();
         productNameSummary = product.getFounder();
-        incomingRatePer7Day = MoneyUtil.o(holdProduct.getAnnualizedReturn()) + "%";
+        incomingRatePer7Day = MoneyUtil.formatScaled(holdProduct.getAnnualizedReturn()) + "%";
 
         productTotalReward = MoneyUtil.formatMoney(holdProduct.getTotalIncome());
         productHoldingAssets = MoneyUtil.formatMoney(holdProduct.getHoldValue());

@@ -486,7 +486,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 NetWorthProductFields netWorthProductFields = product.getNetWorthProductFields();
                 if (netWorthProductFields == null) return null;
 
-                productValue = MoneyUtil.o(netWorthProductFields.getMarketPrice());
+                productValue = MoneyUtil.formatScaled(netWorthProductFields.getMarketPrice());
                 productUnit = ResourcesManager.getString(R.string.unit);
 
                 // With history values, the yearly increase rate is shown. Otherwise the expected
@@ -503,11 +503,11 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 // 货币型
                 CurrencyProductFields currencyProductFields = product.getCurrencyProductFields();
                 if (currencyProductFields == null) return null;
-                productValue = MoneyUtil.o(currencyProductFields.getIncomePerTenThousands());
+                productValue = MoneyUtil.formatScaled(currencyProductFields.getIncomePerTenThousands());
                 productUnit = ResourcesManager.getString(R.string.circle_seven_income_rate);
 
                 // Reads the same currency fields object already null-checked above.
-                percentValue = CommonUtil.a(15, MoneyUtil.o(product.getCurrencyProductFields().getAnnualizedReturn()));
+                percentValue = CommonUtil.a(15, MoneyUtil.formatScaled(product.getCurrencyProductFields().getAnnualizedReturn()));
                 percentUnit = ResourcesManager.getString(R.string.circle_seven_content);
             } else {
                 InterestProductFields interestProductFields = product.getInterestProductFields();
@@ -515,7 +515,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
 
                 productUnit = ResourcesManager.getString(R.string.invest_uint);
                 productValue = Long.toString(interestProductFields.getIncomeDays());
-                percentValue = CommonUtil.a(15, MoneyUtil.u(interestProductFields.getAnnualizedReturn()));
+                percentValue = CommonUtil.a(15, MoneyUtil.formatScaled(interestProductFields.getAnnualizedReturn()));
                 percentUnit = ResourcesManager.getString(2131165805);
             }
         }
