@@ -147,10 +147,6 @@ public class CommonUtil {
         return spanMoneyText(amount, symbolSize, amountSize);
     }
 
-    public static CharSequence b(String amount, int symbolSize, int amountSize) {
-        return spanMoneyText(amount, symbolSize, amountSize);
-    }
-
     /** A text ending in "%": the number in the first size, the sign in the second. */
     public static CharSequence spanPercentText(String percent, int numberSize, int signSize) {
         int cut = percent.endsWith("%") ? percent.length() - 1 : percent.length();

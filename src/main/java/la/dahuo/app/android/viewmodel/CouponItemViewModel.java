@@ -68,7 +68,7 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 			discount += CouponManager.getCouponDiscountAmount(c);
 		// Income and balance show the summed discount formatted by MoneyUtil.formatWholeYuan; bonus shows it
 		// with a percent sign instead.
-		discountText = CommonUtil.b(MoneyUtil.formatWholeYuan(discount), 10, 0);
+		discountText = CommonUtil.spanMoneyText(MoneyUtil.formatWholeYuan(discount), 10, 0);
 		summary = ResourcesManager.getString(R.string.income_coupon_summary, coupons.size(), MoneyUtil.formatMoneyShort(discount));
 	}
 
@@ -89,7 +89,7 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 		long discount = 0;
 		for (Coupon c : coupons)
 			discount += CouponManager.getCouponDiscountAmount(c);
-		discountText = CommonUtil.b(MoneyUtil.formatWholeYuan(discount), 10, 0);
+		discountText = CommonUtil.spanMoneyText(MoneyUtil.formatWholeYuan(discount), 10, 0);
 		summary = ResourcesManager.getString(R.string.balance_coupon_summary, coupons.size(), MoneyUtil.formatMoneyShort(discount));
 	}
 
