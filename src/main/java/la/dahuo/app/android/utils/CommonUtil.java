@@ -161,10 +161,6 @@ public class CommonUtil {
         return spanPercentText(percent, numberSize, signSize);
     }
 
-    public static CharSequence a(String percent, int numberSize, int signSize) {
-        return spanPercentText(percent, numberSize, signSize);
-    }
-
     /** A rate and its "%" sign, the number drawn in the given size. */
     public static CharSequence formatRate(int size, String rate) {
         return rate == null ? "" : spanPercentText(rate + "%", size, 0);
@@ -179,10 +175,6 @@ public class CommonUtil {
     }
 
     public static CharSequence formatSizedRate(int size, String rate) {
-        return formatRate(size, rate);
-    }
-
-    public static CharSequence a(int size, String rate) {
         return formatRate(size, rate);
     }
 

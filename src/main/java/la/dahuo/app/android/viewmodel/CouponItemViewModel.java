@@ -80,7 +80,7 @@ public class CouponItemViewModel extends AbstractPresentationModel implements It
 		String bonusUnitText = MoneyUtil.formatMoneyShort(discount);
 		// The same formatted value feeds both the large text and the summary, so they always
 		// agree.
-		discountText = CommonUtil.a(bonusUnitText + "%", 0, 10);
+		discountText = CommonUtil.spanPercentText(bonusUnitText + "%", 0, 10);
 		summary = ResourcesManager.getString(R.string.bonus_coupon_summary, coupons.size(), bonusUnitText);
 	}
 

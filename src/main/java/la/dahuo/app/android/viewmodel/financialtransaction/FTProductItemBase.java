@@ -435,7 +435,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
         boolean supportBook;//booking
         if (productListPageDisplay != null) {
             productName = productListPageDisplay.getProductName();
-            percentValue = CommonUtil.a(15, productListPageDisplay.getProductReturnRate());
+            percentValue = CommonUtil.formatRate(15, productListPageDisplay.getProductReturnRate());
             productValue = productListPageDisplay.getInvestDays();
             sellState = productListPageDisplay.getSellState();
 
@@ -492,10 +492,10 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 // With history values, the yearly increase rate is shown. Otherwise the expected
                 // income rate is shown, under a different unit label.
                 if(netWorthProductFields.isHasHistoryValue()) {
-                    percentValue = CommonUtil.a(15, MoneyUtil.formatRate(netWorthProductFields.getYearlyIncreaseRate()));
+                    percentValue = CommonUtil.formatRate(15, MoneyUtil.formatRate(netWorthProductFields.getYearlyIncreaseRate()));
                     percentUnit = ResourcesManager.getString(R.string.statics_title_cooperate_field);
                 } else {
-                    percentValue = CommonUtil.a(15, netWorthProductFields.getExpectIncomeRate());
+                    percentValue = CommonUtil.formatRate(15, netWorthProductFields.getExpectIncomeRate());
                     percentUnit = ResourcesManager.getString(R.string.id_feb_28_expecte_annual_rate_text);
                 }
 
@@ -507,7 +507,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 productUnit = ResourcesManager.getString(R.string.circle_seven_income_rate);
 
                 // Reads the same currency fields object already null-checked above.
-                percentValue = CommonUtil.a(15, MoneyUtil.formatScaled(product.getCurrencyProductFields().getAnnualizedReturn()));
+                percentValue = CommonUtil.formatRate(15, MoneyUtil.formatScaled(product.getCurrencyProductFields().getAnnualizedReturn()));
                 percentUnit = ResourcesManager.getString(R.string.circle_seven_content);
             } else {
                 InterestProductFields interestProductFields = product.getInterestProductFields();
@@ -515,7 +515,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
 
                 productUnit = ResourcesManager.getString(R.string.invest_uint);
                 productValue = Long.toString(interestProductFields.getIncomeDays());
-                percentValue = CommonUtil.a(15, MoneyUtil.formatScaled(interestProductFields.getAnnualizedReturn()));
+                percentValue = CommonUtil.formatRate(15, MoneyUtil.formatScaled(interestProductFields.getAnnualizedReturn()));
                 percentUnit = ResourcesManager.getString(2131165805);
             }
         }
