@@ -22,10 +22,6 @@ public class FormatDate {
         return formatDate(time);
     }
 
-    public static String a(long time, String pattern) {
-        return format(time, pattern);
-    }
-
     /** "2015-03-08". */
     public static String formatDate(long time) {
         return format(time, "yyyy-MM-dd");
@@ -115,7 +111,7 @@ public class FormatDate {
     }
 
     /** A countdown "05:20:09". */
-    public static String a(long ms) {
+    public static String formatCountdown(long ms) {
         long seconds = Math.max(ms, 0) / 1000;
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
     }

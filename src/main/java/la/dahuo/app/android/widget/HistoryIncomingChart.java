@@ -97,7 +97,7 @@ public class HistoryIncomingChart extends LineChart {
                 if (value < minLocalValue) {
                     minLocalValue = value;
                 }
-                xValues.add(FormatDate.a(history.getDate(), "MM-dd"));
+                xValues.add(FormatDate.format(history.getDate(), "MM-dd"));
                 yValues.add(new Entry(value, i));
             }
 

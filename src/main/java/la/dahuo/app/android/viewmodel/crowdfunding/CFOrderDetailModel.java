@@ -275,7 +275,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
                 // several ticks a second.
                 countdownHandler.removeCallbacks(countdownTask);
                 countdownHandler.postDelayed(countdownTask, 1000);
-                return FormatDate.a(timeLeft);
+                return FormatDate.formatCountdown(timeLeft);
             }
         } else {
             return "";

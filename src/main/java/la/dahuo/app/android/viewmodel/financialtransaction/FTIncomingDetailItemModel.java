@@ -53,7 +53,7 @@ public class FTIncomingDetailItemModel extends AbstractPresentationModel impleme
             // so it can be formatted as a yyyy-MM-dd date.
             time.setJulianDay(data.julianDay);
             long when = time.normalize(true);
-            date = FormatDate.a(when, "yyyy-MM-dd");
+            date = FormatDate.format(when, "yyyy-MM-dd");
             // The first summary row sits at position 1, so its divider is hidden; position 0 is
             // taken by whatever precedes it in the list.
             if (itemContext.getPosition() == 1) {
