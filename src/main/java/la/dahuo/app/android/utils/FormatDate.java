@@ -36,14 +36,6 @@ public class FormatDate {
         return formatDateTime(time);
     }
 
-    public static String b(long time) {
-        return formatDateTime(time);
-    }
-
-    public static String c(long time) {
-        return formatDate(time);
-    }
-
     public static String formatExpireDate(long time) {
         return formatDate(time);
     }

@@ -76,7 +76,7 @@ public class VotingDetailHeaderViewModel extends AbstractPresentationModel imple
 
     private void loadDetails() {
 
-        createdTimeText = FormatDate.b(card.getInfo().getCreatedAt());
+        createdTimeText = FormatDate.formatDateTime(card.getInfo().getCreatedAt());
 
         List<String> imgList = card.getInfo().getContent().getImages();
         if (imgList != null && !imgList.isEmpty()) {

@@ -40,7 +40,7 @@ public class CFDraftItemModel extends AbstractPresentationModel implements ItemP
     @Override
     public void updateData(Card card, ItemContext itemContext) {
         CardInfo info = card.getInfo();
-        date = FormatDate.c(info.getCreatedAt());
+        date = FormatDate.formatDate(info.getCreatedAt());
         hasText = false;
         message = null;
         fileId = "";
