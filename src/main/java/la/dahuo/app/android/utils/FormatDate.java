@@ -93,10 +93,6 @@ public class FormatDate {
         return formatRemainingTime(now, expireTime);
     }
 
-    public static String g(long deltaMs) {
-        return formatRemainingTime(deltaMs);
-    }
-
     /** "3天5小时20分". */
     public static String formatDuration(long ms) {
         return ms / DAY + "天" + ms % DAY / HOUR + "小时" + ms % HOUR / MINUTE + "分";

@@ -528,7 +528,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 hasLeftTime = true;
                 // Uses the sell end time for the countdown. leftTime stays "" once TimeUtils.currentTimeMillis()
                 // is no longer below sellEndTime.
-                leftTime = (TimeUtils.currentTimeMillis() < sellEndTime) ? FormatDate.g(sellEndTime - TimeUtils.currentTimeMillis()) : "";
+                leftTime = (TimeUtils.currentTimeMillis() < sellEndTime) ? FormatDate.formatRemainingTime(sellEndTime - TimeUtils.currentTimeMillis()) : "";
                 presellDate = "";
                 soldOut = false;
                 canBuy = false;
@@ -541,7 +541,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 // shown.
                 if (sellEndTime != 0) {
                     hasLeftTime = true;
-                    leftTime = FormatDate.g(sellEndTime - TimeUtils.currentTimeMillis());
+                    leftTime = FormatDate.formatRemainingTime(sellEndTime - TimeUtils.currentTimeMillis());
                 }
                 // Negated, so the row is highlighted when the product reports it cannot be bought.
                 canBuy = !product.isCanBuy();
