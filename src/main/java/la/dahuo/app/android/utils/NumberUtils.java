@@ -26,8 +26,4 @@ public class NumberUtils {
             return defaultValue;
         }
     }
-
-    public static int a(String text, int defaultValue) {
-        return parseInt(text, defaultValue);
-    }
 }

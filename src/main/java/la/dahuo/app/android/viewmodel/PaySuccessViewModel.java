@@ -41,7 +41,7 @@ public class PaySuccessViewModel extends AbstractPresentationModel {
         String payType = data == null ? null : data.get("EXT_KEY_ORDER_PAY_TYPE");
         // A missing pay type counts as 1, so only an explicit value of 2 turns on the subscription
         // wording and tips.
-        subscription = (payType != null ? NumberUtils.a(payType, 1) : 1) == 2;
+        subscription = (payType != null ? NumberUtils.parseInt(payType, 1) : 1) == 2;
     }
 
     public void onBack() {

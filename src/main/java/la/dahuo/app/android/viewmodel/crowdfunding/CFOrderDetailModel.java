@@ -111,7 +111,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
             // getStockPercent.
             final Map data = mapData == null ? null : mapData.getData();
             final String payType = data == null ? null : (String) data.get("EXT_KEY_ORDER_PAY_TYPE");
-            final int type = payType == null ? 2 : NumberUtils.a(payType, 2);
+            final int type = payType == null ? 2 : NumberUtils.parseInt(payType, 2);
             isSubscription = type == 2;
         } else {
             isSubscription = false;
