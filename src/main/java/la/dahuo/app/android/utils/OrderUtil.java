@@ -148,10 +148,6 @@ public class OrderUtil {
         return getStateText(order.getState(), false);
     }
 
-    public static String a(Order order) {
-        return getStatusText(order);
-    }
-
     public static String getStateText(CrowdfundingState state) {
         if (state == null) {
             return "";

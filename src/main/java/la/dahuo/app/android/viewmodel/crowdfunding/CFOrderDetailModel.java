@@ -177,7 +177,7 @@ public class CFOrderDetailModel extends AbstractPresentationModel {
     }
 
     public String getOrderStatus() {
-        return OrderUtil.a(order);
+        return OrderUtil.getStatusText(order);
     }
 
     public String getFreight() {
