@@ -59,10 +59,6 @@ public class IMChatUtil {
         return getGroupName(group);
     }
 
-    public static String a(IMGroupDetail group) {
-        return getGroupName(group);
-    }
-
     public static String buildMemberNames(IMGroupDetail group) {
         return group.getMembers() == null ? "" : ContactsUtil.joinUserDisplayNames(group.getMembers());
     }
@@ -95,10 +91,6 @@ public class IMChatUtil {
             return group.getAvatar();
         }
         return group.getBase() == null ? GROUP_ICON : getGroupAvatarKey(group.getBase().getGroupId());
-    }
-
-    public static String b(IMGroupDetail group) {
-        return getGroupAvatar(group);
     }
 
     public static boolean a(EMConversation conversation) {

@@ -79,8 +79,8 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			String chatName;
 			if(isGroup) {
 				IMGroupDetail groupDetail = ImManager.getCachedGroupDetail(userName);
-				url = IMChatUtil.b(groupDetail);
-				chatName = IMChatUtil.a(groupDetail);
+				url = IMChatUtil.getGroupAvatar(groupDetail);
+				chatName = IMChatUtil.getGroupName(groupDetail);
 				// The group detail may not be cached yet. In that case the member count stays 0
 				// and the row shows no size label.
 				if(null != groupDetail) {
