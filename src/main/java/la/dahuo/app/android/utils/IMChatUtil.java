@@ -78,10 +78,6 @@ public class IMChatUtil {
         return "groupavatar://" + groupId;
     }
 
-    public static String c(String groupId) {
-        return getGroupAvatarKey(groupId);
-    }
-
     /** The group's avatar, or its combined avatar, or the default group icon. */
     public static String getGroupAvatar(IMGroupDetail group) {
         if (group == null) {

@@ -47,7 +47,7 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView {
         // With no server icon id, try the image loader's disk cache for the group's local icon URL
         // before falling back to the drawable name.
         if (TextUtils.isEmpty(iconId)) {
-            String localgroupIconUrl = IMChatUtil.c(cardData.a());
+            String localgroupIconUrl = IMChatUtil.getGroupAvatarKey(cardData.a());
             File iconFile = ImageLoader.getInstance().getDiskCache().get(localgroupIconUrl);
             // Cache miss: AvatarView receives the drawable's name as a string file id.
             if (iconFile == null || !iconFile.exists())
