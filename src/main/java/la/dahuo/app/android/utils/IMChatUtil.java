@@ -89,12 +89,12 @@ public class IMChatUtil {
         return group.getBase() == null ? GROUP_ICON : getGroupAvatarKey(group.getBase().getGroupId());
     }
 
-    public static boolean a(EMConversation conversation) {
+    public static boolean isGroupConversation(EMConversation conversation) {
         return conversation.isGroup();
     }
 
     /** A single chat's avatar: the partner's, else the one the last message carried. */
-    public static String a(String userName, EMConversation conversation) {
+    public static String getSingleChatAvatar(String userName, EMConversation conversation) {
         try {
             Partner partner = ContactManager.getPartnerById(Long.parseLong(userName));
             if (partner != null) {

@@ -73,7 +73,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 				continue;
 			}
 			
-			boolean isGroup = IMChatUtil.a(conversation);
+			boolean isGroup = IMChatUtil.isGroupConversation(conversation);
 			String url;
 			int userSize = 0;
 			String chatName;
@@ -88,7 +88,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 				}
 			} else {
 				chatName = EasemobApplication.getInstance().getNickName(userName);
-				url = IMChatUtil.a(userName, conversation);
+				url = IMChatUtil.getSingleChatAvatar(userName, conversation);
 			}
 			
 			// An empty or null name falls back to a resource string, so later filtering never
