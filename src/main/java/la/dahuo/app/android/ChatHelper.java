@@ -763,7 +763,7 @@ public class ChatHelper {
                     String chat = message.getChatType() == EMMessage.ChatType.GroupChat ? message.getTo() : null;
                     return card == null ? null : new BasicCardView(context, card, chat);
                 case CUSTOM_GROUP_QRCODE:
-                    GroupQRCardData qrCard = GroupQRCardData.a(data.getCustomContent());
+                    GroupQRCardData qrCard = GroupQRCardData.deserialize(data.getCustomContent());
                     return qrCard == null ? null : new GroupQRCardView(context, qrCard);
                 case CUSTOM_FINANCE:
                     try {

@@ -22,11 +22,7 @@ public class GroupQRCardData {
         return GSON.toJson(data);
     }
 
-    public static String a(GroupQRCardData data) {
-        return serialize(data);
-    }
-
-    public static GroupQRCardData a(String json) {
+    public static GroupQRCardData deserialize(String json) {
         try {
             return GSON.fromJson(json, GroupQRCardData.class);
         } catch (RuntimeException e) {

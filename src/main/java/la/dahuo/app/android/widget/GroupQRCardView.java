@@ -74,7 +74,7 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView {
         intent.putExtra("group_id", cardData.a());
         // Passes both the id and the serialized card so the QR activity can render without
         // refetching.
-        intent.putExtra("group_data", GroupQRCardData.a(cardData));
+        intent.putExtra("group_data", GroupQRCardData.serialize(cardData));
         context.startActivity(intent);
     }
 

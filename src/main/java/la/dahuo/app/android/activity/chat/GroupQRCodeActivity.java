@@ -28,7 +28,7 @@ public class GroupQRCodeActivity extends AbstractActivity {
         GroupQRCodeViewModel model;
         String groupData = getIntent().getStringExtra("group_data");
         if (!TextUtils.isEmpty(groupData)) {
-            model = new GroupQRCodeViewModel(GroupQRCardData.a(groupData), this);
+            model = new GroupQRCodeViewModel(GroupQRCardData.deserialize(groupData), this);
         } else {
             String members = getIntent().getStringExtra("members");
             List<String> memberIds = TextUtils.isEmpty(members) ? null
