@@ -82,19 +82,7 @@ public class GroupQRCardData {
         this.fromUserToken = fromUserToken;
     }
 
-    public String a() {
-        return groupId;
-    }
-
-    public String b() {
-        return groupName;
-    }
-
-    public String c() {
+    public String getFromUserName() {
         return fromUserName;
-    }
-
-    public String d() {
-        return avatar;
     }
 }

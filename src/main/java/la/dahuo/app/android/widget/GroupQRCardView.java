@@ -34,20 +34,20 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView {
 
         TextView nameTextView = (TextView)contentView.findViewById(R.id.tvGroupName);
         // Empty name or description leaves the layout's default text in place.
-        if (!TextUtils.isEmpty(cardData.b()))
-            nameTextView.setText(cardData.b());
+        if (!TextUtils.isEmpty(cardData.getGroupName()))
+            nameTextView.setText(cardData.getGroupName());
 
         TextView descriptionTextView = (TextView)contentView.findViewById(R.id.tvGroupDescription);
-        if (!TextUtils.isEmpty(cardData.c()))
-            descriptionTextView.setText(ResourcesManager.getString(R.string.from_somebody, cardData.c()));
+        if (!TextUtils.isEmpty(cardData.getFromUserName()))
+            descriptionTextView.setText(ResourcesManager.getString(R.string.from_somebody, cardData.getFromUserName()));
 
         //设置头像
         AvatarView icon = (AvatarView)contentView.findViewById(R.id.ivGroupIconRight);
-        String iconId = cardData.d();
+        String iconId = cardData.getAvatar();
         // With no server icon id, try the image loader's disk cache for the group's local icon URL
         // before falling back to the drawable name.
         if (TextUtils.isEmpty(iconId)) {
-            String localgroupIconUrl = IMChatUtil.getGroupAvatarKey(cardData.a());
+            String localgroupIconUrl = IMChatUtil.getGroupAvatarKey(cardData.getGroupId());
             File iconFile = ImageLoader.getInstance().getDiskCache().get(localgroupIconUrl);
             // Cache miss: AvatarView receives the drawable's name as a string file id.
             if (iconFile == null || !iconFile.exists())
@@ -71,7 +71,7 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(context, GroupQRCodeActivity.class);
-        intent.putExtra("group_id", cardData.a());
+        intent.putExtra("group_id", cardData.getGroupId());
         // Passes both the id and the serialized card so the QR activity can render without
         // refetching.
         intent.putExtra("group_data", GroupQRCardData.serialize(cardData));
