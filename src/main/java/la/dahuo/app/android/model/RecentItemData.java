@@ -19,31 +19,31 @@ public class RecentItemData {
         this.size = size;
     }
 
-    public String a() {
+    public String getAvatar() {
         return avatar;
     }
 
-    public CharSequence b() {
+    public CharSequence getName() {
         return name;
     }
 
-    public void a(CharSequence name) {
+    public void setName(CharSequence name) {
         this.name = name;
     }
 
-    public String c() {
+    public String getUserName() {
         return userName;
     }
 
-    public int d() {
+    public int getSize() {
         return size;
     }
 
-    public boolean e() {
+    public boolean isGroup() {
         return group;
     }
 
-    public void a(boolean group) {
+    public void setGroup(boolean group) {
         this.group = group;
     }
 }

@@ -22,11 +22,11 @@ public class RecentChatItemModel extends AbstractPresentationModel implements
 
 	@Override
 	public void updateData(RecentItemData rid, ItemContext itemContext) {
-		name = rid.b();
-        avatar = rid.a();
+		name = rid.getName();
+        avatar = rid.getAvatar();
         // A member count of zero or less hides the size label; the else branch resets visibility
         // so a reused row does not keep an earlier row's label.
-        int amount = rid.d();
+        int amount = rid.getSize();
         if (amount > 0) {
         	sizeVis = View.VISIBLE;
             size = ResourcesManager.getString(2131166072, amount);

@@ -97,7 +97,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 				chatName = ResourcesManager.getString(2131165502);
 			}
 			RecentItemData rid = new RecentItemData(url, chatName, userName, userSize);
-			rid.a(isGroup);
+			rid.setGroup(isGroup);
 			items.add(rid);
 		}
 		
@@ -138,8 +138,8 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 		int position = itemClickEvent.getPosition() - 1;
 		if (position >= 0) {
 			RecentItemData conversation = this.conversations.get(position);
-			String userName = conversation.c();
-			boolean isGroup = conversation.e();
+			String userName = conversation.getUserName();
+			boolean isGroup = conversation.isGroup();
 			
 			String chatName = null;
 			// A group title is the row's display name plus the formatted member count. If the
@@ -148,8 +148,8 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			if(isGroup) {
 				IMGroupDetail groupDetail = ImManager.getCachedGroupDetail(userName);
 		        if(null != groupDetail) {
-		        	chatName = conversation.b() + 
-		                 ResourcesManager.getString(2131166072, conversation.d());
+		        	chatName = conversation.getName() + 
+		                 ResourcesManager.getString(2131166072, conversation.getSize());
 		        }
 		        if(TextUtils.isEmpty(chatName)) {
 		        	ImManager.refreshGroupDetailCache(userName);
@@ -249,7 +249,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 		}
 		
 		for(RecentItemData data : allItems) {
-			CharSequence text = data.b();
+			CharSequence text = data.getName();
 			String target = text.toString();
 			int index = target.indexOf(searchInput);
 			if(index >= 0) {
@@ -261,7 +261,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 					// "aaa" with input "aa", spans are set at 0–2 and 1–3.
 					index = target.indexOf(searchInput, index + 1);
 				} while(index >= 0);
-				data.a(span);
+				data.setName(span);
 				conversations.add(data);
 			}
 		}
@@ -273,7 +273,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 	 */
 	private void resetHighlights() {
 		for(RecentItemData data : allItems) {
-			data.a(data.b().toString());
+			data.setName(data.getName().toString());
 		}
 	}
 }
