@@ -31,20 +31,12 @@ public class DebugSettings {
         return instance;
     }
 
-    public static DebugSettings a() {
-        return getInstance();
-    }
-
     public boolean isDebugMode() {
         return prefs.getBoolean(KEY_DEBUG_TOOLS, false);
     }
 
     public void setDebugToolsEnabled(boolean enabled) {
         prefs.edit().putBoolean(KEY_DEBUG_TOOLS, enabled).apply();
-    }
-
-    public void a(boolean enabled) {
-        setDebugToolsEnabled(enabled);
     }
 
     /** 0 is off; above 0 the app runs in test mode. */

@@ -55,7 +55,7 @@ public class DebugAboutUsViewModel extends AbstractPresentationModel {
 			UIUtil.showToast(ResourcesManager.getContext(), "再点1次打开Debugging tools!");
 		} else if (titleClickCount == 20) {
 			UIUtil.showToast(ResourcesManager.getContext(), "已经打开Debugging tools!");
-			DebugSettings.a().a(true);
+			DebugSettings.getInstance().setDebugToolsEnabled(true);
 		}
 		titleClickCount++;
 	}
