@@ -93,7 +93,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
         // The capture manager takes its settings from the launching intent and any saved state,
         // and it has to exist before the lifecycle methods below call it.
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        captureManager.a(new CaptureResultCallback(this));
+        captureManager.setResultCallback(new CaptureResultCallback(this));
         captureManager.decode();
     }
 
@@ -376,7 +376,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
     static final Pattern sessionUrlPattern = Pattern.compile("http://.+session=([a-z_0-9]+)");
 
     /**
-     * Hands each decoded result, as the scan result intent, to the callback set with a().
+     * Hands each decoded result, as the scan result intent, to the callback set with setResultCallback().
      */
     static class ResultCaptureManager extends CaptureManager {
         private CaptureResultCallback callback;
@@ -385,13 +385,13 @@ public class ScanQRCodeActivity extends AbstractActivity {
             super(activity, barcodeView);
         }
 
-        void a(CaptureResultCallback callback) {
+        void setResultCallback(CaptureResultCallback callback) {
             this.callback = callback;
         }
 
         @Override
         protected void returnResult(BarcodeResult rawResult) {
-            callback.a(CaptureManager.resultIntent(rawResult, null));
+            callback.onResult(CaptureManager.resultIntent(rawResult, null));
         }
     }
 
@@ -402,7 +402,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
             this.activity = activity;
         }
 
-        public void a(Intent data) {
+        public void onResult(Intent data) {
             // The scan intent is read as a successful result for the request code that the
             // integrator parser expects.
             IntentResult result = IntentIntegrator.parseActivityResult(49374, Activity.RESULT_OK, data);
