@@ -10,7 +10,6 @@ import android.support.v4.util.LruCache;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +81,7 @@ public class Emoji {
 			} catch (IOException e) {
 				e.printStackTrace();
 			} finally {
-				IoUtils.closeQuietly((Closeable) inputStream);
+				IoUtils.closeQuietly(inputStream);
 			}
 		}
 
@@ -109,7 +108,7 @@ public class Emoji {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			IoUtils.closeQuietly((Closeable) inputStream);
+			IoUtils.closeQuietly(inputStream);
 		}
 
 		try {
@@ -135,7 +134,7 @@ public class Emoji {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			IoUtils.closeQuietly((Closeable) inputStream);
+			IoUtils.closeQuietly(inputStream);
 		}
 
 		try {
@@ -163,7 +162,7 @@ public class Emoji {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			IoUtils.closeQuietly((Closeable) inputStream);
+			IoUtils.closeQuietly(inputStream);
 		}
 	}
 
