@@ -152,9 +152,8 @@ public class Emoji {
 					continue;
 
 				String[] tokens = line.split(",");
-				// Type 5 is the value of EmojiObject.TYPE_CAICAI, which loadBitmap uses to read
-				// from emoji/caicai.
-				EmojiObject emoji = new EmojiObject(tokens[0], tokens[1], 5);
+				// TYPE_CAICAI makes loadBitmap read the image from emoji/caicai.
+				EmojiObject emoji = new EmojiObject(tokens[0], tokens[1], EmojiObject.TYPE_CAICAI);
 				synchronized (allEmojis) { allEmojis.add(emoji); }
 				caicaiEmojis.add(emoji);
 			}
