@@ -14,6 +14,7 @@ import com.easemob.chat.MessageBody;
 import java.io.File;
 
 import la.dahuo.app.android.LoginManager;
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.SocialManager;
 import la.niub.beltato.dto.ShareContent;
@@ -43,7 +44,7 @@ public abstract class ForwardProcessor {
 
     public final void forward(final String tbiName, final String userId, final boolean isGroup) {
         if (!LoginManager.isEasemobLoggedIn()) {
-            UIUtil.showToast(ResourcesManager.getContext(), 2131166485);
+            UIUtil.showToast(ResourcesManager.getContext(), R.string.send_webshare_failed);
             return;
         }
         if (shareContent != null) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.DecimalFormatUtils;
@@ -48,7 +49,7 @@ public class CrowdFundingOpportunityItemModel extends AbstractPresentationModel 
 
     private String name = "";
     // Default label. It is replaced only when the card carries a user with a non-zero id.
-    private String friend = ResourcesManager.getString(2131165700);
+    private String friend = ResourcesManager.getString(R.string.friend_of_friend);
     private String avatarName = "";
 
     private String date = "";
@@ -110,7 +111,7 @@ public class CrowdFundingOpportunityItemModel extends AbstractPresentationModel 
         if (comment > 0) {
             commentText = String.valueOf(comment);
         } else {
-            commentText = ResourcesManager.getString(2131165547);
+            commentText = ResourcesManager.getString(R.string.comment);
         }
 
         liked = this.card.getInfo().isIsFavorited();
@@ -128,7 +129,7 @@ public class CrowdFundingOpportunityItemModel extends AbstractPresentationModel 
         // fields are then reset to their initial values.
         if (u == null || u.getUserId() == 0) {
             user = null;
-            friend = ResourcesManager.getString(2131165700);
+            friend = ResourcesManager.getString(R.string.friend_of_friend);
             avatarUrl = name = avatarName = jobInfo = forwardMessage = forwardDate = "";
             remainingDays = targetAmount = actualAmount = achievingRate = "";
             limited = stock = false;
@@ -245,9 +246,9 @@ public class CrowdFundingOpportunityItemModel extends AbstractPresentationModel 
     public String getTargetMoneyDesc() {
         // The label depends on the same limited flag that chose how progress was computed.
         if (limited) {
-            return ResourcesManager.getString(2131165447);
+            return ResourcesManager.getString(R.string.cf_detail_min_money);
         } else {
-            return ResourcesManager.getString(2131165443);
+            return ResourcesManager.getString(R.string.cf_detail_achievement_target);
         }
     }
 
@@ -392,7 +393,7 @@ public class CrowdFundingOpportunityItemModel extends AbstractPresentationModel 
     }
 
     public String getType() {
-        return ResourcesManager.getString(2131166342);
+        return ResourcesManager.getString(R.string.product_crowd_funding_type);
     }
 
     public boolean getDeltaTimeVis() {

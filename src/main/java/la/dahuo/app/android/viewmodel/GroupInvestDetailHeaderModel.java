@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.MoneyUtil;
@@ -208,7 +209,7 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
     }
 
     public String getNoContributorTips() {
-        return ResourcesManager.getString(2131166020);
+        return ResourcesManager.getString(R.string.group_invest_no_member);
     }
 
     public int getNoContributorVis() {
@@ -250,7 +251,7 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
         // Step 2 is highlighted only while the state is BUYING.
         return invest.getState() == GroupInvestState.BUYING ?
                 -7491982 :
-                ResourcesManager.getColor(2131427423);
+                ResourcesManager.getColor(R.color.text_light_grey);
     }
 
     public Drawable getStep2Image() {
@@ -261,7 +262,7 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
 
     public int getStep3Color() {
         // Step 3 color does not depend on state.
-        return ResourcesManager.getColor(2131427423);
+        return ResourcesManager.getColor(R.color.text_light_grey);
     }
 
     public Drawable getStep3Image() {
@@ -274,14 +275,14 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
 
     public String getStep3Text() {
         return invest.getState() == GroupInvestState.FAILED ?
-                ResourcesManager.getString(2131166034) :
-                ResourcesManager.getString(2131166037);
+                ResourcesManager.getString(R.string.group_invest_step_failed) :
+                ResourcesManager.getString(R.string.group_invest_step_success);
     }
 
     public int getStep4Color() {
         return invest.getState() == GroupInvestState.INCOMING ?
                 -7491982 :
-                ResourcesManager.getColor(2131427423);
+                ResourcesManager.getColor(R.color.text_light_grey);
     }
 
     public Drawable getStep4Image() {
@@ -293,8 +294,8 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
     public String getStep4Text() {
         // Step 4 text changes on FAILED even though step 4 is highlighted only on INCOMING.
         return invest.getState() == GroupInvestState.FAILED ?
-                ResourcesManager.getString(2131166036) :
-                ResourcesManager.getString(2131166035);
+                ResourcesManager.getString(R.string.group_invest_step_refund) :
+                ResourcesManager.getString(R.string.group_invest_step_incoming);
     }
 
     public int getStep5Color() {
@@ -303,7 +304,7 @@ public class GroupInvestDetailHeaderModel extends AbstractPresentationModel impl
         return invest.getState() == GroupInvestState.FAILED ||
                 invest.getState() == GroupInvestState.SQUARE ?
                 -7491982 :
-                ResourcesManager.getColor(2131427423);
+                ResourcesManager.getColor(R.color.text_light_grey);
     }
 
     public Drawable getStep5Image() {

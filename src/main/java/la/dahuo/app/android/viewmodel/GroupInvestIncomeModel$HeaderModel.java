@@ -1,5 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.profile.GroupInvestIncomeView;
@@ -54,7 +55,7 @@ public class GroupInvestIncomeModel$HeaderModel extends AbstractPresentationMode
       }
     }
     // The resource string is filled in with the member count.
-    memberCount = ResourcesManager.getString(2131166012, this.groupInvest.getMembersSize());
+    memberCount = ResourcesManager.getString(R.string.group_invest_member_count, this.groupInvest.getMembersSize());
     // With no matching member, all three of the user's figures are formatted from 0.
     myTotalAssets = MoneyUtil.formatAmount(myTotalAssetsValue);
     myRecentIncoming = MoneyUtil.formatIncome(myRecentIncomingValue);

@@ -14,6 +14,7 @@ import com.easemob.ui.EasemobApplication;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.model.RecentItemData;
 import la.dahuo.app.android.utils.IMChatUtil;
@@ -69,7 +70,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			// With several support entries, the last one processed ends up first.
 			if ("support".equals(userName)) {
 				items.add(0, new RecentItemData("R.drawable.support_icon",
-	            		 ResourcesManager.getString(2131165322), userName, 0));
+	            		 ResourcesManager.getString(R.string.assistant), userName, 0));
 				continue;
 			}
 			
@@ -94,7 +95,7 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 			// An empty or null name falls back to a resource string, so later filtering never
 			// calls toString on null.
 			if(TextUtils.isEmpty(chatName)) {
-				chatName = ResourcesManager.getString(2131165502);
+				chatName = ResourcesManager.getString(R.string.chat_group_default_name);
 			}
 			RecentItemData rid = new RecentItemData(url, chatName, userName, userSize);
 			rid.setGroup(isGroup);
@@ -149,11 +150,11 @@ public class RecentChatViewModel extends AbstractPresentationModel {
 				IMGroupDetail groupDetail = ImManager.getCachedGroupDetail(userName);
 		        if(null != groupDetail) {
 		        	chatName = conversation.getName() + 
-		                 ResourcesManager.getString(2131166072, conversation.getSize());
+		                 ResourcesManager.getString(R.string.groups_size, conversation.getSize());
 		        }
 		        if(TextUtils.isEmpty(chatName)) {
 		        	ImManager.refreshGroupDetailCache(userName);
-		        	chatName = ResourcesManager.getString(2131165502);
+		        	chatName = ResourcesManager.getString(R.string.chat_group_default_name);
 		        }
 			} else {
 				chatName = EasemobApplication.getInstance().getNickName(userName);

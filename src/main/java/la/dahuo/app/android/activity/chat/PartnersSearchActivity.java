@@ -111,7 +111,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         loadConversations();
 
         viewModel = new PartnersSearchViewModel(this, partners, groupDetails, conversations, subscriptionAccounts, searchMode);
-        bindContentView(2130903179, viewModel);
+        bindContentView(R.layout.partners_search_activity, viewModel);
 
         initViews();
 
@@ -574,7 +574,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
             {
                 // In forward mode the label sent is the group name followed by the member count
                 // formatted from a string resource.
-                String groupName = IMChatUtil.getGroupName(imGroupDetail) + ResourcesManager.getFormattedString(2131166072, imGroupDetail.getMembersSize());
+                String groupName = IMChatUtil.getGroupName(imGroupDetail) + ResourcesManager.getFormattedString(R.string.groups_size, imGroupDetail.getMembersSize());
                 sendToChat(groupName, imGroupDetail.getBase().getGroupId(), true);
             }
             else
@@ -598,7 +598,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         {
             progressDialog = new ProgressDialog(this);
             progressDialog.setCancelable(false);
-            progressDialog.setMessage(ResourcesManager.getString(2131166161));
+            progressDialog.setMessage(ResourcesManager.getString(R.string.loading));
         }
         UIUtil.showDialog(progressDialog);
     }
@@ -612,13 +612,13 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
     private void showUserNotFound(String realName)
     {
         UIUtil.dismissDialog(progressDialog);
-        UIUtil.showToastText(this, getResources().getString(2131165274, realName));
+        UIUtil.showToastText(this, getResources().getString(R.string.add_friends_suc, realName));
     }
 
     final void showErrorToast()
     {
         UIUtil.dismissDialog(progressDialog);
-        UIUtil.showToast(this, 2131165271);
+        UIUtil.showToast(this, R.string.add_friends_failed);
     }
 
     private void showSearchProgress()
@@ -627,7 +627,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         {
             progressDialog = new ProgressDialog(this);
             progressDialog.setCancelable(false);
-            progressDialog.setMessage(ResourcesManager.getString(2131166475));
+            progressDialog.setMessage(ResourcesManager.getString(R.string.searching));
         }
         UIUtil.showDialog(progressDialog);
     }
@@ -640,7 +640,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
     final void showSearchError()
     {
         UIUtil.dismissDialog(progressDialog);
-        UIUtil.showToast(this, 2131166252);
+        UIUtil.showToast(this, R.string.no_matched_friend);
     }
 
     final void openAddUnregisteredFriend(Partner partner)
@@ -786,11 +786,11 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                 if (inviteCardId != 0 && !TextUtils.isEmpty(inviteCardText))
                 {
                     String jobUrl = CoreJni.getCurrentServerHost().getWebShareUrl() + "/crowdfundingstock/?cardId=" + inviteCardId;
-                    share = ResourcesManager.getFormattedString(2131166134, inviteCardText, jobUrl);
+                    share = ResourcesManager.getFormattedString(R.string.invite_cfs, inviteCardText, jobUrl);
                 }
                 else
                 {
-                    share = ResourcesManager.getString(2131166139);
+                    share = ResourcesManager.getString(R.string.invite_message);
                 }
                 AppUtils.sendSms(this, phones, share);
                 setResult(RESULT_OK);
@@ -870,7 +870,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
             {
                 if (TextUtils.isEmpty(userIds.get(0)))
                 {
-                    UIUtil.showToast(this, 2131165646);
+                    UIUtil.showToast(this, R.string.err_can_not_chat_with_people);
                 }
                 else
                 {
@@ -888,7 +888,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
             {
                 final ProgressDialog dialog = new ProgressDialog(this);
                 dialog.setCancelable(false);
-                dialog.setMessage(ResourcesManager.getString(2131165500));
+                dialog.setMessage(ResourcesManager.getString(R.string.chat_group_creating));
                 dialog.show();
 
                 ImManager.createGroup("", userIds.toArray(new String[userIds.size()]), GroupType.GENERAL, new CoreResponseListener<String>()
@@ -922,7 +922,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                         else
                         {
                             UIUtil.dismissDialog(dialog);
-                            UIUtil.showToast(PartnersSearchActivity.this, 2131165501);
+                            UIUtil.showToast(PartnersSearchActivity.this, R.string.chat_group_creation_failed);
                         }
                     }
 
@@ -930,7 +930,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                     protected void onError(ErrorInfo errorInfo)
                     {
                         UIUtil.dismissDialog(dialog);
-                        UIUtil.showToast(PartnersSearchActivity.this, 2131165501);
+                        UIUtil.showToast(PartnersSearchActivity.this, R.string.chat_group_creation_failed);
                     }
                 });
             }
@@ -1024,7 +1024,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         if (publicCard == null)
             return;
 
-        new SingleForwardView(this, publicCard.getInfo().getCardId(), CardType.CROWDFUNDING_STOCK.getValue(), false).forward(new ForwardInfoType.WXChatType(ResourcesManager.getString(2131166664), ResourcesManager.getDrawable(2130838352), true));
+        new SingleForwardView(this, publicCard.getInfo().getCardId(), CardType.CROWDFUNDING_STOCK.getValue(), false).forward(new ForwardInfoType.WXChatType(ResourcesManager.getString(R.string.weixin), ResourcesManager.getDrawable(R.drawable.share_menu_weixin), true));
         // Fallback: if no share broadcast arrives within 3000 ms, the card handler runs anyway.
         handler.postDelayed(cardShareRunnable, 3000);
     }

@@ -481,7 +481,7 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
     @Override
     protected int getLayoutId()
     {
-        return 2130903108;
+        return R.layout.ftproduct_detail_activity;
     }
 
     @Override
@@ -519,7 +519,7 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
     @Override
     protected int getItemLayoutId()
     {
-        return 2130903118;
+        return R.layout.ftproduct_detail_activity_2;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.AnnouncementManager;
 import la.dahuo.app.android.widget.ComponentWebView;
@@ -30,11 +31,11 @@ public class PromptDetailActivity extends AbstractActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903045);
+        setContentView(R.layout.prompt_detail_activity);
 
-        this.webView = (ComponentWebView) findViewById(2131492910);
-        this.loadFrame = (LoadFrameLayout) findViewById(2131492927);
-        this.shareButton = findViewById(2131492926);
+        this.webView = (ComponentWebView) findViewById(R.id.content);
+        this.loadFrame = (LoadFrameLayout) findViewById(R.id.content_holder);
+        this.shareButton = findViewById(R.id.share);
         this.loadStatus = new LoadFrameLayout.LoadStatus();
         Intent intent = getIntent();
         // Without the announcementId extra, the activity shows the error toast and closes.
@@ -50,14 +51,14 @@ public class PromptDetailActivity extends AbstractActivity {
             // -1 is the getLongExtra default, so a missing long value and a stored -1 are both
             // rejected.
             if (id == -1) {
-                UIUtil.showToast(this, 2131166158);
+                UIUtil.showToast(this, R.string.load_failed);
                 finish();
                 return;
             }
             AnnouncementManager.GetPaymentAnnouncementById(id, new PromptDetailActivity$1(this));
             return;
         }
-        UIUtil.showToast(this, 2131166158);
+        UIUtil.showToast(this, R.string.load_failed);
         finish();
     }
 

@@ -2,6 +2,7 @@ package la.dahuo.app.android.viewmodel.crowdfunding;
 
 import android.view.View;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailView;
@@ -45,7 +46,7 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
      */
     private boolean folded = true;
     // drawable resource id of the "folded" arrow
-    private int foldImage = 2130837966;
+    private int foldImage = R.drawable.ico_lcb_down;
     private int foldImageVis = View.GONE;
 
     public int getDividerVis() {
@@ -131,7 +132,7 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
 
         folded = event.getFolded();
         // drawable resource ids of the "folded" / "unfolded" arrows
-        setFoldImage(folded ? 2130837966 : 2130837968);
+        setFoldImage(folded ? R.drawable.ico_lcb_down : R.drawable.ico_lcb_up);
 
         setArrowClickable(false);
     }

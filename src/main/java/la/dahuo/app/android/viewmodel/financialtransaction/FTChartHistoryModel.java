@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.MoneyUtil;
@@ -61,73 +62,73 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
             if (chartDataType == ChartDataType.ONE_MONTH) {
                 if (type == FinancialProductType.NET_WORTH
                         && product.getNetWorthProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165845,
+                    ret = ResourcesManager.formatString(R.string.ft_one_month_range_format,
                             MoneyUtil.formatRate(product.getNetWorthProductFields().getMonthlyIncreaseRate()));
                 } else if (type == FinancialProductType.CURRENCY
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165845,
+                    ret = ResourcesManager.formatString(R.string.ft_one_month_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getMonthlyIncreaseRate()));
                 } else if (type == FinancialProductType.CHANGE
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165845,
+                    ret = ResourcesManager.formatString(R.string.ft_one_month_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getMonthlyIncreaseRate()));
                 } else if (type == FinancialProductType.INTEREST
                         && product.getInterestProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165845,
+                    ret = ResourcesManager.formatString(R.string.ft_one_month_range_format,
                             MoneyUtil.formatRate(product.getInterestProductFields().getMonthlyIncreaseRate()));
                 }
             } else if (chartDataType == ChartDataType.THREE_MONTHES) {
                 if (type == FinancialProductType.NET_WORTH
                         && product.getNetWorthProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165917,
+                    ret = ResourcesManager.formatString(R.string.ft_season_range_format,
                             MoneyUtil.formatRate(product.getNetWorthProductFields().getSeasonalIncreaseRate()));
                 } else if (type == FinancialProductType.CURRENCY
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165917,
+                    ret = ResourcesManager.formatString(R.string.ft_season_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getSeasonalIncreaseRate()));
                 } else if (type == FinancialProductType.CHANGE
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165917,
+                    ret = ResourcesManager.formatString(R.string.ft_season_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getSeasonalIncreaseRate()));
                 } else if (type == FinancialProductType.INTEREST
                         && product.getInterestProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165917,
+                    ret = ResourcesManager.formatString(R.string.ft_season_range_format,
                             MoneyUtil.formatRate(product.getInterestProductFields().getSeasonalIncreaseRate()));
                 }
             } else if (chartDataType == ChartDataType.HALF_YEAR) {
                 if (type == FinancialProductType.NET_WORTH
                         && product.getNetWorthProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165787,
+                    ret = ResourcesManager.formatString(R.string.ft_half_year_range_format,
                             MoneyUtil.formatRate(product.getNetWorthProductFields().getSemiAnnualIncreaseRate()));
                 } else if (type == FinancialProductType.CURRENCY
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165787,
+                    ret = ResourcesManager.formatString(R.string.ft_half_year_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getSemiAnnualIncreaseRate()));
                 } else if (type == FinancialProductType.CHANGE
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165787,
+                    ret = ResourcesManager.formatString(R.string.ft_half_year_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getSemiAnnualIncreaseRate()));
                 } else if (type == FinancialProductType.INTEREST
                         && product.getInterestProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165787,
+                    ret = ResourcesManager.formatString(R.string.ft_half_year_range_format,
                             MoneyUtil.formatRate(product.getInterestProductFields().getSemiAnnualIncreaseRate()));
                 }
             } else if (chartDataType == ChartDataType.ONE_YEAR) {
                 if (type == FinancialProductType.NET_WORTH
                         && product.getNetWorthProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165846,
+                    ret = ResourcesManager.formatString(R.string.ft_one_year_range_format,
                             MoneyUtil.formatRate(product.getNetWorthProductFields().getYearlyIncreaseRate()));
                 } else if (type == FinancialProductType.CURRENCY
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165846,
+                    ret = ResourcesManager.formatString(R.string.ft_one_year_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getYearlyIncreaseRate()));
                 } else if (type == FinancialProductType.CHANGE
                         && product.getCurrencyProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165846,
+                    ret = ResourcesManager.formatString(R.string.ft_one_year_range_format,
                             MoneyUtil.formatRate(product.getCurrencyProductFields().getYearlyIncreaseRate()));
                 } else if (type == FinancialProductType.INTEREST
                         && product.getInterestProductFields() != null) {
-                    ret = ResourcesManager.formatString(2131165846,
+                    ret = ResourcesManager.formatString(R.string.ft_one_year_range_format,
                             MoneyUtil.formatRate(product.getInterestProductFields().getYearlyIncreaseRate()));
                 }
             }
@@ -233,22 +234,22 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
 
     public int getOneMonthColor() {
         return chartDataType == ChartDataType.ONE_MONTH ?
-                 ResourcesManager.getColor(2131427400) : ResourcesManager.getColor(2131427418);
+                 ResourcesManager.getColor(R.color.main_gold) : ResourcesManager.getColor(R.color.text_black);
     }
 
     public int getThreeMonthesColor() {
         return chartDataType == ChartDataType.THREE_MONTHES ?
-                 ResourcesManager.getColor(2131427400) : ResourcesManager.getColor(2131427418);
+                 ResourcesManager.getColor(R.color.main_gold) : ResourcesManager.getColor(R.color.text_black);
     }
 
     public int getHalfYearColor() {
         return chartDataType == ChartDataType.HALF_YEAR ?
-                 ResourcesManager.getColor(2131427400) : ResourcesManager.getColor(2131427418);
+                 ResourcesManager.getColor(R.color.main_gold) : ResourcesManager.getColor(R.color.text_black);
     }
 
     public int getOneYearColor() {
         return chartDataType == ChartDataType.ONE_YEAR ?
-                 ResourcesManager.getColor(2131427400) : ResourcesManager.getColor(2131427418);
+                 ResourcesManager.getColor(R.color.main_gold) : ResourcesManager.getColor(R.color.text_black);
     }
 
     /**
@@ -419,41 +420,41 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
      * the same colour constants.
      */
     public int getChartTabTextColor() {
-        return tab == Tab.HISTORY ? ResourcesManager.getColor(2131427418) :
-                ResourcesManager.getColor(2131427424);
+        return tab == Tab.HISTORY ? ResourcesManager.getColor(R.color.text_black) :
+                ResourcesManager.getColor(R.color.text_red);
     }
 
     public int getChartTabIndicatorColor() {
-        return tab == Tab.HISTORY ? ResourcesManager.getColor(2131427427) :
-                ResourcesManager.getColor(2131427424);
+        return tab == Tab.HISTORY ? ResourcesManager.getColor(R.color.transparent) :
+                ResourcesManager.getColor(R.color.text_red);
     }
 
     public int getHistoryTabTextColor() {
-        return tab == Tab.HISTORY ? ResourcesManager.getColor(2131427424) :
-                ResourcesManager.getColor(2131427418);
+        return tab == Tab.HISTORY ? ResourcesManager.getColor(R.color.text_red) :
+                ResourcesManager.getColor(R.color.text_black);
     }
 
     public int getHistoryTabIndicatorColor() {
-        return tab == Tab.HISTORY ? ResourcesManager.getColor(2131427424) :
-                ResourcesManager.getColor(2131427427);
+        return tab == Tab.HISTORY ? ResourcesManager.getColor(R.color.text_red) :
+                ResourcesManager.getColor(R.color.transparent);
     }
 
     public String getHistoryTabText() {
         if (productType == FinancialProductType.NET_WORTH) {
-            return ResourcesManager.getString(2131165834);
+            return ResourcesManager.getString(R.string.ft_networth_history);
         } else if (productType == FinancialProductType.INTEREST) {
-            return ResourcesManager.getString(2131165814);
+            return ResourcesManager.getString(R.string.ft_interest_value_history);
         }
-        return ResourcesManager.getString(2131165701);
+        return ResourcesManager.getString(R.string.ft_7_day_return_history);
     }
 
     public String getChartTabText() {
         if (productType == FinancialProductType.NET_WORTH) {
-            return ResourcesManager.getString(2131165835);
+            return ResourcesManager.getString(R.string.ft_networth_tendency);
         } else if (productType == FinancialProductType.INTEREST) {
-            return ResourcesManager.getString(2131165815);
+            return ResourcesManager.getString(R.string.ft_interest_value_tendency);
         }
-        return ResourcesManager.getString(2131165702);
+        return ResourcesManager.getString(R.string.ft_7_day_return_tendency);
     }
 
     private Tab tab = Tab.CHART;
@@ -582,7 +583,7 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
         protected void onError(ErrorInfo errorInfo) {
             // A failure only shows a toast. Progress indicators stay visible until a later
             // successful load.
-            UIUtil.showToast(ResourcesManager.getContext(), 2131166158);
+            UIUtil.showToast(ResourcesManager.getContext(), R.string.load_failed);
         }
     }
 }

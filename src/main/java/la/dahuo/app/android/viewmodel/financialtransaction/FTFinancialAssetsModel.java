@@ -3,6 +3,7 @@ package la.dahuo.app.android.viewmodel.financialtransaction;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
@@ -48,7 +49,7 @@ public class FTFinancialAssetsModel extends RefreshableViewModel<FTFinancialAsse
         }
 
         // The empty-state text is resolved once here, so a later locale change does not update it.
-        emptyText = ResourcesManager.getString(2131166243);
+        emptyText = ResourcesManager.getString(R.string.no_data);
     }
 
     public boolean getBottomBarVis() {

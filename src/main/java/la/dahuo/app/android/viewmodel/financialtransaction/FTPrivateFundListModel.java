@@ -2,6 +2,7 @@ package la.dahuo.app.android.viewmodel.financialtransaction;
 
 import java.util.List;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.view.financialtransaction.FTProductListView;
 import la.dahuo.app.android.widget.LoadFrameLayout;
@@ -72,6 +73,6 @@ public class FTPrivateFundListModel extends AbstractPresentationModel {
     }
 
     public String getEmptyText() {
-        return ResourcesManager.getString(2131166246);
+        return ResourcesManager.getString(R.string.no_ft_product);
     }
 }

@@ -1,5 +1,6 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.niub.beltato.dto.CurrencyProductFields;
 import la.niub.beltato.dto.DetailPageDisplayFields;
@@ -68,7 +69,7 @@ public class FTProductDetailBonusModel extends FTProductSellStateModel {
 		} else {
 			// without currency fields fall back to a fixed colour resource
 			return currencyProductFields == null ? ResourcesManager
-					.getColor(2131427424) : FTProductDetailModel
+					.getColor(R.color.text_red) : FTProductDetailModel
 					.getIncreaseRateTextColor(currencyProductFields
 							.getMonthlyIncreaseRate());
 		}

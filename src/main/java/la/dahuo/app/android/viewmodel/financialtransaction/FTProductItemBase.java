@@ -516,7 +516,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
                 productUnit = ResourcesManager.getString(R.string.invest_uint);
                 productValue = Long.toString(interestProductFields.getIncomeDays());
                 percentValue = CommonUtil.formatRate(15, MoneyUtil.formatScaled(interestProductFields.getAnnualizedReturn()));
-                percentUnit = ResourcesManager.getString(2131165805);
+                percentUnit = ResourcesManager.getString(R.string.ft_income_rate);
             }
         }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import la.dahuo.app.android.ChatHelper;
+import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
@@ -41,7 +42,7 @@ public class CFDetailsFollowedActivity extends AbstractActivity implements CFDet
         }
 
         CFDetailsFollowedModel model = new CFDetailsFollowedModel(this);
-        bindContentView(2130903068, model);
+        bindContentView(R.layout.cfdetails_followed_activity, model);
         this.model = model;
     }
 
