@@ -405,7 +405,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
         public void onResult(Intent data) {
             // The scan intent is read as a successful result for the request code that the
             // integrator parser expects.
-            IntentResult result = IntentIntegrator.parseActivityResult(49374, Activity.RESULT_OK, data);
+            IntentResult result = IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, data);
             activity.handleScanResult(result);
         }
     }
