@@ -236,7 +236,7 @@ public class OperatePanel extends FrameLayout implements OnPageChangeListener{
     private void resetRowCount() {
         currentRowCount = mCurrentInfos.length / MAX_COLUMN_COUNT;
         double d = mCurrentInfos.length / (double) MAX_COLUMN_COUNT;
-        if (d > (double) currentRowCount) {
+        if (d > currentRowCount) {
             currentRowCount++;
         }
         if (currentRowCount > MAX_ROW_COUNT) {

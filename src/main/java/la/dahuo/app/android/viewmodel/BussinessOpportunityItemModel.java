@@ -165,7 +165,7 @@ public class BussinessOpportunityItemModel extends AbstractPresentationModel imp
         fileId = "";
         // The first image, if any, serves as the file id; with no images it stays empty.
         if (this.card.getInfo().getContent().getImagesSize() > 0) {
-            fileId = (String) this.card.getInfo().getContent().getImages().get(0);
+            fileId = this.card.getInfo().getContent().getImages().get(0);
         }
 
         link = card.getInfo().getLink();

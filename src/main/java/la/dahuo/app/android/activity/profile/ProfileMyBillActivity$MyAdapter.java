@@ -122,7 +122,7 @@ public class ProfileMyBillActivity$MyAdapter extends BaseAdapter {
             // orders get the platform-specific label. Like the image lookup below, this checks
             // getExt() for null first.
             int payType = 2;
-            String payTypeText = order.getExt() == null ? null : (String) order.getExt().getData().get("EXT_KEY_ORDER_PAY_TYPE");
+            String payTypeText = order.getExt() == null ? null : order.getExt().getData().get("EXT_KEY_ORDER_PAY_TYPE");
             if (payTypeText != null) {
                 payType = NumberUtils.parseInt(payTypeText, 2);
             }
@@ -193,7 +193,7 @@ public class ProfileMyBillActivity$MyAdapter extends BaseAdapter {
         MapData ext = order.getExt();
         // If there is no ext data, the image views keep whatever visibility they had.
         if (ext != null) {
-            String image = (String) ext.getData().get("EXT_KEY_ORDER_IMAGE");
+            String image = ext.getData().get("EXT_KEY_ORDER_IMAGE");
             if (order.getType() == OrderType.SECONDHAND) {
                 holder.image.setVisibility(View.GONE);
                 holder.secondhandImage.setVisibility(View.VISIBLE);

@@ -548,9 +548,9 @@ public class CFCreateModel extends AbstractPresentationModel {
         if (defaultDueDate == null) {
             long dueDefault = 0;
             if (type == CardType.CROWDFUNDING_STOCK) {
-                dueDefault = (long) (86400000L * 30);
+                dueDefault = 86400000L * 30;
             } else {
-                dueDefault = (long) (86400000 * 15);
+                dueDefault = 86400000 * 15;
             }
             defaultDueDate = new Date(dueDefault + System.currentTimeMillis());
             defaultDueDate.setHours(23);

@@ -229,7 +229,7 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
         if (imageCount > 0) {
             imageVis = View.VISIBLE;
             for (int x = 0; x < images.length; x++) {
-                images[x] = (String) activity.getActivity().getImages().get(x);
+                images[x] = activity.getActivity().getImages().get(x);
             }
         } else {
             imageVis = View.GONE;
