@@ -222,8 +222,7 @@ public class VideoMessageView extends BaseMessageView {
                 protected Bitmap doInBackground(Void... params) {
                     // The thumbnail is decoded at 120x120 off the UI thread and then cached under
                     // its local path, so later binds take the synchronous branch above.
-                    Bitmap bitmap = ImageUtils.decodeScaleImage(localThumb, 120, 120);
-                    return bitmap;
+                    return ImageUtils.decodeScaleImage(localThumb, 120, 120);
                 }
 
                 @Override

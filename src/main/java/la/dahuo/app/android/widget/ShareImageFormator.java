@@ -48,8 +48,6 @@ public class ShareImageFormator
             {
                 final int position = i;
 
-                final List selectedUrls = list;
-
                 String url = (String)list.get(i);
 
                 if (!TextUtils.isEmpty(url))
@@ -79,12 +77,12 @@ public class ShareImageFormator
 
                         loadedCount = loadedCount + 1;
 
-                        if (!bitmaps.isEmpty() && bitmaps.size() == selectedUrls.size())
+                        if (!bitmaps.isEmpty() && bitmaps.size() == list.size())
                         {
                             Bitmap resourceBitmap = IMChatUtil.combineAvatars(avatarEntities, bitmaps);
                             callback.onFormatted(resourceBitmap);
                         }
-                        else if (loadedCount == selectedUrls.size())
+                        else if (loadedCount == list.size())
                         {
                             callback.onFormatted(null);
                         }
@@ -95,7 +93,7 @@ public class ShareImageFormator
                     {
                         loadedCount = loadedCount + 1;
 
-                        if (loadedCount == selectedUrls.size())
+                        if (loadedCount == list.size())
                         {
                             callback.onFormatted(null);
                         }
@@ -106,7 +104,7 @@ public class ShareImageFormator
                     {
                         loadedCount = loadedCount + 1;
 
-                        if (loadedCount == selectedUrls.size())
+                        if (loadedCount == list.size())
                         {
                             callback.onFormatted(null);
                         }
