@@ -39,7 +39,7 @@ public class FTHelper {
 
     // ---- selling and booking ----
 
-    public static boolean a(ProductSellState sellState) {
+    public static boolean isSellingOrBooking(ProductSellState sellState) {
         return sellState == ProductSellState.SELLING || sellState == ProductSellState.BOOKING;
     }
 

@@ -521,7 +521,7 @@ public class FTProductItemBase extends AbstractPresentationModel {
         }
 
         //booking
-        if (FTHelper.a(sellState)) {
+        if (FTHelper.isSellingOrBooking(sellState)) {
             if (sellState == ProductSellState.BOOKING) {
                 booking = true;
                 presell = false;
