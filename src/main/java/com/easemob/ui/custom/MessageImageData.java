@@ -2,8 +2,10 @@ package com.easemob.ui.custom;
 
 import android.graphics.Bitmap;
 import android.graphics.Point;
+import android.net.Uri;
 import android.text.TextUtils;
 
+import com.easemob.chat.EMChatConfig;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.ImageMessageBody;
@@ -85,7 +87,11 @@ public final class MessageImageData {
     public Bitmap getBitmap() {
 
         Map<String, String> headers = new HashMap<String, String>();
-        headers.put("Authorization", "Bearer " + EMChatManager.getInstance().getAccessToken());
+        // The user's chat token goes only to the chat service's own file host.
+        String chatHost = Uri.parse(EMChatConfig.getInstance().getStorageUrl()).getHost();
+        if (TextUtils.equals(Uri.parse(mRemoteUrl).getHost(), chatHost)) {
+            headers.put("Authorization", "Bearer " + EMChatManager.getInstance().getAccessToken());
+        }
         if (!TextUtils.isEmpty(mSecret)) {
             headers.put("share-secret", mSecret);
         }

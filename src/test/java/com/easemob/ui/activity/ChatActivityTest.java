@@ -28,9 +28,13 @@ import com.easemob.chat.EMMessage;
 import com.easemob.chat.ImageMessageBody;
 import com.easemob.chat.TextMessageBody;
 import com.easemob.ui.custom.IMConversation;
+import com.easemob.ui.custom.MessageImageData;
 import com.easemob.ui.widget.AttachTypeItemView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +126,26 @@ public class ChatActivityTest {
         EMChatManager.getInstance().logout();
         EMChatManager.getInstance().login("10002", SecurityUtil.hash("10002_pwd"), new Quiet());
         assertEquals("[明天见, 带上合同]", received.toString());
+    }
+
+    @Test
+    public void aPictureOnAnotherHostIsFetchedWithoutTheChatToken() throws Exception {
+        AppStart.signedIn();
+        final List<String> authorizations = new ArrayList<String>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            authorizations.add(exchange.getRequestHeaders().getFirst("Authorization"));
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MessageImageData.parse("em_msg{\"secret\":\"\",\"remotepath\":\"http://127.0.0.1:" + server.getAddress().getPort()
+                    + "/p.png\",\"forward_msg_id\":\"1\"}").getBitmap();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[null]", authorizations.toString());
     }
 
     private static ListView messagesTab(Activity main) {
