@@ -34,8 +34,10 @@ public class GroupQRCodeActivity extends AbstractActivity {
             List<String> memberIds = TextUtils.isEmpty(members) ? null
                     : (List<String>) new Gson().fromJson(members, new TypeToken<List<String>>() {}.getType());
             String inviteToken = getIntent().getStringExtra("inviteToken");
-            // A scanned code names no inviter: the join goes with the invitation it carries.
-            Token invitation = TextUtils.isEmpty(inviteToken) ? UserLogin.getToken() : new Token(inviteToken, 0L);
+            // A member's own code names him, without his session's token; a scanned code names no
+            // inviter: the join goes with the invitation it carries.
+            Token invitation = TextUtils.isEmpty(inviteToken) ? new Token("", UserLogin.getToken().getUserId())
+                    : new Token(inviteToken, 0L);
             model = new GroupQRCodeViewModel(getIntent().getStringExtra("group_id"), memberIds, invitation, this);
         }
         if (!isFinishing()) {

@@ -38,6 +38,7 @@ import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.AnnouncementActivity;
 import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.core.ImManager;
+import la.dahuo.app.android.core.UserLogin;
 import la.dahuo.app.android.gallery.ImageGridActivity;
 import la.dahuo.app.android.gallery.ImageTransferor;
 import la.dahuo.app.android.mediaprovider.LocalImage;
@@ -95,7 +96,10 @@ public class ChatGroupDetailActivityTest {
         assertEquals(R.drawable.group_icon, shadowOf(picture.getDrawable()).getCreatedFromResId());
         PartnerSteps.onWindow(text(messages, "周末读书会"));
         tap((View) icon.getParent());
-        assertEquals(GroupQRCodeActivity.class, AppStart.follow(chat, 2000).getClass());
+        Activity shared = AppStart.follow(chat, 2000);
+        assertEquals(GroupQRCodeActivity.class, shared.getClass());
+        assertFalse("the card carries no session token",
+                shared.getIntent().getStringExtra("group_data").contains(UserLogin.getToken().getToken()));
 
         tap(text(detail, "Chat Background"));
         Intent choose = next();
