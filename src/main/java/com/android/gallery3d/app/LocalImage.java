@@ -88,4 +88,15 @@ public class LocalImage  implements PhotoDataSourceItem {
 	public boolean isLoaded() {
 		return loaded;
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		// An album hands out fresh items for its paths: the same path is the same photo.
+		return o instanceof LocalImage && TextUtils.equals(path, ((LocalImage) o).path);
+	}
+
+	@Override
+	public int hashCode() {
+		return path == null ? 0 : path.hashCode();
+	}
 }
