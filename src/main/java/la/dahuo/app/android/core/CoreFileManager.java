@@ -5,6 +5,8 @@ import java.io.FileNotFoundException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
+import la.niub.beltato.dto.ErrorInfo;
+
 @CalledByJNI
 public class CoreFileManager {
 
@@ -22,6 +24,11 @@ public class CoreFileManager {
             @Override
             protected void onSuccess(String data) {
                 reference.set(data);
+                latch.countDown();
+            }
+
+            @Override
+            protected void onError(ErrorInfo errorInfo) {
                 latch.countDown();
             }
         });

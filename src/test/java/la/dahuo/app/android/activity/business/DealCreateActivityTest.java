@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A deal created from a group chat's deal entry: refused without a title, its prices in digits only,
  * kept as a draft when left by the back key, posted with two pictures added by the grid's add icon
- * into the chat.
+ * into the chat, and posted all the same when a picture's upload fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealCreateActivityTest {
@@ -108,5 +108,30 @@ public class DealCreateActivityTest {
         assertTrue(header, header.contains("二手叉车") && header.contains("九成新，可试车")
                 && header.contains(MoneyUtil.formatPrice(350000)));
         assertEquals(2, OppManager.getCachedCardDetailById(deal.cardId).getInfo().getContent().getImages().size());
+    }
+
+    @Test
+    public void aDealWhosePictureFailsToUploadIsStillPosted() throws Exception {
+        Activity create = CardPaths.chatEntry(CardPaths.groupChat(), OperatePanel.SELECT_DEAL_ID);
+        type(find(create, EditText.class, "Title"), "旧货架");
+        type(find(create, EditText.class, "Description"), "八成新");
+        type(find(create, EditText.class, "Price"), "200");
+        type(find(create, EditText.class, "Repertory"), "1");
+        VotingDetailActivityTest.galleryHolds(new File(create.getCacheDir(), "a.jpg"));
+        clickRow((ListView) CardPaths.addPicture(create).findViewById(android.R.id.list), 0);
+        ShadowActivity.IntentForResult pick = shadowOf(create).peekNextStartedActivityForResult();
+        Activity picker = CardPaths.follow(create);
+        clickRow(find(picker, GridView.class, null), 0);
+        tap(find(picker, Button.class, null));
+        shadowOf(create).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
+        CoverGridView form = find(create, CoverGridView.class, null);
+        idleUntil(() -> form.getChildCount() == 1 && ((ViewGroup) form.getChildAt(0)).getChildCount() == 1);
+        // The form's picture is gone from storage before Publish, so its upload fails.
+        for (File picture : create.getExternalFilesDir("photo").listFiles()) {
+            assertTrue(picture.delete());
+        }
+        tap(find(create, Button.class, "Publish"));
+        idleUntil(create::isFinishing);
+        assertTrue("the deal is posted", create.isFinishing());
     }
 }
