@@ -293,12 +293,12 @@ public abstract class AbstractFTTradeProductModel extends AbstractPresentationMo
     }
 
     /**
-     * Fetches the bound accounts. On success, BindedAccountsCallback selects the first one and
-     * calls submitOrder.
+     * Fetches the bound accounts. On success, BindedAccountsCallback selects the first one and,
+     * with immediatelyPay, calls submitOrder.
      */
     private void loadPaymentAccounts(boolean immediatelyPay) {
         view.showLoading();
-        PaymentManager.getBindedPaymentAccountList(new BindedAccountsCallback(this));
+        PaymentManager.getBindedPaymentAccountList(new BindedAccountsCallback(this, immediatelyPay));
     }
 
     // Package-visible so the profile receiver can trigger the one-time account load

@@ -11,14 +11,16 @@ import la.niub.beltato.dto.PaymentAccount;
 import la.niub.beltato.dto.PaymentAccountList;
 
 /**
- * On success, selects the first bound account as a bank-card payment and submits the order. A null
- * or empty list, or an error, clears the selection.
+ * On success, selects the first bound account as a bank-card payment and, when asked to pay at
+ * once, submits the order. A null or empty list, or an error, clears the selection.
  */
 class BindedAccountsCallback extends CoreResponseListener<PaymentAccountList> {
     final AbstractFTTradeProductModel model;
+    final boolean immediatelyPay;
 
-    BindedAccountsCallback(AbstractFTTradeProductModel model) {
+    BindedAccountsCallback(AbstractFTTradeProductModel model, boolean immediatelyPay) {
         this.model = model;
+        this.immediatelyPay = immediatelyPay;
     }
 
     @Override
@@ -31,13 +33,15 @@ class BindedAccountsCallback extends CoreResponseListener<PaymentAccountList> {
                 model.setOrderType(null, null);
             } else {
                 // For a view of neither type the previous selection stays in place, and
-                // submitOrder still runs.
+                // submitOrder still runs when paying at once.
                 if (model.view instanceof FTBookProductView) {
                     model.setOrderType(OrderType.LICAI_BOOK_WITH_YB_TZT, paymentAccounts.get(0));
                 } else if (model.view instanceof FTBuyProductView) {
                     model.setOrderType(OrderType.LICAI_BUY_WITH_YB_TZT, paymentAccounts.get(0));
                 }
-                model.submitOrder();
+                if (immediatelyPay) {
+                    model.submitOrder();
+                }
             }
         }
     }
