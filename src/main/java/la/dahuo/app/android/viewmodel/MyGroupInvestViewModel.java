@@ -77,8 +77,8 @@ public class MyGroupInvestViewModel extends RefreshableViewModel<GroupInvest> {
     @ItemPresentationModel(value = GroupInvestItemViewModel.class, viewFactory = MyGroupInvestViewModel$GroupInvestItemViewFactory.class)
     public List<GroupInvest> getData() {
         // The data-set binding for "data" reads this list; each item gets its view from
-        // GroupInvestItemViewFactory.
-        return groupInvestList.getData();
+        // GroupInvestItemViewFactory. Nothing cached yet binds as an empty list.
+        return groupInvestList != null ? groupInvestList.getData() : null;
     }
 
     public String getActivityTitle() {
