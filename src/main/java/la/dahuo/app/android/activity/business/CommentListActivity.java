@@ -151,7 +151,9 @@ public abstract class CommentListActivity extends RefreshListActivity<CommentDat
                     @Override
                     protected void onError(ErrorInfo errorInfo) {
                         CoreErrorUtil.handleError(errorInfo);
-                        finish();
+                        if (commentModel.getHeaderModel() == null) {
+                            finish();
+                        }
                     }
 
                 });
@@ -222,7 +224,7 @@ public abstract class CommentListActivity extends RefreshListActivity<CommentDat
 
         // Only exits when no header was ever set, so a failed refresh after the cached card
         // already rendered leaves the page open.
-        if (commentModel.getHeaderModel() == null) {
+        if (commentModel == null || commentModel.getHeaderModel() == null) {
             if (!NetworkUtil.isNetworkAvailable(this)) {
                 UIUtil.showToast(this, R.string.net_work_not_working);
             } else {
