@@ -25,6 +25,7 @@ import la.dahuo.app.android.widget.PopMenu;
 import la.niub.dialog.ProgressDialog;
 import la.niub.beltato.dto.Card;
 import la.niub.beltato.dto.CardType;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;
 
@@ -128,6 +129,11 @@ public class MovementDetailActivity extends CommentListActivity implements Busin
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.network_exception_msg);
                     }
                 }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    MovementDetailActivity.this.hideProgressDialog();
+                }
             });
         } else {
             OppManager.followOpp(cardId, new CoreResponseListener<Boolean>() {
@@ -141,6 +147,11 @@ public class MovementDetailActivity extends CommentListActivity implements Busin
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.network_exception_msg);
                     }
 
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    MovementDetailActivity.this.hideProgressDialog();
                 }
             });
         }
@@ -170,6 +181,11 @@ public class MovementDetailActivity extends CommentListActivity implements Busin
                         } else {
                             UIUtil.showToast(MovementDetailActivity.this, R.string.delete_error);
                         }
+                    }
+
+                    @Override
+                    protected void onError(ErrorInfo errorInfo) {
+                        dismissLoading();
                     }
                 });
             }
@@ -264,10 +280,16 @@ public class MovementDetailActivity extends CommentListActivity implements Busin
                 protected void onSuccess(Boolean data) {
                     MovementDetailActivity.this.hideProgressDialog();
                     if (data) {
+                        favorited = true;
                         headerViewModel.updateLikeAdapter();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.network_exception_msg);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    MovementDetailActivity.this.hideProgressDialog();
                 }
             });
         } else {
@@ -276,10 +298,16 @@ public class MovementDetailActivity extends CommentListActivity implements Busin
                 protected void onSuccess(Boolean data) {
                     MovementDetailActivity.this.hideProgressDialog();
                     if (data) {
+                        favorited = false;
                         headerViewModel.updateLikeAdapter();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.network_exception_msg);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo errorInfo) {
+                    MovementDetailActivity.this.hideProgressDialog();
                 }
             });
         }

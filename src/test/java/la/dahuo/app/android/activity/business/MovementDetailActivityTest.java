@@ -7,6 +7,7 @@ import static la.dahuo.app.android.activity.business.CardPaths.tap;
 import static la.dahuo.app.android.activity.business.CardPaths.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,14 +27,23 @@ import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 import la.dahuo.app.android.activity.WebViewActivity;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.core.shadow.ShadowOppManager;
 import la.dahuo.app.android.widget.MaxLineHyperlinkTextView;
+import la.niub.beltato.dto.Card;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The user's own cards from the Me tab: a feed card's detail, following it into the favourites,
@@ -79,6 +89,48 @@ public class MovementDetailActivityTest {
         PartnerSteps.tap((View) follow.getParent());
 
         openFeedCard(tap(me, "Open Favorited Cards"));
+    }
+
+    @Test
+    public void feedCardLikedFromItsHeaderOffersCancelFollowInItsMenu() {
+        Activity detail = openFeedCard(tap(CardPaths.meTab(), "Open Published Cards"));
+        PartnerSteps.tap(find(detail, Button.class, "Like Clik"));
+
+        PartnerSteps.tap(detail.findViewById(R.id.rightImg));
+        assertNotNull("after the Like the menu offers to cancel the follow", CardPaths.find(ShadowDialog.getLatestDialog()
+                .getWindow().getDecorView(), TextView.class, detail.getString(R.string.cancel_follow)));
+    }
+
+    /** The core whose server fails to answer for a card's detail and its follow; the card stays in its cache. */
+    @Implements(OppManager.class)
+    public static class ServerFails extends ShadowOppManager {
+        @Implementation
+        protected static void loadCardDetail(long cardId, CoreResponseListener<Card> callback) {
+            fail(callback);
+        }
+
+        @Implementation
+        protected static void followOpp(long oppId, CoreResponseListener<Boolean> callback) {
+            fail(callback);
+        }
+
+        private static void fail(CoreResponseListener<?> callback) {
+            ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(ServerFails.class.getClassLoader(),
+                    "la.dahuo.app.android.core.shadow.CoreState"), "error",
+                    ClassParameter.from(CoreResponseListener.class, callback),
+                    ClassParameter.from(int.class, 500), ClassParameter.from(String.class, "服务器繁忙"));
+        }
+    }
+
+    @Test
+    @Config(shadows = ServerFails.class)
+    public void cachedFeedCardStaysOpenAndLikeClosesItsWaitWhenTheServerFails() {
+        Activity detail = openFeedCard(tap(CardPaths.meTab(), "Open Published Cards"));
+        idle();
+        assertFalse("the cached card stays shown", detail.isFinishing());
+
+        PartnerSteps.tap(find(detail, Button.class, "Like Clik"));
+        assertFalse("no wait is left up", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
