@@ -242,8 +242,8 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
     }
 
     /**
-     * On a null card a toast is shown and the header is left unchanged. On an error only "not
-     * found" is handled, by closing the screen, and then the loading dialog is left open.
+     * On a null card or an error other than "not found" a toast is shown and the header is left
+     * unchanged; "not found" closes the screen. The loading dialog is closed in every case.
      */
     public void reloadCard(final long cardId) {
         showLoading();
@@ -262,9 +262,12 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
 
             @Override
             protected void onError(ErrorInfo error) {
+                hideLoading();
                 if (error.getServiceError() == Constants.SERVICE_ERROR_NOT_FOUND) {
                     UIUtil.showToast(ResourcesManager.getContext(), 2131165367);
                     finish();
+                } else {
+                    UIUtil.showToast(VotingDetailActivity.this, 2131166724);
                 }
             }
         });
