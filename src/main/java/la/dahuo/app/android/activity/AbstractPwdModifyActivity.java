@@ -129,9 +129,9 @@ public abstract class AbstractPwdModifyActivity extends AbstractActivity
 			// The watcher detaches itself first, because the setText below would otherwise
 			// re-enter afterTextChanged on its own edit.
 			digitInput1.removeTextChangedListener(digitWatcher1);
-			// This keeps the Editable instance that the setText below then overwrites with the
-			// mask character, so what tryCompletePassword appends is that Editable's current
-			// content.
+			// This keeps the Editable instance that holds the typed digit; the setText below gives
+			// the box a new one with the mask character, so what tryCompletePassword appends is
+			// the digit, unless onFocusChange has cleared it.
 			digitText1 = s;
 			
 			// Only a single character counts as filled; an empty box, or any other length, marks
@@ -313,13 +313,14 @@ public abstract class AbstractPwdModifyActivity extends AbstractActivity
 		if (digitFilled1 && digitFilled2 && digitFilled3 && digitFilled4 && digitFilled5
 				&& digitFilled6) {
 			hideKeyboard();
-			// Removing focus before onPasswordComplete keeps a later focus change from firing the
-			// clearing logic in onFocusChange.
-			clearAllFocus();
 			StringBuilder sb = new StringBuilder();
 			sb.append(digitText1).append(digitText2).append(digitText3).append(digitText4)
 					.append(digitText5).append(digitText6);
 			password = sb.toString();
+			// Removing focus before onPasswordComplete keeps a later focus change from firing the
+			// clearing logic in onFocusChange. It comes after the password is built, because
+			// clearing focus can hand it to the first box, whose digit onFocusChange then clears.
+			clearAllFocus();
 			onPasswordComplete();
 		}
 	}
