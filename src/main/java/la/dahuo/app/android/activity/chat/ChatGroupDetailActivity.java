@@ -109,13 +109,12 @@ public class ChatGroupDetailActivity extends AbstractActivity implements ChatGro
     }
 
     /**
-     * Reports -1 (RESULT_OK) to the caller. The result is set after finish() is called, but it
-     * still takes effect because the activity has not been torn down yet.
+     * Reports -1 (RESULT_OK) to the caller. The result is set before finish(), which hands it on.
      */
     @Override
     public void onBack() {
-        finish();
         this.setResult(-1);
+        finish();
     }
 
     @Override
