@@ -18,7 +18,6 @@ class ExecuteQRCodeViewModel$1 extends CoreResponseListener<IMGroupDetail> {
 
 	@Override
 	protected void onSuccess(IMGroupDetail groupDetail) {
-		owner.view.showScanError();
 		// A null response falls back to the cached detail for the same QR code and asks for that
 		// cache to be refreshed.
 		if (groupDetail != null) {
@@ -29,6 +28,7 @@ class ExecuteQRCodeViewModel$1 extends CoreResponseListener<IMGroupDetail> {
 				ImManager.refreshGroupDetailCache(owner.qrCode);
 				owner.applyGroupDetail(cacheGroupDetail);
 			} else {
+				owner.view.showScanError();
 				// 2131165510: string resource shown when the group cannot be loaded
 				UIUtil.showToast(ResourcesManager.getContext(), 2131165510);
 				// With neither a response nor a cached copy, the user is notified and the screen
