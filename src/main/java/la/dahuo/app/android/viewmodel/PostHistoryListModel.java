@@ -93,13 +93,13 @@ public class PostHistoryListModel extends RefreshableViewModel<Post> {
         onRefreshComplete();
     }
 
-    // The START-to-END change fires "loadingStatus" once per load cycle, and posts without media
-    // are filtered only on that change, so later reloads publish the cached list unfiltered.
+    // The START-to-END change fires "loadingStatus" once per load cycle; posts without media are
+    // filtered on every load.
     protected void loadData() {
         posts = ImManager.getCachedPostList(userId).getPosts();
         if (posts != null && !posts.isEmpty()) {
+            posts = removePostsWithoutMedia(posts);
             if (loadStatus.status == LoadFrameLayout.Status.START) {
-                posts = removePostsWithoutMedia(posts);
                 // The count shown is the size after filtering; for example, five cached posts with
                 // two lacking media give a count of 3.
                 loadStatus.count = posts.size();

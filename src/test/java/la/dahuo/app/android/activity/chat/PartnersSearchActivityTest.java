@@ -26,6 +26,8 @@ import android.widget.TextView;
 
 import com.easemob.chat.EMGroupManager;
 import com.easemob.ui.activity.ChatActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Arrays;
 
@@ -44,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Picking partners into a chat ("Create group"), looking a user up by phone, and a public account's chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,7 +130,7 @@ public class PartnersSearchActivityTest {
     }
 
     @Test
-    public void aPublicAccountsChatIsNamedReadOnlyAndItsDetailListsItsPosts() {
+    public void aPublicAccountsChatIsNamedReadOnlyAndItsDetailListsItsPosts() throws Exception {
         Activity page = partnerPage();
         tap(text(page, "Public Accounts"));
         Activity search = AppStart.follow(page, 2000);
@@ -156,6 +160,13 @@ public class PartnersSearchActivityTest {
         assertWebPage(history, "https://www.example.com/post/93001-1");
         tap((View) text(first, "稳健型产品怎么选").getParent());
         assertWebPage(history, "https://www.example.com/post/93001-2");
+
+        // The account has since posted one without media: a reload leaves it out too.
+        JsonObject postsOf = ReflectionHelpers.callStaticMethod(Class.forName("la.dahuo.app.android.core.shadow.CoreState"),
+                "obj", ClassParameter.from(String.class, "posts"));
+        postsOf.getAsJsonArray("93001").add(JsonParser.parseString("{\"content\": {\"medias\": []}}"));
+        tap(text(history, "Reload"));
+        assertEquals(3, posts.getAdapter().getCount());
 
         tap(text(history, "Back"));
         assertTrue(history.isFinishing());
