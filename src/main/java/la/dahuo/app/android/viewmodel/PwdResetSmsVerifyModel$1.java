@@ -20,6 +20,6 @@ class PwdResetSmsVerifyModel$1 extends CoreResponseListener<Boolean> {
     {
         // A null result would throw on unboxing.
         if(!isOk.booleanValue())
-            outerModel.cancelCountDown();
+            outerModel.cancelDownTimerUpdateUI();
     }
 }

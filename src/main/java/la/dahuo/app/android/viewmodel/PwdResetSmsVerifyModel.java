@@ -65,8 +65,8 @@ public class PwdResetSmsVerifyModel extends AbstractPresentationModel {
         verifyCodeRequestable = false;
 
         startCountDown();
-        // The listener only reacts to a false result, cancelling the countdown;
-        // verifyCodeRequestable stays false in that case.
+        // The listener only reacts to a false result, cancelling the countdown through
+        // cancelDownTimerUpdateUI.
         LicaibaoManager.GetResetVerifyCode(new PwdResetSmsVerifyModel$1(this));
 
     }
