@@ -77,7 +77,7 @@ public class MyGroupInvestViewModel extends RefreshableViewModel<GroupInvest> {
     @ItemPresentationModel(value = GroupInvestItemViewModel.class, viewFactory = MyGroupInvestViewModel$GroupInvestItemViewFactory.class)
     public List<GroupInvest> getData() {
         // The data-set binding for "data" reads this list; each item gets its view from
-        // GroupInvestItemViewFactory. Nothing cached yet binds as an empty list.
+        // GroupInvestItemViewFactory. Nothing cached yet binds no rows.
         return groupInvestList != null ? groupInvestList.getData() : null;
     }
 
