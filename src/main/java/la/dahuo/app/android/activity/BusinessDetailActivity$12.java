@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity;
 
 import la.dahuo.app.android.core.CoreResponseListener;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;
 
@@ -14,12 +15,18 @@ class BusinessDetailActivity$12 extends CoreResponseListener<Boolean> {
     @Override
     protected void onResponse(final Boolean b) {
         this.activity.hideFollowDialog();
-        // Same handling as the follow callback: refresh the like list on success, otherwise show a
-        // toast.
+        // Same handling as the follow callback: refresh the like list and clear the flag on
+        // success, otherwise show a toast.
         if (b) {
+            this.activity.favorited = false;
             this.activity.headerViewModel.updateLikeAdapter();
             return;
         }
         UIUtil.showToast(ResourcesManager.getContext(), 2131166291);
+    }
+
+    @Override
+    protected void onError(ErrorInfo errorInfo) {
+        this.activity.hideFollowDialog();
     }
 }

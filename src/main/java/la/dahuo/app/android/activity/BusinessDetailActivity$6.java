@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity;
 
 import la.dahuo.app.android.core.CoreResponseListener;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;
 
@@ -21,5 +22,10 @@ class BusinessDetailActivity$6 extends CoreResponseListener<Boolean> {
             return;
         }
         UIUtil.showToast(ResourcesManager.getContext(), 2131166291);
+    }
+
+    @Override
+    protected void onError(ErrorInfo errorInfo) {
+        this.activity.hideFollowDialog();
     }
 }

@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity;
 
 import la.dahuo.app.android.core.CoreResponseListener;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.util.utils.UIUtil;
 
 class BusinessDetailActivity$9$1 extends CoreResponseListener<Boolean> {
@@ -21,5 +22,10 @@ class BusinessDetailActivity$9$1 extends CoreResponseListener<Boolean> {
             return;
         }
         UIUtil.showToast(this.confirmListener.activity, 2131166112);
+    }
+
+    @Override
+    protected void onError(ErrorInfo errorInfo) {
+        this.confirmListener.activity.dismissDeleteDialog();
     }
 }

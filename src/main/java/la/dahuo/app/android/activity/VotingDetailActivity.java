@@ -429,6 +429,13 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                         UIUtil.showToast(ResourcesManager.getContext(), 2131166709);
                     }
                 }
+
+                @Override
+                protected void onError(ErrorInfo error)
+                {
+                    hideActionProgress();
+                    UIUtil.showToast(ResourcesManager.getContext(), 2131166709);
+                }
             });
         }
         else
@@ -448,6 +455,13 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                     {
                         UIUtil.showToast(ResourcesManager.getContext(), 2131166723);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo error)
+                {
+                    hideActionProgress();
+                    UIUtil.showToast(ResourcesManager.getContext(), 2131166723);
                 }
             });
         }
@@ -528,6 +542,13 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                             UIUtil.showToast(VotingDetailActivity.this, 2131166715);
                         }
                     }
+
+                    @Override
+                    protected void onError(ErrorInfo error)
+                    {
+                        hideLoading();
+                        UIUtil.showToast(VotingDetailActivity.this, 2131166715);
+                    }
                 });
             }
         });
@@ -557,6 +578,12 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                     UIUtil.showToast(VotingDetailActivity.this, 2131166742);
                 }
             }
+
+            @Override
+            protected void onError(ErrorInfo error) {
+                hideLoading();
+                UIUtil.showToast(VotingDetailActivity.this, 2131166742);
+            }
         });
     }
 
@@ -579,10 +606,17 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                 protected void onResult(Boolean value) {
                     hideActionProgress();
                     if (value) {
+                        isFavorited = true;
                         headerViewModel.updateLikeAdapter();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), 2131166291);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo error) {
+                    hideActionProgress();
+                    UIUtil.showToast(ResourcesManager.getContext(), 2131166291);
                 }
             });
         } else {
@@ -591,10 +625,17 @@ public class VotingDetailActivity extends CommentListActivity implements VotingD
                 protected void onResult(Boolean value) {
                     hideActionProgress();
                     if (value) {
+                        isFavorited = false;
                         headerViewModel.updateLikeAdapter();
                     } else {
                         UIUtil.showToast(ResourcesManager.getContext(), 2131166291);
                     }
+                }
+
+                @Override
+                protected void onError(ErrorInfo error) {
+                    hideActionProgress();
+                    UIUtil.showToast(ResourcesManager.getContext(), 2131166291);
                 }
             });
         }
