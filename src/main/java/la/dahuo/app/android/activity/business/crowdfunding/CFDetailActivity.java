@@ -683,9 +683,9 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
                     KPTracker.trackEvent("stock_crowdfunding", "stockcrowdfunding_detail_buy");
                     // An unset price falls back to the target amount divided by the buyer limit.
                     // For example, a target of 1000000 with a limit of 100 gives 10000 each. A
-                    // buyer limit of 0 would throw ArithmeticException here. The Reward passed in
-                    // is changed in place.
-                    if (selectedReward.getPrice() == 0) {
+                    // buyer limit of 0 means no limit, so the price stays unset, as the header's
+                    // unit amount does. The Reward passed in is changed in place.
+                    if (selectedReward.getPrice() == 0 && selectedReward.getBuyerLimit() != 0) {
                         //如果没有设置标的物，就用目标筹集额 / 股数
                         selectedReward.setPrice(card.getCfCard().getBase().getTargetAmount() / selectedReward.getBuyerLimit());
                     }

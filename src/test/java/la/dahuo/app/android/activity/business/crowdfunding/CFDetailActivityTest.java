@@ -27,6 +27,10 @@ import com.easemob.ui.widget.OperatePanel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -394,6 +398,28 @@ public class CFDetailActivityTest {
         assertNotNull("all 14 left may be taken", pay);
         Order order = CoreJni.newThriftObject(Order.class, pay.getByteArrayExtra("order"));
         assertEquals(14 * 50000 + 1000, order.getOrderPrice());
+    }
+
+    /** A share card whose reward came with no price and no share limit: buying it goes on to the invest notice. */
+    @Test
+    public void shareRewardWithoutPriceOrLimitGoesOnToTheInvestNotice() throws Exception {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/core-state.json")), StandardCharsets.UTF_8);
+        File stockCard = File.createTempFile("core-state", ".json");
+        Files.write(stockCard.toPath(), seed.replaceFirst("\"type\": \"CROWDFUNDING\",", "\"type\": \"CROWDFUNDING_STOCK\",")
+                .replaceFirst("\"price\": 50000,", "\"price\": 0,").replaceFirst("\"buyerLimit\": 100,", "\"buyerLimit\": 0,")
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("core.state", stockCard.getPath());
+        try {
+            Method load = Class.forName("la.dahuo.app.android.core.shadow.CoreState").getDeclaredMethod("load");
+            load.setAccessible(true);
+            load.invoke(null);
+            CFDetailActivity detail = openDetail();
+            PartnerSteps.tap(PartnerSteps.text(detail, "Contribute"));
+            assertEquals(CFSInvestNoticeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        } finally {
+            System.clearProperty("core.state");
+            stockCard.delete();
+        }
     }
 
     @Test
