@@ -21,9 +21,8 @@ import org.robobinding.itempresentationmodel.ItemPresentationModel;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 
 /**
- * Item model for one card row. Fields keep their previous values whenever updateData returns early
- * or skips a branch. A reused instance can therefore still show the last item's like and comment
- * text, while productId is reset only on the null-data path.
+ * Item model for one card row. updateData first clears the share state, productId, liked flag and
+ * texts, so a reused instance shows and acts on nothing left from the last item.
  */
 @BindingLayout({"status_update_item", "opportnity_footer"})
 public class StatusUpdateItemModel
@@ -58,8 +57,12 @@ public class StatusUpdateItemModel
         String content = item.getInfo().getContent().getText();
         this.card = item;
         this.content = content;
-        // Only STATUS_UPDATE cards get share state. For other types the shareable flag, productId
-        // and texts are left as they were.
+        shareable = false;
+        productId = 0;
+        liked = false;
+        likeText = "";
+        commentText = "";
+        // Only STATUS_UPDATE cards get share state. Other types keep the cleared values above.
         if (this.card.getInfo().getType() == CardType.STATUS_UPDATE) {
             StatusUpdateCardLite statusUpdateCard = this.card.getStatusUpdateCard();
             // Missing card or product data hides sharing and sets productId to 0, which disables

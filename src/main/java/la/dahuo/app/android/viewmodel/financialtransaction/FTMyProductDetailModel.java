@@ -292,7 +292,7 @@ public class FTMyProductDetailModel extends AbstractPresentationModel {
     }
 
     public void onShare() {
-        view.showRedeemLoading();
+        view.share();
     }
 
 }

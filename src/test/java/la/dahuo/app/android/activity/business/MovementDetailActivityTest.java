@@ -23,6 +23,12 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
@@ -179,6 +185,56 @@ public class MovementDetailActivityTest {
         Activity web = CardPaths.follow(list);
         assertTrue(web instanceof WebViewActivity);
         assertEquals(LINK, shadowOf((WebView) web.findViewById(R.id.content_web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void statusCardScrolledIntoARowOfAShareableOneShowsNoneOfItsCounts() throws Exception {
+        // Favourited product updates: a shareable one (37 likes, 58 comments) first, a plain one last.
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/core-state.json")), StandardCharsets.UTF_8);
+        File withUpdates = File.createTempFile("core-state", ".json");
+        Files.write(withUpdates.toPath(), seed.replaceFirst("\"cards\": \\[", "\"cards\": [" + update(20101, true)
+                + ", " + update(20102, false) + ",")
+                .replaceFirst("\"favorites\": \\[[^\\]]*\\]", "\"favorites\": [20101, 20001, 20002, 20004, 20102]").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("core.state", withUpdates.getPath());
+        try {
+            Method load = Class.forName("la.dahuo.app.android.core.shadow.CoreState").getDeclaredMethod("load");
+            load.setAccessible(true);
+            load.invoke(null);
+            ListView cards = find(tap(CardPaths.meTab(), "Open Favorited Cards"), ListView.class, null);
+            int last = cards.getAdapter().getCount() - 1;
+            for (int i = 0; i < 40 && cards.getLastVisiblePosition() < last; i++) {
+                dragUp(cards);
+            }
+            String shown = text(cards.getChildAt(last - cards.getFirstVisiblePosition()));
+            assertTrue(shown, shown.contains("更新20102"));
+            assertFalse(shown, shown.contains("37") || shown.contains("58"));
+        } finally {
+            System.clearProperty("core.state");
+            withUpdates.delete();
+        }
+    }
+
+    private static String update(long cardId, boolean shareable) {
+        return "{\"info\": {\"cardId\": " + cardId + ", \"type\": \"STATUS_UPDATE\", \"content\": {\"text\": \"更新"
+                + cardId + "\"}, \"user\": {\"userId\": 10003, \"realName\": \"张伟\"}, \"commentCount\": 58, "
+                + "\"favoritedCount\": 37}, \"statusUpdateCard\": {\"data\": {\"id\": " + (cardId + 10000)
+                + ", \"name\": \"稳盈\"}, \"shareable\": " + shareable + "}}";
+    }
+
+    /** Drags a finger up the list, as a user scrolls it on. */
+    private static void dragUp(ListView list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() * 0.9f;
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 100 * step, action, x, y - list.getHeight() * 0.08f * step, 0);
+            list.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
     }
 
     /** Touches the text at the character offset as a finger does. */
