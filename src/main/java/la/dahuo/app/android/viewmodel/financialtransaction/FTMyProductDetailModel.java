@@ -101,16 +101,16 @@ public class FTMyProductDetailModel extends AbstractPresentationModel {
     }
 
     public void handleRepayHelpClicked(){
-        view.showProductInfo();
+        view.showRepayHelp();
     }
 
 
     public void handleRedeemClicked(){
-        view.showHoldDetail(holdProduct);
+        view.redeem(holdProduct);
     }
 
     public void handleBuyClicked(){
-        view.showRedeemDialog(holdProduct);
+        view.buy(holdProduct);
     }
 
     private boolean riskContentExpanded;
