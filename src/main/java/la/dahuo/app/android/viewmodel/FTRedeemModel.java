@@ -11,6 +11,7 @@ import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.app.android.widget.LoadFrameLayout.LoadStatus;
 import la.dahuo.app.android.widget.LoadFrameLayout.Status;
 import la.niub.beltato.dto.AccountHoldProduct;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.Goods;
 import la.niub.beltato.dto.LicaiRedemptionInfo;
 import la.niub.beltato.dto.Order;
@@ -55,7 +56,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
     	}
     	
     	setLoadStatus(LoadFrameLayout.Status.START);
-    	// Only onSuccess is overridden, so an error response leaves the load status at START.
+    	// An error response is shown like a null one.
     	LicaibaoManager.GetProductRedeemptionInfo(holdedProduct.getProductId(), new CoreResponseListener<LicaiRedemptionInfo>()
     	{
 
@@ -71,6 +72,10 @@ public class FTRedeemModel extends AbstractPresentationModel {
     			
     		}
     		
+    		@Override
+    		protected void onError(ErrorInfo errorInfo) {
+    			FTRedeemModel.this.view.showLoadError();
+    		}
 
     	});
     }

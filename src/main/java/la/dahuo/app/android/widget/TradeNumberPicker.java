@@ -1,6 +1,7 @@
 package la.dahuo.app.android.widget;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -85,8 +86,11 @@ public class TradeNumberPicker extends Dialog implements View.OnClickListener {
         setCancelable(false);
     }
 
-    protected TradeNumberPicker() {
-        super(null);
+    public TradeNumberPicker(Context context, String initialText, boolean flag, OnMoneySetListener listener) {
+        super(context);
+        this.initialText = initialText;
+        this.flag = flag;
+        this.listener = listener;
     }
 
 

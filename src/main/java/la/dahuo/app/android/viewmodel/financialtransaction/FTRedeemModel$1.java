@@ -2,6 +2,7 @@ package la.dahuo.app.android.viewmodel.financialtransaction;
 
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.niub.beltato.dto.ErrorInfo;
 import la.niub.beltato.dto.LicaiRedemptionInfo;
 
 /**
@@ -34,5 +35,12 @@ class FTRedeemModel$1
     
     model.redemptionInfo = data;
     model.refreshPresentationModel();
+  }
+
+  // An error response is handled like null data.
+  @Override
+  protected void onError(ErrorInfo errorInfo)
+  {
+    model.view.showRedeemProgress();
   }
 }

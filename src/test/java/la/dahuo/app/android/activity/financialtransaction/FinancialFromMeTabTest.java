@@ -52,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The financial screens as a user reaches them from the Me tab, over the seeded accounts. */
 @RunWith(RobolectricTestRunner.class)
@@ -313,6 +314,24 @@ public class FinancialFromMeTabTest {
         completed(payForResult(buyFormFromBalance(AppStart.follow(list, 3000), "1500")), assets);
         text = read(assets);
         assertTrue(text, text.contains("\n14,716.00\n") && text.contains("稳盈宝180天\n"));
+    }
+
+    @Test
+    public void redeemingAgainFromTheTradeDetailAfterBackFromTheResultClosesWithTheServerError() {
+        Activity assets = open(meTab(), "Open Financial Assets");
+        click(assets, "Trade Detail");
+        Activity trade = AppStart.follow(assets, 3000);
+        Activity redeem = open(trade, "Redeem");
+        click(redeem, "Redeem");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((TextView) confirm.findViewById(R.id.password)).setText("135790");
+        PartnerSteps.tap(confirm.findViewById(R.id.ok));
+        AppStart.follow(redeem, 3000).onBackPressed();
+        // The trade detail still offers Redeem; the server no longer holds the product.
+        Activity again = open(trade, "Redeem");
+        shown(again);
+        assertTrue(again.isFinishing());
+        assertEquals(again.getString(R.string.server_exception), ShadowToast.getTextOfLatestToast());
     }
 
     /** The tab draws its text in the colour and shows its underline only when chosen. */
