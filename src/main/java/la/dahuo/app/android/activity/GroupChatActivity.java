@@ -22,24 +22,33 @@ import la.niub.beltato.dto.IMGroupList;
  */
 public class GroupChatActivity extends AbstractActivity implements GroupChatView {
 
+    private GroupChatViewModel model;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImManager.getSavedGroupList(new CoreResponseListener<IMGroupList>() {
             @Override
             protected void onSuccess(IMGroupList result) {
-                List<IMGroupDetail> details = new ArrayList<IMGroupDetail>();
+                final List<IMGroupDetail> details = new ArrayList<IMGroupDetail>();
                 if (result != null && result.getGroupLists() != null) {
                     for (IMGroup group : result.getGroupLists()) {
                         IMGroupDetail detail = ImManager.getCachedGroupDetail(group.getGroupId());
                         if (detail != null) {
                             details.add(detail);
                         } else {
-                            ImManager.cacheGroupDetail(group.getGroupId());
+                            // A group not cached yet is fetched and joins the list when it comes.
+                            ImManager.getGroupDetail(group.getGroupId(), new CoreResponseListener<IMGroupDetail>() {
+                                @Override
+                                protected void onSuccess(IMGroupDetail fetched) {
+                                    details.add(fetched);
+                                    model.refreshGroupDetails(details);
+                                }
+                            });
                         }
                     }
                 }
-                GroupChatViewModel model = new GroupChatViewModel(GroupChatActivity.this, details);
+                model = new GroupChatViewModel(GroupChatActivity.this, details);
                 bindContentView(R.layout.activity_groupchat, model);
                 // The model lists its groups once they are handed to it.
                 model.refreshGroupDetails(details);

@@ -23,6 +23,8 @@ import la.dahuo.app.android.PartnerSteps;
 import la.dahuo.app.android.R;
 import la.dahuo.app.android.activity.business.CardPaths;
 import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.ImManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,21 @@ public class PartnerPageActivityTest {
         assertTrue(rowText(groupList, 0).contains("绿洲农场支持者"));
         clickRow(groupList, 0);
         assertEquals("1419201312345", next(ChatActivity.class).getStringExtra(ChatActivity.EXTRA_GROUP_ID));
+    }
+
+    @Test
+    public void aSavedGroupWhoseDetailsAreNotCachedYetIsListedOnceTheyCome() {
+        ImManager.saveGroupToContacts("1419201399999", new CoreResponseListener<Boolean>() {
+            @Override
+            protected void onSuccess(Boolean saved) {
+            }
+        });
+        Activity page = partnerPage();
+        PartnerSteps.tap(text(page, "Group Chats"));
+        Activity groups = AppStart.follow(page, 2000);
+        PartnerSteps.idle();
+        String shown = AppStart.visibleText(groups.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("绿洲农场支持者") && shown.contains("物流交流群"));
     }
 
     @Test
